@@ -1,0 +1,45 @@
+package androidx.sqlite.db.framework;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Cursor factory whose kind says whether the held object is a query to bind or a Function4 that
+ * builds the cursor.
+ */
+public final class a_2 implements SQLiteDatabase.CursorFactory {
+    // 0: bind a SupportSQLiteQuery, otherwise delegate to a Function4
+    public final int a;
+    public final Object b;
+
+    @Override
+    public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
+        int kind = this.a;
+        Object delegate = this.b;
+        switch (kind) {
+            case 0:
+                SupportSQLiteQuery query1 = (SupportSQLiteQuery) delegate;
+                String[] emptyArgs = FrameworkSQLiteDatabase.c;
+                // Arguments are bound into the compiled query before the cursor wraps it.
+                query1.bindTo(new FrameworkSQLiteProgram(query));
+                return new SQLiteCursor(driver, editTable, query);
+            default:
+                Function4 function = (Function4) delegate;
+                String[] emptyArgs2 = FrameworkSQLiteDatabase.c;
+                // A result that is not a Cursor throws ClassCastException.
+                return (Cursor) function.invoke(database, driver, editTable, query);
+        }
+    }
+
+    public a_2(Object delegate, int kind) {
+        this.a = kind;
+        this.b = delegate;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lorsazo.slf4j.timber;
+
+public final class BuildConfig {
+}

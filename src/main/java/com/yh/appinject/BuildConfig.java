@@ -1,0 +1,4 @@
+package com.yh.appinject;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,9 @@
+package com.yh.appinject.logger
+
+/**
+ * isLoggable lets an adapter filter by priority before log is called.
+ */
+interface LogAdapter {
+    fun isLoggable(priority: Int): Boolean
+    fun log(priority: Int, tag: String?, message: String)
+}

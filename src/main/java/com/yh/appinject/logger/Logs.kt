@@ -1,0 +1,6 @@
+package com.yh.appinject.logger
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class Logs

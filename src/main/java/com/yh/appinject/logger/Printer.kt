@@ -1,0 +1,6 @@
+package com.yh.appinject.logger
+
+/**
+ * Marker interface with no members.
+ */
+interface Printer

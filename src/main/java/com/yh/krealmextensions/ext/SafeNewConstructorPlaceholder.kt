@@ -1,0 +1,13 @@
+package com.yh.krealmextensions.ext
+
+import java.lang.reflect.Constructor
+
+private class SafeNewConstructorPlaceholder : (Any?) -> Any? {
+    // Non-inlined copy of a reified lambda: always throws.
+    override fun invoke(p1: Any?): Any? {
+        // Non-Constructor input throws ClassCastException here, before the NullPointerException
+        // below.
+        p1 as Constructor<*>
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,79 @@
+package hu.obroria.ellenorzo.data.local
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Transaction
+import hu.obroria.ellenorzo.data.model.Guardian
+import hu.obroria.framework.core.data.local.ListDao
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Rows are keyed by uid plus profileId, as in the other profile-scoped tables.
+ */
+@Dao
+interface GuardianDao : ListDao<IdAndProfileIdCompositeKey, Guardian>,
+        ByProfileListDao<IdAndProfileIdCompositeKey, Guardian> {
+    @Query(value = "")
+    abstract override fun getAll(): Single<List<Guardian>>
+
+    @Query(value = "")
+    abstract override fun deleteAll(): Completable
+
+    @Query(value = "")
+    abstract override fun observeAll(): Observable<List<Guardian>>
+
+    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Guardian> = with(id) { getById(uid, profileId) }
+
+    @Query(value = "")
+    abstract fun getById(uid: String, profileId: String): Maybe<Guardian>
+
+    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Guardian> = with(id) { observeById(uid, profileId) }
+
+    @Query(value = "")
+    abstract fun observeById(uid: String, profileId: String): Observable<Guardian>
+
+    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
+
+    @Query(value = "")
+    abstract fun deleteById(uid: String, profileId: String): Completable
+
+    @Query(value = "")
+    abstract override fun getAllByProfileId(profileId: String): Single<List<Guardian>>
+
+    @Query(value = "")
+    abstract override fun observeAllByProfileId(profileId: String): Observable<List<Guardian>>
+
+    @Query(value = "")
+    abstract override fun deleteAllByProfileIdSync(profileId: String)
+
+    @Insert
+    abstract fun save(model: Guardian?): Completable
+
+    fun save(models: List<Guardian>): Completable = Completable.fromAction { saveSync(models) }
+
+    @Insert
+    abstract fun saveSync(models: List<Guardian>)
+
+    /**
+     * Deleting first frees the keys that the new rows reuse. With Room's default abort-on-conflict
+     * insert, a duplicate key in models fails the whole transaction and keeps the old rows.
+     */
+    @Transaction
+    open fun replaceAllBelongsToProfileIdTransaction(profileId: String, models: List<Guardian>) {
+        deleteAllByProfileIdSync(profileId)
+        saveSync(models)
+    }
+
+    /**
+     * Unlike save, this subscribes on the IO scheduler itself, so subscribing from the main thread
+     * does not run the queries there.
+     */
+    fun replaceAllBelongsToProfileId(profileId: String, models: List<Guardian>): Completable =
+            Completable.fromAction { replaceAllBelongsToProfileIdTransaction(profileId, models) }
+                    .subscribeOn(Schedulers.io())
+}

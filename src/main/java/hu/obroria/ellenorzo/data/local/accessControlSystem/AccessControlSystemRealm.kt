@@ -1,0 +1,19 @@
+package hu.obroria.ellenorzo.data.local.accessControlSystem
+
+import hu.obroria.ellenorzo.data.realm.RealmModel
+import s.b.b1
+import s.b.o1
+
+/**
+ * The defaults allow a no-argument constructor; toRealmModel never sets messageId, so it stays
+ * null.
+ */
+open class AccessControlSystemRealm(
+    var realmUid: String? = null,
+    var id: Long? = null,
+    var messageId: Long? = null,
+    var recordDateLong: Long? = null,
+    var direction: String? = null,
+    var comment: String? = null,
+    override var profileId: String? = null
+) : b1(), RealmModel.ProfileSpecific

@@ -1,0 +1,23 @@
+package hu.obroria.ellenorzo.data.local.classmaster
+
+import hu.obroria.ellenorzo.data.realm.RealmModel
+import s.b.b1
+import s.b.w0
+
+/**
+ * Every parameter has a default, so a no-argument constructor exists; typeCode holds the type's
+ * value, parsed back on read.
+ */
+open class ClassMasterRealm(
+	var realmUid: String? = null,
+	var classMasterId: String? = null,
+	var groupId: String? = null,
+	override var profileId: String? = null,
+	var name: String? = null,
+	var emails: w0<String> = w0(),
+	var phoneNumbers: w0<String> = w0(),
+	var educationTypeDescription: String? = null,
+	var groupName: String? = null,
+	var groupSortIndex: Int? = null,
+	var typeCode: Int? = null
+) : b1(), RealmModel.ProfileSpecific

@@ -1,0 +1,17 @@
+package hu.obroria.ellenorzo.data.local.notification
+
+import hu.obroria.ellenorzo.data.realm.RealmModel
+import s.b.b1
+
+/**
+ * All parameters default, allowing no-argument construction, but toModel() needs every field set.
+ */
+open class NotificationStateRealm(
+	profileId: String? = null,
+	var notificationRole: Int? = null,
+	var registrationId: String? = null,
+	var token: String? = null,
+	var notificationMessageType: Int? = null,
+) : b1(), RealmModel.ProfileSpecific {
+	override var profileId: String? = profileId
+}

@@ -1,0 +1,8 @@
+package hu.obroria.ellenorzo.data.model.remoteConfig
+
+/**
+ * Play Store base URL, read from remote config.
+ */
+data class PlayStoreBaseUrlConfig(
+    val url: String,
+)

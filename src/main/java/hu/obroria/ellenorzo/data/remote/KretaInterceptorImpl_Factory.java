@@ -1,0 +1,26 @@
+package hu.obroria.ellenorzo.data.remote;
+
+import t.a.a;
+
+public final class KretaInterceptorImpl_Factory implements a<KretaInterceptorImpl> {
+  private final a<String> userAgentFormattedTextProvider;
+
+  public KretaInterceptorImpl_Factory(a<String> userAgentFormattedTextProvider) {
+    this.userAgentFormattedTextProvider = userAgentFormattedTextProvider;
+  }
+
+  @Override
+  public KretaInterceptorImpl get() {
+    // The user-agent text is pulled from its provider on every get(), so each new
+    // KretaInterceptorImpl carries the value current at that call.
+    return newInstance(userAgentFormattedTextProvider.get());
+  }
+
+  public static KretaInterceptorImpl_Factory create(a<String> userAgentFormattedTextProvider) {
+    return new KretaInterceptorImpl_Factory(userAgentFormattedTextProvider);
+  }
+
+  public static KretaInterceptorImpl newInstance(String userAgentFormattedText) {
+    return new KretaInterceptorImpl(userAgentFormattedText);
+  }
+}

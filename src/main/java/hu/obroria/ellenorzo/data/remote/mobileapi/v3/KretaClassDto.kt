@@ -1,0 +1,13 @@
+package hu.obroria.ellenorzo.data.remote.mobileapi.v3
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both fields are nullable; Gson leaves them null when a key is absent.
+ */
+data class KretaClassDto(
+    @SerializedName("kretaAzonosito")
+    val id: Long?,
+    @SerializedName("nev")
+    val name: String?
+)

@@ -1,0 +1,30 @@
+package hu.obroria.ellenorzo.data.repository.cases;
+
+import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
+
+import t.a.a;
+
+/**
+ * Builds CaseTypeRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
+ */
+public final class CaseTypeRepositoryImpl_Factory implements a<CaseTypeRepositoryImpl> {
+  private final a<EAdminApiV1> eAdminApiProvider;
+
+  public CaseTypeRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+    this.eAdminApiProvider = eAdminApiProvider;
+  }
+
+  public static CaseTypeRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+    return new CaseTypeRepositoryImpl_Factory(eAdminApiProvider);
+  }
+
+  public static CaseTypeRepositoryImpl newInstance(EAdminApiV1 eAdminApi) {
+    return new CaseTypeRepositoryImpl(eAdminApi);
+  }
+
+  @Override
+  public CaseTypeRepositoryImpl get() {
+    // The API is requested on every call, and each call returns a new repository.
+    return newInstance(eAdminApiProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package hu.obroria.ellenorzo.data.repository.cases;
+
+import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
+
+import t.a.a;
+
+/**
+ * Builds ChildRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
+ */
+public final class ChildRepositoryImpl_Factory implements a<ChildRepositoryImpl> {
+  private final a<EAdminApiV1> eAdminApiProvider;
+
+  public ChildRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+    this.eAdminApiProvider = eAdminApiProvider;
+  }
+
+  public static ChildRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+    return new ChildRepositoryImpl_Factory(eAdminApiProvider);
+  }
+
+  public static ChildRepositoryImpl newInstance(EAdminApiV1 eAdminApi) {
+    return new ChildRepositoryImpl(eAdminApi);
+  }
+
+  @Override
+  public ChildRepositoryImpl get() {
+    // Requests the API anew each time and returns a separate repository.
+    return newInstance(eAdminApiProvider.get());
+  }
+}

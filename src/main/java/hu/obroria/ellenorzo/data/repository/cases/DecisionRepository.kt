@@ -1,0 +1,11 @@
+package hu.obroria.ellenorzo.data.repository.cases
+
+import f.a.a.a.k.c
+
+import hu.obroria.ellenorzo.data.model.Profile
+
+import s.a.o
+
+interface DecisionRepository {
+    fun postDecision(profile: Profile, decisionDetailPost: c): o<Boolean>
+}

@@ -1,0 +1,13 @@
+package hu.obroria.ellenorzo.data.repository.cases
+
+import hu.obroria.ellenorzo.data.model.Profile
+import hu.obroria.ellenorzo.data.model.cases.Signer
+
+import s.a.o
+
+interface SignerRepository {
+    /**
+     * typeCode and signerId are both Int, so swapped arguments still compile.
+     */
+    fun fetchSigner(profile: Profile, typeCode: Int, signerId: Int): o<Signer>
+}

@@ -1,0 +1,54 @@
+package hu.obroria.ellenorzo.data.repository.institute;
+
+import f.a.a.k.z.DateTimeFactory;
+
+import hu.obroria.ellenorzo.data.local.institute.InstituteDao;
+import hu.obroria.ellenorzo.data.remote.globalmobile.GlobalMobileApiV3;
+
+import t.a.Provider;
+
+/**
+ * Builds InstituteRepositoryImpl against GlobalMobileApiV3 rather than the MobileApiV3 used by
+ * most repositories here, plus a DAO and a DateTimeFactory.
+ */
+public final class InstituteRepositoryImpl_Factory implements Provider {
+    private final Provider<GlobalMobileApiV3> globalMobileApiProvider;
+    private final Provider<InstituteDao> instituteDaoProvider;
+    private final Provider<DateTimeFactory> dateTimeFactoryProvider;
+
+    public InstituteRepositoryImpl_Factory(
+            Provider<GlobalMobileApiV3> globalMobileApiProvider,
+            Provider<InstituteDao> instituteDaoProvider,
+            Provider<DateTimeFactory> dateTimeFactoryProvider) {
+        this.globalMobileApiProvider = globalMobileApiProvider;
+        this.instituteDaoProvider = instituteDaoProvider;
+        this.dateTimeFactoryProvider = dateTimeFactoryProvider;
+    }
+
+    public static InstituteRepositoryImpl_Factory create(
+            Provider<GlobalMobileApiV3> globalMobileApiProvider,
+            Provider<InstituteDao> instituteDaoProvider,
+            Provider<DateTimeFactory> dateTimeFactoryProvider) {
+        return new InstituteRepositoryImpl_Factory(
+                globalMobileApiProvider, instituteDaoProvider, dateTimeFactoryProvider);
+    }
+
+    /**
+     * Parameter order must match the InstituteRepositoryImpl constructor: API, DAO, then
+     * DateTimeFactory.
+     */
+    public static InstituteRepositoryImpl newInstance(
+            GlobalMobileApiV3 globalMobileApi,
+            InstituteDao instituteDao,
+            DateTimeFactory dateTimeFactory) {
+        return new InstituteRepositoryImpl(globalMobileApi, instituteDao, dateTimeFactory);
+    }
+
+    @Override
+    public InstituteRepositoryImpl get() {
+        return newInstance(
+                globalMobileApiProvider.get(),
+                instituteDaoProvider.get(),
+                dateTimeFactoryProvider.get());
+    }
+}

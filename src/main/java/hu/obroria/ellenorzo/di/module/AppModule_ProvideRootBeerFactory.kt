@@ -1,0 +1,19 @@
+package hu.obroria.ellenorzo.di.module
+
+import android.content.Context
+
+import b.p.a.b_2
+
+import t.a.a
+
+class AppModule_ProvideRootBeerFactory(
+  val appModule: AppModule,
+  val contextProvider: a<Context>
+): a<Any> {
+  override fun get(): Any {
+    // AppModule: Provide Root Beer
+    val context = contextProvider.get()
+    // A new b_2 is built from the context on every call.
+    return b_2(context)
+  }
+}

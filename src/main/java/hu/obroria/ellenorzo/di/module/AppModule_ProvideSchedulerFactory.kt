@@ -1,0 +1,15 @@
+package hu.obroria.ellenorzo.di.module
+
+import s.a.t_2
+
+import t.a.a
+
+class AppModule_ProvideSchedulerFactory(
+  val appModule: AppModule
+): a<Any> {
+  override fun get(): Any {
+    // AppModule: Provide Main Thread Scheduler
+    val scheduler: t_2 = s.a.z.a.a.b()
+    return scheduler
+  }
+}

@@ -1,0 +1,36 @@
+package hu.obroria.ellenorzo.di.module
+
+import android.content.Context
+import android.hardware.SensorManager
+import android.os.Build
+
+import java.util.Objects
+
+import t.a.a
+
+class AppModule_ProvideSensorManagerFactory(
+  val appModule: AppModule,
+  val contextProvider: a<Context>
+): a<Any> {
+  override fun get(): Any {
+    // AppModule: Provide Sensor Manager
+    val context = contextProvider.get()
+    val sdkInt = Build.VERSION.SDK_INT
+    val service: Any?
+    if (sdkInt >= 23) {
+      service = q.h.c.a.d.c(context, SensorManager::class.java)
+    } else {
+      val serviceName: String?
+      if (sdkInt >= 23) {
+        serviceName = q.h.c.a.d.d(context, SensorManager::class.java)
+      } else {
+        serviceName = q.h.c.a.f_2.a.get(SensorManager::class.java)
+      }
+      service = if (serviceName != null) context.getSystemService(serviceName) else null
+    }
+    // A missing service throws NullPointerException here, before requireNonNull runs.
+    val manager = service!! as SensorManager
+    Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method")
+    return manager
+  }
+}

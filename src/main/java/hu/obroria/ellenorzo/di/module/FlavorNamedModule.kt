@@ -1,0 +1,6 @@
+package hu.obroria.ellenorzo.di.module
+
+/**
+ * Declares no members, so it carries no state.
+ */
+class FlavorNamedModule

@@ -1,0 +1,21 @@
+package hu.obroria.ellenorzo.di.module
+
+import android.content.pm.PackageInfo
+
+import java.util.Objects
+
+import t.a.a
+
+class NamedModule_ProvideAppVersionNameFactory(
+  val namedModule: NamedModule,
+  val packageInfoProvider: a<PackageInfo>
+): a<Any> {
+  override fun get(): Any {
+    // NamedModule: Provide App Version Name
+    val packageInfo = packageInfoProvider.get()
+    val versionName = packageInfo.versionName
+    // versionName is null when the manifest sets none; this then throws instead of returning null.
+    Objects.requireNonNull(versionName, "Cannot return null from a non-@Nullable @Provides method")
+    return versionName
+  }
+}

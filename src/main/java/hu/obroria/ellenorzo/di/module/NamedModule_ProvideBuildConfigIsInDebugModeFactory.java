@@ -1,0 +1,22 @@
+package hu.obroria.ellenorzo.di.module;
+
+import java.util.Objects;
+
+import t.a.a;
+
+public final class NamedModule_ProvideBuildConfigIsInDebugModeFactory implements a {
+  public final NamedModule module;
+
+  public NamedModule_ProvideBuildConfigIsInDebugModeFactory(NamedModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Fails on a null module, even though the returned value never uses it.
+    Objects.requireNonNull(module);
+    // A constant, so every injection of this flag receives false.
+    return Boolean.FALSE;
+  }
+
+}

@@ -1,0 +1,22 @@
+package hu.obroria.ellenorzo.di.module;
+
+import java.util.Objects;
+
+import t.a.a;
+
+public final class NamedModule_ProvideDKTSSOUrlFactory implements a {
+  public final NamedModule module;
+
+  public NamedModule_ProvideDKTSSOUrlFactory(NamedModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // The module is only null-checked; the result never depends on it.
+    Objects.requireNonNull(module);
+    // A fixed value, identical for every injection.
+    return "https://student.school-portal.example/sso";
+  }
+
+}

@@ -1,0 +1,22 @@
+package hu.obroria.ellenorzo.di.module;
+
+import java.util.Objects;
+
+import t.a.a;
+
+public final class NamedModule_ProvideGlobalMobileApiBaseUrlFactory implements a {
+  public final NamedModule module;
+
+  public NamedModule_ProvideGlobalMobileApiBaseUrlFactory(NamedModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // The module is only null-checked; the returned value never depends on it.
+    Objects.requireNonNull(module);
+    // A fixed base URL that ends with a slash.
+    return "https://globalmobile.school-portal.example/api/v3/";
+  }
+
+}

@@ -1,0 +1,12 @@
+package hu.obroria.ellenorzo.di.scope
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+import kotlin.annotation.Retention
+
+/**
+ * RUNTIME retention keeps the annotation readable through reflection while the app runs.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScope

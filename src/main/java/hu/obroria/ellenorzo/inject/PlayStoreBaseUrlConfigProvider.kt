@@ -1,0 +1,23 @@
+package hu.obroria.ellenorzo.inject
+
+import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
+import hu.obroria.ellenorzo.data.model.remoteConfig.PlayStoreBaseUrlConfig
+import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
+import javax.inject.Provider
+import javax.inject.Singleton
+import toothpick.InjectConstructor
+import toothpick.ProvidesSingleton
+
+@InjectConstructor
+@Singleton
+@ProvidesSingleton
+internal class PlayStoreBaseUrlConfigProvider(
+    private val remoteConfigService: RemoteConfigService<EllenorzoRemoteConfiguration>
+) : Provider<Any> {
+    /**
+     * Reads the active remote config once. Because this is a provided singleton, config activated
+     * later is not reflected in the returned value.
+     */
+    override fun get(): PlayStoreBaseUrlConfig =
+        PlayStoreBaseUrlConfig(remoteConfigService.getActiveConfig().playStoreBaseUrl)
+}

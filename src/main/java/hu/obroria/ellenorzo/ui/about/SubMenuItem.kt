@@ -1,0 +1,13 @@
+package hu.obroria.ellenorzo.ui.about
+
+import hu.obroria.ellenorzo.ui.main.MainMenuItem
+
+/**
+ * id is both the diff key and the navigation target. imageResource is a drawable resource id and
+ * text is a string resource id.
+ */
+data class SubMenuItem(
+    val id: MainMenuItem,
+    val imageResource: Int,
+    val text: Int,
+)

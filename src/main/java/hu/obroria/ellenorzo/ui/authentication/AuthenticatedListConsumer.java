@@ -1,0 +1,25 @@
+package hu.obroria.ellenorzo.ui.authentication;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Passes each element unchanged to the wrapped function. Anything the function throws propagates
+ * to the RxJava caller.
+ */
+public final class AuthenticatedListConsumer implements Consumer {
+
+  public final Function1 action;
+
+  public AuthenticatedListConsumer(Function1 function1) {
+    this.action = function1;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    KProperty[] kPropertyArr = AuthenticatedListViewModelAbstract.properties;
+    this.action.invoke(obj);
+  }
+}

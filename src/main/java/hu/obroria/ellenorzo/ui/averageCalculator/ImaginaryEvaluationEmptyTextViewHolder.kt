@@ -1,0 +1,16 @@
+package hu.obroria.ellenorzo.ui.averageCalculator
+
+import android.view.ViewGroup
+import hu.obroria.ellenorzo.data.model.ImaginaryEvaluationModel
+import hu.obroria.ellenorzo.util.adapter.MVVMViewHolder
+import kotlin.properties.Delegates
+
+/**
+ * The empty-text row has no content that depends on the model.
+ */
+class ImaginaryEvaluationEmptyTextViewHolder(parent: ViewGroup) : MVVMViewHolder<ImaginaryEvaluationModel>(parent) {
+
+    override var model by Delegates.observable<ImaginaryEvaluationModel?>(null) { _, _, _ ->
+        // Nothing to update when the model changes
+    }
+}

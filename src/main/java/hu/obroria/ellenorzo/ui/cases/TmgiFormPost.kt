@@ -1,0 +1,24 @@
+package hu.obroria.ellenorzo.ui.cases
+
+import hu.obroria.ellenorzo.data.model.cases.ApplicationMandatoryDocument
+import hu.obroria.ellenorzo.data.model.cases.CaseType
+import hu.obroria.ellenorzo.data.model.cases.OtherThingsToDoAttachment
+import hu.obroria.ellenorzo.data.model.cases.TmgiCaseType
+
+/**
+ * Dates stay plain strings and are not checked here. Only childEducationId and reason may be null,
+ * and either document list may be empty.
+ */
+data class TmgiFormPost(
+    val startDate: String,
+    val endDate: String,
+    val childFirstName: String,
+    val childLastName: String,
+    val childEducationId: String?,
+    val studentClass: String,
+    val caseType: CaseType,
+    val tmgiCaseType: TmgiCaseType,
+    val reason: String?,
+    val mandatoryDocuments: List<ApplicationMandatoryDocument>,
+    val optionalDocuments: List<OtherThingsToDoAttachment>
+)

@@ -1,0 +1,23 @@
+package hu.obroria.ellenorzo.ui.cases.tmgi;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Consumer; whatever the function returns is discarded.
+ */
+public final class ActionConsumer implements Consumer<Object> {
+    public final Function1 action;
+
+    @Override
+    public final void accept(Object t) {
+        KProperty[] kPropertyArr = TmgiFormViewModelImpl.$$delegatedProperties;
+        this.action.invoke(t);
+    }
+
+    public ActionConsumer(Function1 function1) {
+        this.action = function1;
+    }
+}

@@ -1,0 +1,39 @@
+package hu.obroria.ellenorzo.ui.certificate.detail;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Function; the returned value is the mapper's.
+ */
+public final class CertificationDetailsMapper implements Function<Object, Object> {
+    public final int kind;
+    public final Function1 mapper;
+
+    @Override
+    public final Object apply(Object it) {
+        int i = this.kind;
+        Function1 function1 = this.mapper;
+        // Every branch calls the same mapper with the same input, so kind has no effect on the
+        // result.
+        switch (i) {
+            case 0:
+                return function1.invoke(it);
+            case 1:
+                return function1.invoke(it);
+            case 2:
+                KProperty[] kPropertyArr = CertificationDetailsViewModelImpl.$$delegatedProperties;
+                return function1.invoke(it);
+            default:
+                KProperty[] kPropertyArr2 = CertificationDetailsViewModelImpl.$$delegatedProperties;
+                return function1.invoke(it);
+        }
+    }
+
+    public CertificationDetailsMapper(int i, Function1 function1) {
+        this.kind = i;
+        this.mapper = function1;
+    }
+}

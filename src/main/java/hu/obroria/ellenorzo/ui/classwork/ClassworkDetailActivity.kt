@@ -1,0 +1,195 @@
+package hu.obroria.ellenorzo.ui.classwork
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.MenuItem
+import androidx.core.content.ContextCompat
+import androidx.core.view.isGone
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayoutMediator
+import hu.obroria.ellenorzo.data.model.ClassworkTeachingMaterial
+import hu.obroria.ellenorzo.databinding.ClassworkAttachmentTabBinding
+import hu.obroria.ellenorzo.databinding.ClassworkDetailActivityBinding
+import hu.obroria.ellenorzo.databinding.ClassworkInfoTabBinding
+import hu.obroria.ellenorzo.databinding.ClassworkSolutionTabBinding
+import hu.obroria.ellenorzo.databinding.ClassworkTaskTabBinding
+import hu.obroria.ellenorzo.databinding.ClassworkTeachingMaterialItemBinding
+import hu.obroria.ellenorzo.ui.message.list.TabLayoutAdapterToRefreshByTabIndex
+import hu.obroria.ellenorzo.ui.utils.binding.getSubjectColorResByPrefix
+import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
+import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
+import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
+import hu.obroria.ellenorzo.util.classworkDetailParameters
+import hu.obroria.ellenorzo.util.setupTeachingMaterialRecyclerView
+import hu.obroria.ellenorzo.util.view.configureLinkTapping
+import hu.obroria.framework.core.ui.databinding.BaseActivity
+import hu.obroria.framework.core.ui.event.HideKeyboard
+import hu.obroria.student.R
+import org.wordpress.aztec.AztecText
+import toothpick.config.Module
+import toothpick.ktp.binding.bind
+import javax.inject.Inject
+
+class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val bindings: Module.() -> Unit = {
+        bind<ClassworkDetailViewModel>().toClass<ClassworkDetailViewModelImpl>()
+    }
+
+    @Inject
+    override lateinit var viewModel: ClassworkDetailViewModel
+
+    private val teachingMaterialAdapter by lazy {
+        MVVMListAdapter(
+            callback = SimpleDiffCallback { it.id },
+            viewHolderFactory = { p, _ ->
+                BoundMVVMViewHolder<ClassworkTeachingMaterialItemBinding, ClassworkTeachingMaterial>(
+                    parent = p,
+                    layoutId = R.layout.classwork_teaching_material_item,
+                    onItemClicked = { viewModel.openTeachingMaterial(it) }
+                )
+            }
+        )
+    }
+
+    private val pagerAdapter by lazy {
+        MVVMListAdapter(
+            callback = SimpleDiffCallback { it.tabTitleRes },
+            viewTypeMapper = { page ->
+                when (page) {
+                    is ClassworkDetailPage.InfoPage -> R.layout.classwork_info_tab
+                    is ClassworkDetailPage.TaskPage -> R.layout.classwork_task_tab
+                    is ClassworkDetailPage.AttachmentsPage -> R.layout.classwork_attachment_tab
+                    is ClassworkDetailPage.SolutionPage -> R.layout.classwork_solution_tab
+                }
+            },
+            viewHolderFactory = { parent, viewType ->
+                when (viewType) {
+                    R.layout.classwork_info_tab -> BoundMVVMViewHolder<ClassworkInfoTabBinding, ClassworkDetailPage.InfoPage>(
+                        parent, viewType,
+                        lifecycleOwner = this@ClassworkDetailActivity,
+                        onBind = { _, _ -> }
+                    )
+                    R.layout.classwork_task_tab -> BoundMVVMViewHolder<ClassworkTaskTabBinding, ClassworkDetailPage.TaskPage>(
+                        parent, viewType,
+                        lifecycleOwner = this@ClassworkDetailActivity,
+                        onBind = { tabBinding, _ ->
+                            configureLinkTapping(tabBinding.classworkAztecView, viewModel)
+                        }
+                    )
+                    R.layout.classwork_attachment_tab -> BoundMVVMViewHolder<ClassworkAttachmentTabBinding, ClassworkDetailPage.AttachmentsPage>(
+                        parent, viewType,
+                        lifecycleOwner = this@ClassworkDetailActivity,
+                        onBind = { tabBinding, page ->
+                            tabBinding.classworkAttachmentsAttachmentView.setupRecyclerView(
+                                this@ClassworkDetailActivity,
+                                page.attachments,
+                                viewModel::onAttachmentClicked
+                            )
+
+                            setupTeachingMaterialRecyclerView(tabBinding.classworkTeachingMaterialRecyclerview, this@ClassworkDetailActivity, page.teachingMaterials, teachingMaterialAdapter)
+                        }
+                    )
+                    R.layout.classwork_solution_tab -> BoundMVVMViewHolder<ClassworkSolutionTabBinding, ClassworkDetailPage.SolutionPage>(
+                        parent, viewType,
+                        lifecycleOwner = this@ClassworkDetailActivity,
+                        onBind = { tabBinding, page ->
+                            tabBinding.saveButton.setOnClickListener(SolutionTabClickListener(this@ClassworkDetailActivity, tabBinding, 0))
+                            tabBinding.sendButton.setOnClickListener(SolutionTabClickListener(this@ClassworkDetailActivity, tabBinding, 1))
+
+                            tabBinding.solutionAttachmentView.setupRecyclerView(this@ClassworkDetailActivity, page.attachments, viewModel::onSolutionAttachmentClicked, viewModel::removeSolutionAttachment)
+
+                            tabBinding.solutionAztecText.addTextChangedListener(object : TextWatcher {
+                                override fun afterTextChanged(s: Editable) {
+                                    // Save and send always share one enabled state, decided by the
+                                    // same check the attachment observer uses.
+                                    val canSubmit = viewModel.canOpenAttachment(s.toString())
+                                    tabBinding.saveButton.isEnabled = canSubmit
+                                    tabBinding.sendButton.isEnabled = canSubmit
+                                }
+
+                                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+                                    // no-op
+                                }
+
+                                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                                    // no-op
+                                }
+                            })
+
+                            page.attachments.observe(this@ClassworkDetailActivity, { list ->
+                                tabBinding.solutionAttachmentView.isGone = (list.isEmpty())
+
+                                // The buttons are re-evaluated whenever the attachment list
+                                // changes, using the editor's current text, so they reflect both
+                                // inputs and not just the last text edit.
+                                val canSubmit = viewModel.canOpenAttachment(AztecText.r(tabBinding.solutionAztecText))
+                                tabBinding.saveButton.isEnabled = canSubmit
+                                tabBinding.sendButton.isEnabled = canSubmit
+                            })
+                        }
+                    )
+                    else -> throw IllegalArgumentException("unknown viewType: $viewType")
+                }
+            }
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The pager adapter itself is registered as the observer of viewModel.items, so each
+        // emitted list is handed straight to it.
+        binding.classworkDetailsPager
+            .also { pager -> pager.adapter = pagerAdapter.also { viewModel.items.observe(this, it) } }
+
+        TabLayoutMediator(binding.classworkDetailsTabs, binding.classworkDetailsPager, ClassworkTabConfigurationStrategy(this)).a()
+        // A null tab index is reported as index 0.
+        binding.classworkDetailsTabs.a(TabLayoutAdapterToRefreshByTabIndex { viewModel.onTabSelected(it ?: 0) })
+        binding.classworkDetailsPager.apply {
+            // ViewPager2 keeps one page on each side of the current page created.
+            offscreenPageLimit = 1
+
+            b(object : ViewPager2.OnPageChangeCallback() {
+                // Every call asks the view model to post HideKeyboard, so an open keyboard from
+                // the solution editor does not stay up across pages.
+                override fun c(value: Int) {
+                    viewModel.notifyActivityEventBus(HideKeyboard)
+                }
+            })
+        }
+
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.run {
+            s(true)
+            t()
+        }
+
+        viewModel.setParameters(intent.classworkDetailParameters)
+        // Runs after setParameters, so subjectCategoryUid is read once the intent parameters have
+        // been handed to the view model.
+        window.statusBarColor = ContextCompat.getColor(applicationContext, getSubjectColorResByPrefix(viewModel.subjectCategoryUid))
+    }
+
+    override fun onBackPressed() {
+        // Back navigation goes ahead only when isAttachmentUploadAllowed() returns false;
+        // otherwise the press is consumed and the screen stays open.
+        if (!viewModel.isAttachmentUploadAllowed())
+            super.onBackPressed()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
+            // The toolbar home button goes through onBackPressed so it obeys the same
+            // attachment-upload guard as the system back button.
+            onBackPressed()
+            true
+        } else super.onOptionsItemSelected(item)
+    }
+
+}

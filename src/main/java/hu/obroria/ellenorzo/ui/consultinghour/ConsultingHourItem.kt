@@ -1,0 +1,43 @@
+package hu.obroria.ellenorzo.ui.consultinghour
+
+import android.content.Context
+import hu.obroria.ellenorzo.data.model.ConsultingHour
+import hu.obroria.ellenorzo.util.datetime.formatTime
+import hu.obroria.student.R
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+
+/**
+ * A data class, so equality and the adapter's change check compare the wrapped model.
+ */
+data class ConsultingHourItem(val model: ConsultingHour) : ConsultingHourListItem() {
+
+    fun hasReservedTimeSlot(): Boolean = model.consultingHourTimeSlots.any { it.isReserved }
+
+
+    /**
+     * Branches are checked in order, so a disabled reservation overrides reserved slots, and the
+     * deadline matters only when nothing is reserved.
+     */
+    fun getReservedTimeText(context: Context): String = when {
+        !model.isReservationEnabled   -> context.getString(R.string.consultingHours_messageNoReservationRequired)
+        hasReservedTimeSlot()         -> when {
+            model.hasSingleTimeSlot() -> context.getString(R.string.consultingHours_messageReserved)
+            else                      -> model.consultingHourTimeSlots
+                .filter { it.isReserved }
+                .joinToString {
+                    // Each reserved slot gets its own text, in the device's zone, joined with ",
+                    // ".
+                    context.getString(
+                        R.string.consultingHours_messageReservationTime,
+                        ZonedDateTime.ofInstant(it.startTime, ZoneId.systemDefault()).formatTime(),
+                        ZonedDateTime.ofInstant(it.endTime, ZoneId.systemDefault()).formatTime()
+                    )
+                }
+        }
+        model.deadLine.isBefore(Instant.now()) -> context.getString(R.string.consultingHours_messageReservationIsOver)
+        model.consultingHourTimeSlots.isNotEmpty() -> " "
+        else                          -> context.getString(R.string.consultingHours_messageNoAvailableTimeSlots)
+    }
+}

@@ -1,0 +1,49 @@
+package hu.obroria.ellenorzo.ui.consultinghour;
+
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * One Rx Function class shared by several call sites. kind only picks the type the function's
+ * result is cast to.
+ */
+public final class ConsultingHoursKindMapper implements Function {
+  public final int kind;
+  public final Function1 function;
+
+  public ConsultingHoursKindMapper(int i, Function1 function1) {
+    this.kind = i;
+    this.function = function1;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    // Every branch returns function.invoke(obj). Kinds 2, 4 and any value above 3 cast to
+    // MaybeSource, so a result of another type throws ClassCastException.
+    switch (this.kind) {
+      case 0:
+        return (List) this.function.invoke(obj);
+      case 1:
+        return (ObservableSource) this.function.invoke(obj);
+      case 2:
+        KProperty[] kPropertyArr = ConsultingHoursViewModelImpl.delegatedProperties;
+        return (MaybeSource) this.function.invoke(obj);
+      case 3:
+        KProperty[] kPropertyArr2 = ConsultingHoursViewModelImpl.delegatedProperties;
+        return (SingleSource) this.function.invoke(obj);
+      case 4:
+        KProperty[] kPropertyArr3 = ConsultingHoursViewModelImpl.delegatedProperties;
+        return (MaybeSource) this.function.invoke(obj);
+      default:
+        KProperty[] kPropertyArr4 = ConsultingHoursViewModelImpl.delegatedProperties;
+        return (MaybeSource) this.function.invoke(obj);
+    }
+  }
+}

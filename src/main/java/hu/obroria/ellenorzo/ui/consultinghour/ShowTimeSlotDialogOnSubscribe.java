@@ -1,0 +1,32 @@
+package hu.obroria.ellenorzo.ui.consultinghour;
+
+import io.reactivex.MaybeEmitter;
+import io.reactivex.MaybeOnSubscribe;
+
+/**
+ * Maybe body that asks the view model to show the time-slot dialog for value, passing the emitter
+ * along.
+ */
+public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe {
+  public final ConsultingHoursViewModelImpl viewModel;
+
+  public final String value;
+
+  public ShowTimeSlotDialogOnSubscribe(ConsultingHoursViewModelImpl consultingHoursViewModelImpl,
+      String str) {
+    this.viewModel = consultingHoursViewModelImpl;
+    this.value = str;
+  }
+
+  @Override
+  public final void subscribe(MaybeEmitter maybeEmitter) {
+    ConsultingHoursViewModelImpl consultingHoursViewModelImpl = this.viewModel;
+    String str = this.value;
+    // If the dialog is already shown, nothing is emitted, so this Maybe neither succeeds nor
+    // completes.
+    if (!consultingHoursViewModelImpl.timeSlotDialogShown) {
+      consultingHoursViewModelImpl.setUiCommand(new ConsultingHoursViewModelImpl$showSelectTimeSlotDialog$1$1(
+          consultingHoursViewModelImpl, maybeEmitter, str));
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package hu.obroria.ellenorzo.ui.homework.detail;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Consumer. Every mode, including values outside 0 to 4,
+ * passes the item to the function and discards its result.
+ */
+public final class FunctionConsumer implements Consumer {
+    public final int mode;
+    public final Function1 function;
+
+    public FunctionConsumer(int i, Function1 function1) {
+        this.mode = i;
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int i = this.mode;
+        Function1 function1 = this.function;
+        switch (i) {
+            case 0:
+                function1.invoke(object);
+                return;
+            case 1:
+                function1.invoke(object);
+                return;
+            case 2:
+                function1.invoke(object);
+                return;
+            case 3:
+                function1.invoke(object);
+                return;
+            case 4: {
+                KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
+                function1.invoke(object);
+                return;
+            }
+        }
+        KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
+        function1.invoke(object);
+    }
+}

@@ -1,0 +1,64 @@
+package hu.obroria.ellenorzo.ui.homework.detail;
+
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Function. The mode only picks the cast applied to the
+ * result, so it must match the source type the function returns.
+ */
+public final class FunctionMapper implements Function {
+    public final int mode;
+    public final Function1 function;
+
+    public FunctionMapper(int i, Function1 function1) {
+        this.mode = i;
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        int i = this.mode;
+        Function1 function1 = this.function;
+        // Modes 1 to 4, 10 and 11 expect a CompletableSource, and 5 to 9 expect an
+        // ObservableSource. Mode 0 and any value outside 1 to 11 expect a SingleSource. A mismatch
+        // throws ClassCastException.
+        switch (i) {
+            case 0:
+                return (SingleSource)function1.invoke(object);
+            case 1:
+                return (CompletableSource)function1.invoke(object);
+            case 2:
+                return (CompletableSource)function1.invoke(object);
+            case 3:
+                return (CompletableSource)function1.invoke(object);
+            case 4:
+                return (CompletableSource)function1.invoke(object);
+            case 5:
+                return (ObservableSource)function1.invoke(object);
+            case 6:
+                return (ObservableSource)function1.invoke(object);
+            case 7:
+                return (ObservableSource)function1.invoke(object);
+            case 8:
+                return (ObservableSource)function1.invoke(object);
+            case 9:
+                return (ObservableSource)function1.invoke(object);
+            case 10: {
+                KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
+                return (CompletableSource)function1.invoke(object);
+            }
+            case 11: {
+                KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
+                return (CompletableSource)function1.invoke(object);
+            }
+        }
+        KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
+        return (SingleSource)function1.invoke(object);
+    }
+}

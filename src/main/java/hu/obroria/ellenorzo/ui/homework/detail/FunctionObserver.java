@@ -1,0 +1,33 @@
+package hu.obroria.ellenorzo.ui.homework.detail;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin Function1 to a lifecycle Observer. Every mode passes the new value to the
+ * function and ignores its result.
+ */
+public final class FunctionObserver implements Observer {
+    public final int mode;
+    public final Function1 function;
+
+    public FunctionObserver(int i, Function1 function1) {
+        this.mode = i;
+        this.function = function1;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int i = this.mode;
+        Function1 function1 = this.function;
+        switch (i) {
+            case 0:
+                function1.invoke(object);
+                return;
+            default:
+                function1.invoke(object);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package hu.obroria.ellenorzo.ui.homework.detail;
+
+import io.reactivex.functions.Predicate;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Predicate. The function must return a non-null Boolean,
+ * or test throws.
+ */
+public final class FunctionPredicate implements Predicate {
+    public final Function1 function;
+
+    public FunctionPredicate(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final boolean test(Object object) {
+        KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
+        return ((Boolean)this.function.invoke(object)).booleanValue();
+    }
+}

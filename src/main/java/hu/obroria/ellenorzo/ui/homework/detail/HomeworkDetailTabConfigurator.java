@@ -1,0 +1,34 @@
+package hu.obroria.ellenorzo.ui.homework.detail;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter;
+
+/**
+ * Names each pager tab for TabLayoutMediator. The position must be a valid index into the
+ * adapter's current list, or get throws IndexOutOfBoundsException.
+ */
+public final class HomeworkDetailTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
+    public final HomeworkDetailActivity activity;
+
+    public HomeworkDetailTabConfigurator(HomeworkDetailActivity homeworkDetailActivity) {
+        this.activity = homeworkDetailActivity;
+    }
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        int defaultPage = HomeworkDetailActivity.defaultPage;
+        // The tab title is the string resource of the page shown at this position
+        int titleResId = ((HomeworkDetailPage) ((MVVMListAdapter) this.activity.pagerAdapterDelegate.getValue()).getCurrentList().get(position)).titleResId;
+        View view = tab.g;
+        // When tab.g is null the title resource cannot be resolved, so the method throws
+        // IllegalArgumentException instead.
+        if (view == null) {
+            throw new IllegalArgumentException("Tab not attached to a TabLayout");
+        }
+        tab.a(view.getResources().getText(titleResId));
+    }
+}

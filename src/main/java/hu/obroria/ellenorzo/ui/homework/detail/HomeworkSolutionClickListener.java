@@ -1,0 +1,40 @@
+package hu.obroria.ellenorzo.ui.homework.detail;
+
+import android.view.View;
+
+import hu.obroria.ellenorzo.databinding.HomeworkSolutionListItemBinding;
+
+import org.wordpress.aztec.AztecText;
+
+/**
+ * A single listener class backs two click actions of a homework solution list item. The mode picks
+ * which view model call runs.
+ */
+public final class HomeworkSolutionClickListener implements android.view.View.OnClickListener {
+    public final int mode;
+    public final HomeworkDetailActivity activity;
+    public final HomeworkSolutionListItemBinding binding;
+
+    public HomeworkSolutionClickListener(HomeworkDetailActivity homeworkDetailActivity, HomeworkSolutionListItemBinding homeworkSolutionListItemBinding, int i) {
+        this.mode = i;
+        this.activity = homeworkDetailActivity;
+        this.binding = homeworkSolutionListItemBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        HomeworkSolutionListItemBinding homeworkSolutionListItemBinding = this.binding;
+        HomeworkDetailActivity homeworkDetailActivity = this.activity;
+        // Mode 0 sends the solution and any other mode saves it. Both read solutionAztecText at
+        // click time, so the latest edits are included.
+        switch (i) {
+            case 0:
+                homeworkDetailActivity.getViewModel().sendSolution(AztecText.r(homeworkSolutionListItemBinding.solutionAztecText));
+                return;
+            default:
+                homeworkDetailActivity.getViewModel().saveSolution(AztecText.r(homeworkSolutionListItemBinding.solutionAztecText));
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package hu.obroria.ellenorzo.ui.main;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Consumer; whatever the function returns is discarded.
+ */
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
+
+    public FunctionConsumer(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+        function.invoke(obj);
+    }
+}

@@ -1,0 +1,99 @@
+package hu.obroria.ellenorzo.ui.main;
+
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import org.threeten.bp.Instant;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Function. A single class serves several call sites, and
+ * the index tells them apart.
+ */
+public final class IndexedFunction implements Function {
+    public final int index;
+    public final Function1 function;
+
+    public IndexedFunction(int i, Function1 function1) {
+        // The index is fixed at construction. For example, IndexedFunction(9, f) requires f to
+        // return an Instant.
+        this.index = i;
+        this.function = function1;
+    }
+
+    // Applies the wrapped function; the index selects the expected result type.
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.index;
+        Function1 function1 = this.function;
+        // The index must match the wrapped function's actual result type. A mismatch throws
+        // ClassCastException only when apply runs, not at construction. Any index outside 0 to 11
+        // falls to the default branch and expects a CompletableSource.
+        switch (i) {
+            case 0:
+                // Indexes 0, 5, 6, 7 and 11 expect an ObservableSource; 1, 2 and 3 expect a
+                // CompletableSource; 4 a Pair; 8 a Map; 10 a SingleSource.
+                return (ObservableSource) function1.invoke(obj);
+            case 1:
+                return (CompletableSource) function1.invoke(obj);
+            case 2:
+                return (CompletableSource) function1.invoke(obj);
+            case 3:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (CompletableSource) function1.invoke(obj);
+                }
+            case 4:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (Pair) function1.invoke(obj);
+                }
+            case 5:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (ObservableSource) function1.invoke(obj);
+                }
+            case 6:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (ObservableSource) function1.invoke(obj);
+                }
+            case 7:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (ObservableSource) function1.invoke(obj);
+                }
+            case 8:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (Map) function1.invoke(obj);
+                }
+            case 9:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (Instant) function1.invoke(obj);
+                }
+            case 10:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (SingleSource) function1.invoke(obj);
+                }
+            case 11:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (ObservableSource) function1.invoke(obj);
+                }
+            default:
+                {
+                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
+                    return (CompletableSource) function1.invoke(obj);
+                }
+        }
+    }
+}

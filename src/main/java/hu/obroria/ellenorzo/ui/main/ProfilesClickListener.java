@@ -1,0 +1,40 @@
+package hu.obroria.ellenorzo.ui.main;
+
+import android.view.View;
+
+public final class ProfilesClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    /**
+     * The index is stored as given. onClick treats 0 and every other value, negative included, the
+     * same way.
+     */
+    public ProfilesClickListener(MainActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    // Every listener variant opens the profiles screen.
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                {
+                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    // The view model is fetched at click time, so the activity must already be
+                    // injected when the view becomes clickable.
+                    mainActivity.getViewModel().navigateToMenuItem(MainMenuItem.PROFILES);
+                    return;
+                }
+            default:
+                {
+                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    mainActivity.getViewModel().navigateToMenuItem(MainMenuItem.PROFILES);
+                    return;
+                }
+        }
+    }
+}

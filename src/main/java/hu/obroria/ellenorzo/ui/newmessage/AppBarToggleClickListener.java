@@ -1,0 +1,23 @@
+package hu.obroria.ellenorzo.ui.newmessage;
+
+import android.view.View;
+
+import hu.obroria.ellenorzo.databinding.NewMessageActivityBinding;
+
+public final class AppBarToggleClickListener implements View.OnClickListener {
+    public final NewMessageActivity activity;
+
+    /**
+     * Opens the app bar when the expanded flag is false and closes it otherwise.
+     * ExpandCollapseOffsetListener keeps that flag current.
+     */
+    @Override
+    public final void onClick(final View view) {
+        final int type_NEW = NewMessageActivity.TYPE_NEW;
+        ((NewMessageActivityBinding)this.activity.getBinding()).appBarLayout.setExpanded(this.activity.expanded ^ true);
+    }
+
+    public AppBarToggleClickListener(final NewMessageActivity newMessageActivity) {
+        this.activity = newMessageActivity;
+    }
+}

@@ -1,0 +1,38 @@
+package hu.obroria.ellenorzo.ui.newmessage;
+
+import android.widget.ImageView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import hu.obroria.ellenorzo.databinding.NewMessageActivityBinding;
+import hu.obroria.student.R;
+
+/**
+ * Keeps the expand/collapse icon and the activity's expanded flag in step with the app bar offset.
+ */
+public final class ExpandCollapseOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+    public final NewMessageActivity activity;
+
+    public ExpandCollapseOffsetListener(final NewMessageActivity newMessageActivity) {
+        this.activity = newMessageActivity;
+    }
+
+    /**
+     * Only offset 0 counts as expanded. Any other offset, even a slight partial collapse, shows
+     * the expand icon and clears the flag.
+     */
+    @Override
+    public final void a(final int n) {
+        final int type_NEW = NewMessageActivity.TYPE_NEW;
+        final NewMessageActivity activity = this.activity;
+        final ImageView newMessageExpandCollapse = ((NewMessageActivityBinding)activity.getBinding()).newMessageExpandCollapse;
+        boolean expanded = false;
+        if (n == 0) {
+            expanded = true;
+            newMessageExpandCollapse.setImageResource(R.drawable.ic_collapse);
+        } else {
+            newMessageExpandCollapse.setImageResource(R.drawable.ic_expand);
+        }
+        activity.expanded = expanded;
+    }
+}

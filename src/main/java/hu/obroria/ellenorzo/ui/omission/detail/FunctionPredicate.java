@@ -1,0 +1,23 @@
+package hu.obroria.ellenorzo.ui.omission.detail;
+
+import io.reactivex.functions.Predicate;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+// Adapts a Kotlin function to an RxJava predicate.
+public final class FunctionPredicate implements Predicate {
+    public final Function1 function;
+
+    @Override
+    public final boolean test(Object p0) {
+        KProperty<Object>[] properties = OmissionDetailViewModelImpl.delegatedProperties;
+        // The cast unboxes the function's result. A null result throws NullPointerException, and a
+        // non-Boolean result throws ClassCastException.
+        return (Boolean) function.invoke(p0);
+    }
+
+    public FunctionPredicate(Function1 function1) {
+        this.function = function1;
+    }
+}

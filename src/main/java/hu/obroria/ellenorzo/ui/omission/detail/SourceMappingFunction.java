@@ -1,0 +1,36 @@
+package hu.obroria.ellenorzo.ui.omission.detail;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+// Adapts a Kotlin function to an RxJava mapper; kind 0 yields a SingleSource, any other kind an ObservableSource.
+public final class SourceMappingFunction implements Function {
+    public final Function1 function;
+    public final int kind;
+
+    @Override
+    public final Object apply(Object p0) {
+        int kind = this.kind;
+        Function1 function = this.function;
+        // The kind fixes the expected result type. If the function returns the other source type,
+        // the cast throws ClassCastException. A null result passes either cast unchanged.
+        switch (kind) {
+            case 0:
+                return (SingleSource) function.invoke(p0);
+            default:
+                {
+                    KProperty<Object>[] properties = OmissionDetailViewModelImpl.delegatedProperties;
+                    return (ObservableSource) function.invoke(p0);
+                }
+        }
+    }
+
+    public SourceMappingFunction(int i, Function1 function1) {
+        this.kind = i;
+        this.function = function1;
+    }
+}

@@ -1,0 +1,66 @@
+package hu.obroria.ellenorzo.ui.omission.perSubject
+
+import android.os.Bundle
+import android.view.View
+import hu.obroria.ellenorzo.databinding.OmissionPerSubjectFragmentBinding
+import hu.obroria.ellenorzo.ui.omission.OmissionsListItem
+import hu.obroria.ellenorzo.ui.omission.OmissionsPerSubject
+import hu.obroria.ellenorzo.ui.omission.list.OmissionsSubFragment
+import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
+import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
+import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
+import hu.obroria.ellenorzo.util.bindListItems
+import hu.obroria.framework.core.ui.BaseViewModel
+import hu.obroria.student.R
+import javax.inject.Inject
+import toothpick.config.Module
+import toothpick.ktp.binding.bind
+
+/**
+ * Lists omissions grouped per subject; tapping a group forwards it to the view model.
+ */
+class OmissionsPerSubjectFragment :
+    OmissionsSubFragment<OmissionPerSubjectFragmentBinding>() {
+    @Inject
+    lateinit var viewModel: OmissionsPerSubjectViewModel
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    /**
+     * Lets the injected OmissionsPerSubjectViewModel resolve to OmissionsPerSubjectViewModelImpl
+     * for this fragment.
+     */
+    override val bindings: (Module.() -> Unit) = {
+        bind<OmissionsPerSubjectViewModel>().toClass<OmissionsPerSubjectViewModelImpl>()
+    }
+
+    /**
+     * Lazy, so viewModel is injected before the adapter first reads it in onViewCreated.
+     */
+    private val adapter by lazy {
+        // Rows are identified by subject name, which is unique because items are grouped by it;
+        // any other item type throws.
+        MVVMListAdapter<OmissionsListItem>(
+            diffCallback = SimpleDiffCallback { item ->
+                when (item) {
+                    is OmissionsPerSubject -> item.subjectName
+                    else -> throw IllegalArgumentException("unknown model: $item")
+                }
+            },
+            onCreateViewHolder = { parent, _ ->
+                BoundMVVMViewHolder(
+                    parent,
+                    R.layout.omission_list_item,
+                    onItemClickListener = viewModel::onSelect
+                )
+            },
+            onCurrentListChanged = { _, _ ->
+                binding.recyclerView.h0(0)
+            }
+        )
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerView.bindListItems(viewLifecycleOwner, viewModel.items, adapter)
+    }
+}

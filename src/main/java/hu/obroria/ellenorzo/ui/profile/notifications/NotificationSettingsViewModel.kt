@@ -1,0 +1,104 @@
+package hu.obroria.ellenorzo.ui.profile.notifications
+
+import androidx.databinding.Bindable
+import androidx.lifecycle.DefaultLifecycleObserver
+
+import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModel
+
+/**
+ * Each category pairs a user choice (xEnabled) with whether the system has that channel turned on
+ * (xChannelEnabledBySystem), so both can be shown.
+ */
+internal interface NotificationSettingsViewModel : AuthenticatedViewModel, DefaultLifecycleObserver {
+    /**
+     * Notifications can be off at app configuration level independently of system settings.
+     */
+    @get:Bindable
+    val notificationEnabledByConfig: Boolean
+
+    @get:Bindable
+    val notificationEnabledBySystem: Boolean
+
+    @get:Bindable
+    val messagesEnabled: Boolean
+
+    @get:Bindable
+    val messagesChannelEnabledBySystem: Boolean
+
+    @get:Bindable
+    val evaluationEnabled: Boolean
+
+    @get:Bindable
+    val evaluationChannelEnabledBySystem: Boolean
+
+    @get:Bindable
+    val omissionsEnabled: Boolean
+
+    @get:Bindable
+    val omissionsChannelEnabledBySystem: Boolean
+
+    @get:Bindable
+    val announcedTestsEnabled: Boolean
+
+    @get:Bindable
+    val announcedChannelTestsEnabledBySystem: Boolean
+
+    @get:Bindable
+    val tasksEnabled: Boolean
+
+    @get:Bindable
+    val tasksChannelEnabledBySystem: Boolean
+
+    @get:Bindable
+    val timetableChangesEnabled: Boolean
+
+    @get:Bindable
+    val timetableChangesChannelEnabledBySystem: Boolean
+
+    @get:Bindable
+    val notesEnabled: Boolean
+
+    @get:Bindable
+    val notesChannelEnabledBySystem: Boolean
+
+    @get:Bindable
+    val accessControlEventsChannelEnabledBySystem: Boolean
+
+    /**
+     * Without this feature, the access control events switch is not meant to apply.
+     */
+    @get:Bindable
+    val hasAccessControlFeature: Boolean
+
+    @get:Bindable
+    val accessControlEventsEnabled: Boolean
+
+    @get:Bindable
+    val notificationDisabledMessage: String
+
+    @get:Bindable
+    val progressVisible: Boolean
+
+    fun setMessagesEnabled(value: Boolean)
+
+    fun setEvaluationEnabled(value: Boolean)
+
+    fun setOmissionsEnabled(value: Boolean)
+
+    fun setAnnouncedTestsEnabled(value: Boolean)
+
+    fun setTasksEnabled(value: Boolean)
+
+    fun setTimetableChangesEnabled(value: Boolean)
+
+    fun setNotesEnabled(value: Boolean)
+
+    fun setAccessControlEventsEnabled(value: Boolean)
+
+    fun openSystemNotificationSettings()
+
+    /**
+     * System settings can change outside the app, so this re-reads them.
+     */
+    fun refreshNotificationState()
+}

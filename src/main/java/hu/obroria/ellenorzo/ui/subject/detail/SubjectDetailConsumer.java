@@ -1,0 +1,34 @@
+package hu.obroria.ellenorzo.ui.subject.detail;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * RxJava Consumer wrapping a Kotlin lambda. Both index branches pass the item straight to the
+ * lambda and discard its return value.
+ */
+public final class SubjectDetailConsumer implements Consumer {
+  public final int index;
+  public final Function1 function;
+
+  @Override
+  public final void accept(Object obj) {
+    int i = this.index;
+    Function1 function1 = this.function;
+    switch (i) {
+      case 0:
+        function1.invoke(obj);
+        return;
+      default:
+        int i2 = SubjectDetailActivity.DEFAULT_VALUE;
+        function1.invoke(obj);
+        return;
+    }
+  }
+
+  public SubjectDetailConsumer(int i, Function1 function1) {
+    this.index = i;
+    this.function = function1;
+  }
+}

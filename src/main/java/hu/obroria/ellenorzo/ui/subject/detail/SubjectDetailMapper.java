@@ -1,0 +1,52 @@
+package hu.obroria.ellenorzo.ui.subject.detail;
+
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Shared RxJava Function wrapper. Index selects the cast applied to the Kotlin lambda's result, so
+ * the lambda must return that type.
+ */
+public final class SubjectDetailMapper implements Function {
+  public final int index;
+  public final Function1 function;
+
+  @Override
+  public final Object apply(Object obj) {
+    int i = this.index;
+    Function1 function1 = this.function;
+    // Index 0–1 casts to List, 2–3 to SingleSource, 4 to String, 5 to CompletableSource, and any
+    // other index to ObservableSource. A mismatched result throws ClassCastException.
+    switch (i) {
+      case 0:
+        return (List) function1.invoke(obj);
+      case 1:
+        return (List) function1.invoke(obj);
+      case 2:
+        return (SingleSource) function1.invoke(obj);
+      case 3:
+        return (SingleSource) function1.invoke(obj);
+      case 4:
+        return (String) function1.invoke(obj);
+      case 5:
+        // The properties array is read here but has no effect on the returned value.
+        KProperty<Object>[] kPropertyArr = SubjectDetailViewModelImpl.properties;
+        return (CompletableSource) function1.invoke(obj);
+      default:
+        KProperty<Object>[] kPropertyArr2 = SubjectDetailViewModelImpl.properties;
+        return (ObservableSource) function1.invoke(obj);
+    }
+  }
+
+  public SubjectDetailMapper(int i, Function1 function1) {
+    this.index = i;
+    this.function = function1;
+  }
+}

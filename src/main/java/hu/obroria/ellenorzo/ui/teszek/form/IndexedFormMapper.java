@@ -1,0 +1,36 @@
+package hu.obroria.ellenorzo.ui.teszek.form;
+
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Index 0 expects the function to return an ObservableSource. Any other index expects a
+ * CompletableSource.
+ */
+public final class IndexedFormMapper implements Function {
+    public final int index;
+    public final Function1 function;
+
+    public IndexedFormMapper(int i, Function1 function1) {
+        this.index = i;
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        KProperty[] kPropertyArr;
+        switch (this.index) {
+            case 0:
+                // A result of the other type throws ClassCastException here. Null passes either
+                // cast.
+                return (ObservableSource) this.function.invoke(obj);
+            default:
+                kPropertyArr = TeszekFormViewModelImpl.delegatedProperties;
+                return (CompletableSource) this.function.invoke(obj);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package hu.obroria.ellenorzo.ui.timetable.detail
+
+import android.app.Activity
+import android.content.Intent
+import hu.obroria.ellenorzo.ui.languagetask.LanguageTaskDetailParameters
+import hu.obroria.ellenorzo.ui.languagetask.detail.LanguageTaskDetailActivity
+import hu.obroria.ellenorzo.util.languageTaskDetailParameters
+
+internal class LanguageTaskIntentFactory(
+    private val languageTaskUid: String,
+    private val groupUid: String,
+    private val viewModel: TimeTableItemDetailViewModelImpl
+) : (Activity) -> Intent? {
+    override fun invoke(activity: Activity): Intent? {
+        return Intent(activity, LanguageTaskDetailActivity::class.java).apply {
+            // Every value is read from the view model when the intent is built, not when the
+            // factory is created. The classroom falls back to an empty string while no item is
+            // loaded.
+            languageTaskDetailParameters = LanguageTaskDetailParameters(
+                languageTaskUid = languageTaskUid,
+                groupUid = groupUid,
+                subjectCategoryUid = viewModel.subjectCategoryUid,
+                subjectName = viewModel.subjectText,
+                teacherName = viewModel.teacherText,
+                supplyTeacherName = viewModel.supplyTeacherText,
+                groupName = viewModel.groupText,
+                classroomName = viewModel.timeTableItem?.classroom ?: ""
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package hu.obroria.ellenorzo.ui.utils.binding
+
+/**
+ * Generic binding for indeterminate [CheckBox]es.
+ */
+@Suppress("unused")
+object CheckBoxBindings

@@ -1,0 +1,1 @@
+package hu.obroria.ellenorzo.ui.utils.orientation

@@ -1,0 +1,6 @@
+package hu.obroria.ellenorzo.ui.utils.startIntentFactory
+
+import android.content.Intent
+import hu.obroria.ellenorzo.ui.utils.NavigationDataProvider
+
+interface TeszekIntentFactory : NavigationDataProvider<Intent>

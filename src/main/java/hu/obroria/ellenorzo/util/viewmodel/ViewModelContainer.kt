@@ -1,0 +1,6 @@
+package hu.obroria.ellenorzo.util.viewmodel
+
+/**
+ * Marker interface that declares no members.
+ */
+interface ViewModelContainer

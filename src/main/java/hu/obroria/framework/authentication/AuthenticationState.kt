@@ -1,0 +1,6 @@
+package hu.obroria.framework.authentication
+
+/**
+ * State of the authentication.
+ */
+sealed class AuthenticationState(val successful: Boolean)

@@ -1,0 +1,4 @@
+package hu.obroria.framework.authentication;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,1 @@
+package hu.obroria.framework.authentication.ui.handler

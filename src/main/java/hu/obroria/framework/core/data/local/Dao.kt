@@ -1,0 +1,6 @@
+package hu.obroria.framework.core.data.local
+
+/**
+ * The base Dao interface without any pre-defined methods.
+ */
+interface Dao

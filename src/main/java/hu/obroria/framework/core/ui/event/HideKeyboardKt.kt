@@ -1,0 +1,15 @@
+@file:JvmName("HideKeyboardKt")
+
+package hu.obroria.framework.core.ui.event
+
+import android.content.Context
+import hu.obroria.framework.core.util.getAppScope
+import toothpick.ktp.KTP
+
+/**
+ * Gets the executor from the app scope; the receiver must be an Activity.
+ */
+fun Context.hideKeyboard() {
+    val appScope = KTP.getAppScope()
+    appScope.getInstance(HideKeyboard.Executor::class.java).execute(this, HideKeyboard)
+}

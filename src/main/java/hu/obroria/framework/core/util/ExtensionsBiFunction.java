@@ -1,0 +1,29 @@
+package hu.obroria.framework.core.util;
+
+import io.reactivex.functions.BiFunction;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * BiFunction that picks a combiner by kind. 0 uses invokeCombiner, and any other value uses
+ * invokeLatestCombiner, passing both inputs in order.
+ */
+public final class ExtensionsBiFunction implements BiFunction {
+    public final int kind;
+    public final Function2 function;
+
+    public ExtensionsBiFunction(int i, Function2 function2) {
+        this.kind = i;
+        this.function = function2;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ExtensionsKt.invokeCombiner(this.function, obj, obj2);
+            default:
+                return ExtensionsKt.invokeLatestCombiner(this.function, obj, obj2);
+        }
+    }
+}

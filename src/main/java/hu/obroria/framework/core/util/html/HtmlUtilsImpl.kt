@@ -1,0 +1,16 @@
+package hu.obroria.framework.core.util.html
+
+import androidx.core.text.HtmlCompat
+import toothpick.InjectConstructor
+
+@InjectConstructor
+class HtmlUtilsImpl : HtmlUtils {
+    /**
+     * An NPE yields this fixed message as the result, so it never reaches callers.
+     */
+    override fun removeHtmlTags(html: String): String = try {
+        HtmlCompat.b(html).toString()
+    } catch (throwable: NullPointerException) {
+        "removeHtmlTags() method throws NPE if it is in preview mode, use Run Preview"
+    }
+}

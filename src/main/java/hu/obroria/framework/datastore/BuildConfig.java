@@ -1,0 +1,4 @@
+package hu.obroria.framework.datastore;
+
+public final class BuildConfig {
+}

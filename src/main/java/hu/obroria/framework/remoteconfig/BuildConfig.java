@@ -1,0 +1,4 @@
+package hu.obroria.framework.remoteconfig;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package hu.obroria.framework.room;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,34 @@
+package hu.obroria.framework.room.data.service
+
+import androidx.room.RoomDatabase
+
+import hu.obroria.framework.core.data.local.Dao
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction1
+
+import toothpick.InjectConstructor
+
+@InjectConstructor
+class RoomDaoFactory(private val roomService: RoomService<*>) {
+
+    val daoModule = toothpick.config.Module()
+    /**
+     * Lazy, so the database is built on the first DAO binding, not when the factory is injected.
+     */
+    val database: RoomDatabase by lazy { roomService.getDatabase() }
+
+    data class DaoClassToBound<TDao : Dao>(val factory: RoomDaoFactory, val daoClass: KClass<TDao>) {
+
+        inline fun <reified TRoomDatabase : RoomDatabase> toInstance(createDao: KFunction1<TRoomDatabase, TDao>) {
+            factory.daoModule
+                .bind(daoClass.java)
+                .toInstance(createDao.invoke(factory.database as TRoomDatabase))
+        }
+    }
+
+    /**
+     * Starts a fluent binding, for example bind<SomeDao>().toInstance(SomeDatabase::someDao).
+     */
+    inline fun <reified TDao : Dao> bind(): DaoClassToBound<TDao> = DaoClassToBound(this, TDao::class)
+}
