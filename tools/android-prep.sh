@@ -59,7 +59,7 @@ python3 "$BASEDIR/tools/fix-aar-res.py" "$AND/aar"
 if [ -d "$BASEDIR/src/main/assets" ]; then cp -r "$BASEDIR/src/main/assets/." "$AND/assets/"; fi
 
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASEDIR/src/main/AndroidManifest.xml" | head -1)
-PKGS+=(hu.obroria.framework.core hu.obroria.framework.authentication hu.obroria.framework.remoteconfig)
+PKGS+=(hu.obroria.framework.core hu.obroria.framework.authentication hu.obroria.framework.remoteconfig hu.obroria.ellenorzo)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vxF "$APP_PKG" | paste -sd: -)
 cp "$BASEDIR/src/main/AndroidManifest.xml" "$AND/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
