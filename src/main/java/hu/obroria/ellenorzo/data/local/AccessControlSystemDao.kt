@@ -20,37 +20,37 @@ import io.reactivex.Single
 interface AccessControlSystemDao : ListDao<IdAndProfileIdCompositeKey, AccessControlSystemEntry>,
     ByProfileListDao<IdAndProfileIdCompositeKey, AccessControlSystemEntry> {
 
-    @Query("DELETE FROM access_control_systems")
+    @Query("DELETE FROM access_control_system_entry")
     override fun deleteAll(): Completable
 
-    @Query("DELETE FROM access_control_systems WHERE profile_id = :profileId")
+    @Query("DELETE FROM access_control_system_entry WHERE profileId = :profileId")
     override fun deleteAllByProfileIdSync(profileId: String)
 
-    @Query("SELECT * FROM access_control_systems")
+    @Query("SELECT * FROM access_control_system_entry")
     override fun getAll(): Single<List<AccessControlSystemEntry>>
 
-    @Query("SELECT * FROM access_control_systems WHERE profile_id = :profileId")
+    @Query("SELECT * FROM access_control_system_entry WHERE profileId = :profileId")
     override fun getAllByProfileId(profileId: String): Single<List<AccessControlSystemEntry>>
 
-    @Query("SELECT * FROM access_control_systems")
+    @Query("SELECT * FROM access_control_system_entry")
     override fun observeAll(): Observable<List<AccessControlSystemEntry>>
 
-    @Query("SELECT * FROM access_control_systems WHERE profile_id = :profileId")
+    @Query("SELECT * FROM access_control_system_entry WHERE profileId = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<AccessControlSystemEntry>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
 
-    @Query("DELETE FROM access_control_systems WHERE uid = :uid AND profile_id = :profileId")
+    @Query("DELETE FROM access_control_system_entry WHERE uid = :uid AND profileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
 
-    @Query("SELECT * FROM access_control_systems WHERE uid = :uid AND profile_id = :profileId")
+    @Query("SELECT * FROM access_control_system_entry WHERE uid = :uid AND profileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<AccessControlSystemEntry>
 
-    fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
+    override fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
 
-    @Query("SELECT * FROM access_control_systems WHERE uid = :uid AND profile_id = :profileId")
+    @Query("SELECT * FROM access_control_system_entry WHERE uid = :uid AND profileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<AccessControlSystemEntry>
 
     /**
@@ -76,7 +76,7 @@ interface AccessControlSystemDao : ListDao<IdAndProfileIdCompositeKey, AccessCon
     ): Completable = Completable.fromAction { replaceAllBelongsToProfileIdTransaction(profileId, models) }
 
     @Insert
-    fun save(model: AccessControlSystemEntry?): Completable
+    override fun save(model: AccessControlSystemEntry?): Completable
 
     fun save(models: List<AccessControlSystemEntry>): Completable = Completable.fromAction { saveSync(models) }
 

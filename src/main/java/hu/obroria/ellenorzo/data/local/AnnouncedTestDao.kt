@@ -46,17 +46,17 @@ interface AnnouncedTestDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, An
     @Query("SELECT * FROM announcedTests WHERE profile_id = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<AnnouncedTest>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM announcedTests WHERE uid = :uid AND profile_id = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM announcedTests WHERE uid = :uid AND profile_id = :profileId")
     fun getById(uid: String, profileId: String): Maybe<AnnouncedTest>
 
-    fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
+    override fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM announcedTests WHERE uid = :uid AND profile_id = :profileId")
     fun observeById(uid: String, profileId: String): Observable<AnnouncedTest>
@@ -92,7 +92,7 @@ interface AnnouncedTestDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, An
      * fails.
      */
     @Insert
-    fun save(model: AnnouncedTest?): Completable
+    override fun save(model: AnnouncedTest?): Completable
 
     @Insert
     fun save(models: List<AnnouncedTest>): Completable

@@ -359,7 +359,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
     // The query object is created once per call of this method and shared by every subscription to
     // the returned Single. It is released only when the callable is finalized, not after each run,
     // because the Single may be subscribed again and re-run the same bound query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<AnnouncedTest>>() {
       @Override
       public List<AnnouncedTest> call() throws Exception {
@@ -367,19 +367,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
         // open. The query object itself stays alive for later subscriptions.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is presized to the row count. An empty table gives an empty list, not an
           // error.
           final List<AnnouncedTest> _result = new ArrayList<AnnouncedTest>(_cursor.getCount());
@@ -493,7 +493,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
     // A null profileId matches no row, because "= NULL" is never true in SQL. The Single then
     // yields an empty list.
     final String _sql = "SELECT * FROM announced_test_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -505,19 +505,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
       public List<AnnouncedTest> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<AnnouncedTest> _result = new ArrayList<AnnouncedTest>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AnnouncedTest _item;
@@ -630,7 +630,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
     final String _sql = "SELECT * FROM announced_test_entry WHERE uid = ? AND profileId = ?";
     // Both arguments are bound once, when getById is called. A null in either one matches no row,
     // and the Maybe completes empty.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -648,19 +648,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
       public AnnouncedTest call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final AnnouncedTest _result;
           // Only the first matching row is read, and any further matches are ignored. With no row
           // the callable returns null, which makes Maybe.fromCallable complete without a value
@@ -769,7 +769,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
   @Override
   public Observable<List<AnnouncedTest>> observeAll() {
     final String _sql = "SELECT * FROM announced_test_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs whenever this database reports a write to announced_test_entry. The whole
     // table is observed, so a change to any row, even one of another profile, triggers a fresh
     // read and emission.
@@ -778,19 +778,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
       public List<AnnouncedTest> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<AnnouncedTest> _result = new ArrayList<AnnouncedTest>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AnnouncedTest _item;
@@ -894,7 +894,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
   @Override
   public Observable<List<AnnouncedTest>> observeAllByProfileId(String profileId) {
     final String _sql = "SELECT * FROM announced_test_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -908,19 +908,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
       public List<AnnouncedTest> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<AnnouncedTest> _result = new ArrayList<AnnouncedTest>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AnnouncedTest _item;
@@ -1033,7 +1033,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
     final String _sql = "SELECT * FROM announced_test_entry WHERE uid = ? AND profileId = ?";
     // The arguments are fixed when observeById is called. Each re-run after a table change looks
     // up the same uid and profileId pair.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1053,19 +1053,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
       public AnnouncedTest call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final AnnouncedTest _result;
           if(_cursor.moveToFirst()) {
             final Instant _tmpRecordDate;
@@ -1171,7 +1171,7 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
     // Only rows whose readByUser was set to some value are returned, so every item in the result
     // has a non-null read flag. Rows of the same profile with a NULL flag are left out.
     final String _sql = "SELECT * FROM announced_test_entry WHERE profileId = ? AND readByUser IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -1182,19 +1182,19 @@ public final class AnnouncedTestDao_Impl implements AnnouncedTestDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-      final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-      final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-      final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-      final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-      final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-      final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-      final int _cursorIndexOfAnnouncedAt = CursorUtil.a(_cursor, "announcedAt");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+      final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+      final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+      final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+      final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+      final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+      final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+      final int _cursorIndexOfAnnouncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedAt");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       final List<AnnouncedTest> _result = new ArrayList<AnnouncedTest>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AnnouncedTest _item;

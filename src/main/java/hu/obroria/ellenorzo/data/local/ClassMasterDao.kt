@@ -38,17 +38,17 @@ interface ClassMasterDao : ListDao<IdAndProfileIdCompositeKey, ClassMaster>,
     @Query("SELECT * FROM class_masters WHERE profile_id = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<ClassMaster>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM class_masters WHERE uid = :uid AND profile_id = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM class_masters WHERE uid = :uid AND profile_id = :profileId")
     fun getById(uid: String, profileId: String): Maybe<ClassMaster>
 
-    fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
+    override fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM class_masters WHERE uid = :uid AND profile_id = :profileId")
     fun observeById(uid: String, profileId: String): Observable<ClassMaster>
@@ -76,7 +76,7 @@ interface ClassMasterDao : ListDao<IdAndProfileIdCompositeKey, ClassMaster>,
      * Room's default abort strategy applies, so a duplicate key makes the insert fail.
      */
     @Insert
-    fun save(model: ClassMaster?): Completable
+    override fun save(model: ClassMaster?): Completable
 
     fun save(models: List<ClassMaster>): Completable = Completable.fromAction { saveSync(models) }
 

@@ -331,7 +331,7 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
   @Override
   public Observable<ClassMaster> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM class_master WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null argument binds SQL NULL. Since NULL = NULL is never true in SQL, a null uid or
     // profileId matches no row.
@@ -353,16 +353,16 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
       public ClassMaster call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmails = CursorUtil.a(_cursor, "emails");
-          final int _cursorIndexOfPhoneNumbers = CursorUtil.a(_cursor, "phoneNumbers");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfGroupName = CursorUtil.a(_cursor, "groupName");
-          final int _cursorIndexOfGroupSortIndex = CursorUtil.a(_cursor, "groupSortIndex");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmails = CursorUtil.getColumnIndexOrThrow(_cursor, "emails");
+          final int _cursorIndexOfPhoneNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumbers");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "groupSortIndex");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ClassMaster _result;
           // Only the first matching row is mapped. With no match the callable returns null.
           if(_cursor.moveToFirst()) {
@@ -460,22 +460,22 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
   @Override
   public Observable<List<ClassMaster>> observeAll() {
     final String _sql = "SELECT * FROM class_master";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, new String[]{"class_master"}, new Callable<List<ClassMaster>>() {
       @Override
       public List<ClassMaster> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmails = CursorUtil.a(_cursor, "emails");
-          final int _cursorIndexOfPhoneNumbers = CursorUtil.a(_cursor, "phoneNumbers");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfGroupName = CursorUtil.a(_cursor, "groupName");
-          final int _cursorIndexOfGroupSortIndex = CursorUtil.a(_cursor, "groupSortIndex");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmails = CursorUtil.getColumnIndexOrThrow(_cursor, "emails");
+          final int _cursorIndexOfPhoneNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumbers");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "groupSortIndex");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Sized from the row count so the list does not grow while rows are added. An empty
           // result gives an empty list, never null.
           final List<ClassMaster> _result = new ArrayList<ClassMaster>(_cursor.getCount());
@@ -573,7 +573,7 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
   @Override
   public Maybe<ClassMaster> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM class_master WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -593,16 +593,16 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
       public ClassMaster call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmails = CursorUtil.a(_cursor, "emails");
-          final int _cursorIndexOfPhoneNumbers = CursorUtil.a(_cursor, "phoneNumbers");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfGroupName = CursorUtil.a(_cursor, "groupName");
-          final int _cursorIndexOfGroupSortIndex = CursorUtil.a(_cursor, "groupSortIndex");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmails = CursorUtil.getColumnIndexOrThrow(_cursor, "emails");
+          final int _cursorIndexOfPhoneNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumbers");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "groupSortIndex");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ClassMaster _result;
           if(_cursor.moveToFirst()) {
             final String _tmpGroupId;
@@ -692,23 +692,23 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
   @Override
   public Single<List<ClassMaster>> getAll() {
     final String _sql = "SELECT * FROM class_master";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable always returns a list, empty when the table has no rows.
     return RxRoom.createSingle(new Callable<List<ClassMaster>>() {
       @Override
       public List<ClassMaster> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmails = CursorUtil.a(_cursor, "emails");
-          final int _cursorIndexOfPhoneNumbers = CursorUtil.a(_cursor, "phoneNumbers");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfGroupName = CursorUtil.a(_cursor, "groupName");
-          final int _cursorIndexOfGroupSortIndex = CursorUtil.a(_cursor, "groupSortIndex");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmails = CursorUtil.getColumnIndexOrThrow(_cursor, "emails");
+          final int _cursorIndexOfPhoneNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumbers");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "groupSortIndex");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassMaster> _result = new ArrayList<ClassMaster>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClassMaster _item;
@@ -797,7 +797,7 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
   @Override
   public Single<List<ClassMaster>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM class_master WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -809,16 +809,16 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
       public List<ClassMaster> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmails = CursorUtil.a(_cursor, "emails");
-          final int _cursorIndexOfPhoneNumbers = CursorUtil.a(_cursor, "phoneNumbers");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfGroupName = CursorUtil.a(_cursor, "groupName");
-          final int _cursorIndexOfGroupSortIndex = CursorUtil.a(_cursor, "groupSortIndex");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmails = CursorUtil.getColumnIndexOrThrow(_cursor, "emails");
+          final int _cursorIndexOfPhoneNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumbers");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "groupSortIndex");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassMaster> _result = new ArrayList<ClassMaster>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClassMaster _item;
@@ -937,7 +937,7 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
   @Override
   public Observable<List<ClassMaster>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM class_master WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -949,16 +949,16 @@ public final class ClassMasterDao_Impl implements ClassMasterDao {
       public List<ClassMaster> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmails = CursorUtil.a(_cursor, "emails");
-          final int _cursorIndexOfPhoneNumbers = CursorUtil.a(_cursor, "phoneNumbers");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfGroupName = CursorUtil.a(_cursor, "groupName");
-          final int _cursorIndexOfGroupSortIndex = CursorUtil.a(_cursor, "groupSortIndex");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmails = CursorUtil.getColumnIndexOrThrow(_cursor, "emails");
+          final int _cursorIndexOfPhoneNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumbers");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfGroupName = CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+          final int _cursorIndexOfGroupSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "groupSortIndex");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassMaster> _result = new ArrayList<ClassMaster>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClassMaster _item;

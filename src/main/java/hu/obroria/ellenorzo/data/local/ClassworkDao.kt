@@ -39,12 +39,12 @@ interface ClassworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Classw
     @Query("SELECT * FROM classworks WHERE profile_id = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<Classwork>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey) = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM classworks WHERE uid = :uid AND profile_id = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey) = getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM classworks WHERE uid = :uid AND profile_id = :profileId")
     fun getById(uid: String, profileId: String): Maybe<Classwork>
@@ -58,7 +58,7 @@ interface ClassworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Classw
         profileId: String,
     ): Observable<List<Classwork>>
 
-    fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
+    override fun observeById(id: IdAndProfileIdCompositeKey) = observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM classworks WHERE uid = :uid AND profile_id = :profileId")
     fun observeById(uid: String, profileId: String): Observable<Classwork>
@@ -87,7 +87,7 @@ interface ClassworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Classw
     }
 
     @Insert
-    fun save(model: Classwork?): Completable
+    override fun save(model: Classwork?): Completable
 
     @Insert
     fun save(models: List<Classwork>): Completable

@@ -262,7 +262,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
 
   @Override
   public Completable save(final Classwork model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -279,7 +279,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
 
   @Override
   public Completable save(final List<Classwork> models) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -336,7 +336,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -367,7 +367,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -415,44 +415,44 @@ public final class ClassworkDao_Impl implements ClassworkDao {
   @Override
   public Single<List<Classwork>> getAll() {
     final String _sql = "SELECT * FROM classwork_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<Classwork>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<Classwork>>() {
       @Override
       public List<Classwork> call() throws Exception {
         // The cursor is closed in the finally block, even when a row conversion throws, for
         // example on an unknown status text.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is presized to the row count. An empty table yields an empty list, never
           // null.
           final List<Classwork> _result = new ArrayList<Classwork>(_cursor.getCount());
@@ -665,7 +665,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
   @Override
   public Single<List<Classwork>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM classwork_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null profileId binds NULL and matches no rows, which gives an empty list rather than an
     // error.
@@ -674,41 +674,41 @@ public final class ClassworkDao_Impl implements ClassworkDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<Classwork>>() {
+    return RxRoom.createSingle(new Callable<List<Classwork>>() {
       @Override
       public List<Classwork> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The row count presizes the list. With no matching rows, the result is an empty list.
           final List<Classwork> _result = new ArrayList<Classwork>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -910,7 +910,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
   @Override
   public Maybe<Classwork> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM classwork_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // The placeholders are bound in SQL order: uid first at index 1, then profileId at index 2.
     int _argIndex = 1;
     if (uid == null) {
@@ -924,41 +924,41 @@ public final class ClassworkDao_Impl implements ClassworkDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Classwork>() {
+    return Maybe.fromCallable(new Callable<Classwork>() {
       @Override
       public Classwork call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Classwork _result;
           // Only the first row is read. If more rows matched, the rest are ignored. With no row,
           // the result is null.
@@ -1159,7 +1159,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
   @Override
   public Observable<Classwork> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM classwork_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1174,41 +1174,41 @@ public final class ClassworkDao_Impl implements ClassworkDao {
     }
     // The table array must name every table the SQL reads. Here that is classwork_entry alone, and
     // it must change if the query ever reads another table.
-    return RxRoom.a(__db, new String[]{"classwork_entry"}, new Callable<Classwork>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_entry"}, new Callable<Classwork>() {
       @Override
       public Classwork call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Classwork _result;
           // Only the first row counts, exactly as in getById.
           if(_cursor.moveToFirst()) {
@@ -1401,42 +1401,42 @@ public final class ClassworkDao_Impl implements ClassworkDao {
   @Override
   public Observable<List<Classwork>> observeAll() {
     final String _sql = "SELECT * FROM classwork_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[]{"classwork_entry"}, new Callable<List<Classwork>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[]{"classwork_entry"}, new Callable<List<Classwork>>() {
       @Override
       public List<Classwork> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // An empty table produces an empty list, not null.
           final List<Classwork> _result = new ArrayList<Classwork>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1631,7 +1631,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
   @Override
   public Observable<List<Classwork>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM classwork_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -1639,41 +1639,41 @@ public final class ClassworkDao_Impl implements ClassworkDao {
       _statement.bindString(_argIndex, profileId);
     }
     // classwork_entry is the only table named here, matching the single table in the SQL.
-    return RxRoom.a(__db, new String[]{"classwork_entry"}, new Callable<List<Classwork>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_entry"}, new Callable<List<Classwork>>() {
       @Override
       public List<Classwork> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Classwork> _result = new ArrayList<Classwork>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Classwork _item;
@@ -1869,7 +1869,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
     // a null readByUser are left out. This is why bind() keeps null distinct from false instead of
     // storing it as 0.
     final String _sql = "SELECT * FROM classwork_entry WHERE profileId = ? AND readByUser IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null profileId binds NULL, so no row matches and the result is an empty list.
     if (profileId == null) {
@@ -1881,36 +1881,36 @@ public final class ClassworkDao_Impl implements ClassworkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-      final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-      final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-      final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-      final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-      final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-      final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-      final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-      final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-      final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-      final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-      final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-      final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-      final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-      final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-      final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-      final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-      final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-      final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-      final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-      final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-      final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-      final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+      final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+      final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+      final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+      final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+      final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+      final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+      final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+      final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+      final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+      final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+      final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+      final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+      final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       // The list is presized to the row count. It is empty, never null, when nothing matches.
       final List<Classwork> _result = new ArrayList<Classwork>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2105,7 +2105,7 @@ public final class ClassworkDao_Impl implements ClassworkDao {
     // 2. That is the reverse of the method's parameter order. Swapping the binds still compiles
     // and runs but quietly filters each value against the wrong column.
     final String _sql = "SELECT * FROM classwork_entry WHERE profileId = ? AND groupId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -2119,41 +2119,41 @@ public final class ClassworkDao_Impl implements ClassworkDao {
       _statement.bindString(_argIndex, groupId);
     }
     // Only classwork_entry is named, the one table the SQL reads.
-    return RxRoom.a(__db, new String[]{"classwork_entry"}, new Callable<List<Classwork>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_entry"}, new Callable<List<Classwork>>() {
       @Override
       public List<Classwork> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfLengthInMinutes = CursorUtil.a(_cursor, "lengthInMinutes");
-          final int _cursorIndexOfScore = CursorUtil.a(_cursor, "score");
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfClassName = CursorUtil.a(_cursor, "className");
-          final int _cursorIndexOfLessonTime = CursorUtil.a(_cursor, "lessonTime");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfEvaluationType = CursorUtil.a(_cursor, "evaluationType");
-          final int _cursorIndexOfEvaluation = CursorUtil.a(_cursor, "evaluation");
-          final int _cursorIndexOfLessonDate = CursorUtil.a(_cursor, "lessonDate");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfEmployeeId = CursorUtil.a(_cursor, "employeeId");
-          final int _cursorIndexOfClassId = CursorUtil.a(_cursor, "classId");
-          final int _cursorIndexOfClassGroupId = CursorUtil.a(_cursor, "classGroupId");
-          final int _cursorIndexOfSubjectId = CursorUtil.a(_cursor, "subjectId");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.a(_cursor, "isAllowToSendSolution");
-          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.a(_cursor, "isAllowToAttachFile");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfLengthInMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lengthInMinutes");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfClassName = CursorUtil.getColumnIndexOrThrow(_cursor, "className");
+          final int _cursorIndexOfLessonTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEvaluationType = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationType");
+          final int _cursorIndexOfEvaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluation");
+          final int _cursorIndexOfLessonDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonDate");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+          final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+          final int _cursorIndexOfClassGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classGroupId");
+          final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfIsAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToSendSolution");
+          final int _cursorIndexOfIsAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowToAttachFile");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Classwork> _result = new ArrayList<Classwork>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Classwork _item;

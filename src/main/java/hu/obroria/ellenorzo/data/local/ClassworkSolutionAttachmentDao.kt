@@ -18,7 +18,7 @@ import io.reactivex.Single
 @Dao
 interface ClassworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, ClassworkSolutionAttachment>, ByProfileListDao<IdAndProfileIdCompositeKey, ClassworkSolutionAttachment> {
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<ClassworkSolutionAttachment> {
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<ClassworkSolutionAttachment> {
         return getById(id.uid, id.profileId)
     }
 
@@ -35,7 +35,7 @@ interface ClassworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, C
     /**
      * Room re-runs the query and emits again whenever the table changes, even if this row did not.
      */
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<ClassworkSolutionAttachment> {
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<ClassworkSolutionAttachment> {
         return observeById(id.uid, id.profileId)
     }
 
@@ -53,7 +53,7 @@ interface ClassworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, C
     fun saveSync(models: List<ClassworkSolutionAttachment>)
 
     @Insert
-    fun save(model: ClassworkSolutionAttachment?): Completable
+    override fun save(model: ClassworkSolutionAttachment?): Completable
 
     /**
      * fromAction defers the insert until subscription and runs it on the subscribing thread rather
@@ -67,7 +67,7 @@ interface ClassworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, C
     @Query("SELECT * FROM classwork_solution_attachment")
     override fun observeAll(): Observable<List<ClassworkSolutionAttachment>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
         return deleteById(id.uid, id.profileId)
     }
 

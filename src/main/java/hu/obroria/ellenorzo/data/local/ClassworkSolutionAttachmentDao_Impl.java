@@ -193,7 +193,7 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   // so endTransaction in finally rolls the insert back.
   @Override
   public Completable save(final ClassworkSolutionAttachment model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -260,7 +260,7 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   // are bound before the transaction opens.
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -294,7 +294,7 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   // Removes the rows of every profile, not only one.
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -344,23 +344,23 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   @Override
   public Single<List<ClassworkSolutionAttachment>> getAll() {
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<ClassworkSolutionAttachment>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<ClassworkSolutionAttachment>>() {
       @Override
       public List<ClassworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are looked up by name, so SELECT * still maps correctly if the column order of
           // the table changes.
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Sized from the row count so the list is not grown while filling. An empty table gives
           // an empty list, never null.
           final List<ClassworkSolutionAttachment> _result = new ArrayList<ClassworkSolutionAttachment>(_cursor.getCount());
@@ -445,22 +445,22 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   @Override
   public Observable<List<ClassworkSolutionAttachment>> observeAll() {
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lists the table the query reads; keep it in step with the FROM clause.
-    return RxRoom.a(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<List<ClassworkSolutionAttachment>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<List<ClassworkSolutionAttachment>>() {
       @Override
       public List<ClassworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkSolutionAttachment> _result = new ArrayList<ClassworkSolutionAttachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkSolutionAttachment _item;
@@ -537,27 +537,27 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   @Override
   public Single<List<ClassworkSolutionAttachment>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<ClassworkSolutionAttachment>>() {
+    return RxRoom.createSingle(new Callable<List<ClassworkSolutionAttachment>>() {
       @Override
       public List<ClassworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkSolutionAttachment> _result = new ArrayList<ClassworkSolutionAttachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkSolutionAttachment _item;
@@ -634,27 +634,27 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   public Observable<List<ClassworkSolutionAttachment>> observeAllByProfileId(
       final String profileId) {
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<List<ClassworkSolutionAttachment>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<List<ClassworkSolutionAttachment>>() {
       @Override
       public List<ClassworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkSolutionAttachment> _result = new ArrayList<ClassworkSolutionAttachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkSolutionAttachment _item;
@@ -735,7 +735,7 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
     // reverse of the parameter order, so swapping the two conditions in the SQL without swapping
     // the binds would match each value against the wrong column.
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry WHERE profileId = ? AND submittedClassworkId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -748,20 +748,20 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
     } else {
       _statement.bindString(_argIndex, submittedClassworkId);
     }
-    return RxRoom.a(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<List<ClassworkSolutionAttachment>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<List<ClassworkSolutionAttachment>>() {
       @Override
       public List<ClassworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkSolutionAttachment> _result = new ArrayList<ClassworkSolutionAttachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkSolutionAttachment _item;
@@ -844,7 +844,7 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   @Override
   public Maybe<ClassworkSolutionAttachment> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -857,20 +857,20 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<ClassworkSolutionAttachment>() {
+    return Maybe.fromCallable(new Callable<ClassworkSolutionAttachment>() {
       @Override
       public ClassworkSolutionAttachment call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ClassworkSolutionAttachment _result;
           // Only the first row is read. Any further matching rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -955,7 +955,7 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
   public Observable<ClassworkSolutionAttachment> observeById(final String uid,
       final String profileId) {
     final String _sql = "SELECT * FROM classwork_solution_attachment_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -968,20 +968,20 @@ public final class ClassworkSolutionAttachmentDao_Impl implements ClassworkSolut
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<ClassworkSolutionAttachment>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_solution_attachment_entry"}, new Callable<ClassworkSolutionAttachment>() {
       @Override
       public ClassworkSolutionAttachment call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.a(_cursor, "submittedClassworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSubmittedClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedClassworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ClassworkSolutionAttachment _result;
           if(_cursor.moveToFirst()) {
             final String _tmpUniqueId;

@@ -19,7 +19,7 @@ import io.reactivex.Single
 interface ClassworkTeachingMaterialDao : ListDao<IdAndProfileIdCompositeKey, ClassworkTeachingMaterial>,
     ByProfileListDao<IdAndProfileIdCompositeKey, ClassworkTeachingMaterial> {
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<ClassworkTeachingMaterial> {
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<ClassworkTeachingMaterial> {
         return getById(id.uid, id.profileId)
     }
 
@@ -36,7 +36,7 @@ interface ClassworkTeachingMaterialDao : ListDao<IdAndProfileIdCompositeKey, Cla
     /**
      * Emits again whenever the table changes, not only when this row does.
      */
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<ClassworkTeachingMaterial> {
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<ClassworkTeachingMaterial> {
         return observeById(id.uid, id.profileId)
     }
 
@@ -54,7 +54,7 @@ interface ClassworkTeachingMaterialDao : ListDao<IdAndProfileIdCompositeKey, Cla
     fun saveSync(models: List<ClassworkTeachingMaterial>)
 
     @Insert
-    fun save(model: ClassworkTeachingMaterial?): Completable
+    override fun save(model: ClassworkTeachingMaterial?): Completable
 
     /**
      * fromAction defers the insert until subscription and runs it on the subscribing thread.
@@ -67,7 +67,7 @@ interface ClassworkTeachingMaterialDao : ListDao<IdAndProfileIdCompositeKey, Cla
     @Query("SELECT * FROM classwork_teaching_material")
     override fun observeAll(): Observable<List<ClassworkTeachingMaterial>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
         return deleteById(id.uid, id.profileId)
     }
 

@@ -171,8 +171,8 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
   @Override
   public Single<List<ClassworkTeachingMaterial>> getAll() {
     final String _sql = "SELECT * FROM classwork_teaching_material_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<ClassworkTeachingMaterial>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<ClassworkTeachingMaterial>>() {
       @Override
       public List<ClassworkTeachingMaterial> call() throws Exception {
         // The query runs only when call() runs, not when the DAO method is invoked. The arguments
@@ -181,12 +181,12 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
         try {
           // Columns are looked up by name rather than by position, so the mapping does not depend
           // on the column order that SELECT * returns.
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Sizing the list from getCount avoids regrowth. With no rows the result is an empty
           // list, never null.
           final List<ClassworkTeachingMaterial> _result = new ArrayList<ClassworkTeachingMaterial>(_cursor.getCount());
@@ -259,7 +259,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
   public Maybe<ClassworkTeachingMaterial> getById(final String uid, final String profileId) {
     // With a NULL uid or profileId this query finds no row.
     final String _sql = "SELECT * FROM classwork_teaching_material_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -272,17 +272,17 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<ClassworkTeachingMaterial>() {
+    return Maybe.fromCallable(new Callable<ClassworkTeachingMaterial>() {
       @Override
       public ClassworkTeachingMaterial call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ClassworkTeachingMaterial _result;
           // Only the first row is read. The uid and profileId filter is expected to select at most
           // one.
@@ -343,24 +343,24 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
   public Single<List<ClassworkTeachingMaterial>> getAllByProfileId(final String profileId) {
     // A NULL profileId matches nothing and gives an empty list.
     final String _sql = "SELECT * FROM classwork_teaching_material_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<ClassworkTeachingMaterial>>() {
+    return RxRoom.createSingle(new Callable<List<ClassworkTeachingMaterial>>() {
       @Override
       public List<ClassworkTeachingMaterial> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkTeachingMaterial> _result = new ArrayList<ClassworkTeachingMaterial>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkTeachingMaterial _item;
@@ -420,7 +420,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
     // profileId is bound first and classworkId second. This follows the order of the placeholders,
     // not the order of the method parameters.
     final String _sql = "SELECT * FROM classwork_teaching_material_entry WHERE profileId = ? AND classworkId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -433,17 +433,17 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
     } else {
       _statement.bindString(_argIndex, classworkId);
     }
-    return Maybe.n(new Callable<List<ClassworkTeachingMaterial>>() {
+    return Maybe.fromCallable(new Callable<List<ClassworkTeachingMaterial>>() {
       @Override
       public List<ClassworkTeachingMaterial> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkTeachingMaterial> _result = new ArrayList<ClassworkTeachingMaterial>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkTeachingMaterial _item;
@@ -499,7 +499,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
 
   @Override
   public Completable save(final ClassworkTeachingMaterial model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // endTransaction in finally rolls the insert back unless setTransactionSuccessful was
@@ -545,7 +545,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The arguments are bound before the transaction opens. The statement is released after
@@ -579,7 +579,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // This statement has no arguments, so nothing is bound before it runs.
@@ -628,20 +628,20 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
   @Override
   public Observable<List<ClassworkTeachingMaterial>> observeAll() {
     final String _sql = "SELECT * FROM classwork_teaching_material_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Unlike getAll, the bound statement here is used by a callable that may be invoked more than
     // once. It is released only when that callable is finalized.
-    return RxRoom.a(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<List<ClassworkTeachingMaterial>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<List<ClassworkTeachingMaterial>>() {
       @Override
       public List<ClassworkTeachingMaterial> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkTeachingMaterial> _result = new ArrayList<ClassworkTeachingMaterial>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkTeachingMaterial _item;
@@ -704,7 +704,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
   public Observable<ClassworkTeachingMaterial> observeById(final String uid, final String profileId) {
     // This uses the same key lookup as getById. When no row matches, call() returns null.
     final String _sql = "SELECT * FROM classwork_teaching_material_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -718,17 +718,17 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
       _statement.bindString(_argIndex, profileId);
     }
     // The single table name is the only one passed here, matching the one table this query reads.
-    return RxRoom.a(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<ClassworkTeachingMaterial>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<ClassworkTeachingMaterial>() {
       @Override
       public ClassworkTeachingMaterial call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ClassworkTeachingMaterial _result;
           if(_cursor.moveToFirst()) {
             final String _tmpClassworkId;
@@ -785,24 +785,24 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
   @Override
   public Observable<List<ClassworkTeachingMaterial>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM classwork_teaching_material_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<List<ClassworkTeachingMaterial>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<List<ClassworkTeachingMaterial>>() {
       @Override
       public List<ClassworkTeachingMaterial> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkTeachingMaterial> _result = new ArrayList<ClassworkTeachingMaterial>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkTeachingMaterial _item;
@@ -862,7 +862,7 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
     // As in getByClassworkIdAndProfileId, profileId fills the first placeholder and classworkId
     // the second.
     final String _sql = "SELECT * FROM classwork_teaching_material_entry WHERE profileId = ? AND classworkId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -875,17 +875,17 @@ public final class ClassworkTeachingMaterialDao_Impl implements ClassworkTeachin
     } else {
       _statement.bindString(_argIndex, classworkId);
     }
-    return RxRoom.a(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<List<ClassworkTeachingMaterial>>() {
+    return RxRoom.createObservable(__db, new String[]{"classwork_teaching_material_entry"}, new Callable<List<ClassworkTeachingMaterial>>() {
       @Override
       public List<ClassworkTeachingMaterial> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfClassworkId = CursorUtil.a(_cursor, "classworkId");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfLink = CursorUtil.a(_cursor, "link");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfClassworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ClassworkTeachingMaterial> _result = new ArrayList<ClassworkTeachingMaterial>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ClassworkTeachingMaterial _item;

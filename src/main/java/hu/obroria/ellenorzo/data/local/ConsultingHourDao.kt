@@ -18,7 +18,7 @@ import io.reactivex.Single
 @Dao
 interface ConsultingHourDao : ListDao<IdAndProfileIdCompositeKey, ConsultingHour>, ByProfileListDao<IdAndProfileIdCompositeKey, ConsultingHour> {
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<ConsultingHour> {
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<ConsultingHour> {
         return getById(id.uid, id.profileId)
     }
 
@@ -32,7 +32,7 @@ interface ConsultingHourDao : ListDao<IdAndProfileIdCompositeKey, ConsultingHour
     /**
      * Emits again on any change to the consulting_hour table.
      */
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<ConsultingHour> {
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<ConsultingHour> {
         return observeById(id.uid, id.profileId)
     }
 
@@ -47,7 +47,7 @@ interface ConsultingHourDao : ListDao<IdAndProfileIdCompositeKey, ConsultingHour
     fun saveSync(models: List<ConsultingHour>)
 
     @Insert
-    fun save(model: ConsultingHour?): Completable
+    override fun save(model: ConsultingHour?): Completable
 
     /**
      * fromAction defers the insert until subscription and runs it on the subscribing thread.
@@ -60,7 +60,7 @@ interface ConsultingHourDao : ListDao<IdAndProfileIdCompositeKey, ConsultingHour
     @Query("SELECT * FROM consulting_hour")
     override fun observeAll(): Observable<List<ConsultingHour>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
         return deleteById(id.uid, id.profileId)
     }
 

@@ -266,22 +266,22 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
     // This reads every row regardless of profile. The Single emits once per subscription, with an
     // empty list when the table is empty.
     final String _sql = "SELECT * FROM consulting_hour";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ConsultingHour>>() {
       @Override
       public List<ConsultingHour> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Column positions are worked out once, before the row loop, and reused for every row.
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfIsReservationEnabled = CursorUtil.a(_cursor, "isReservationEnabled");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfDeadLine = CursorUtil.a(_cursor, "deadLine");
-          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.a(_cursor, "consultingHourTimeSlots");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfIsReservationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isReservationEnabled");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfDeadLine = CursorUtil.getColumnIndexOrThrow(_cursor, "deadLine");
+          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "consultingHourTimeSlots");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized from the row count up front. An empty table gives an empty list,
           // never null.
           final List<ConsultingHour> _result = new ArrayList<ConsultingHour>(_cursor.getCount());
@@ -386,7 +386,7 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
     final String _sql = "SELECT * FROM consulting_hour WHERE profileId = ?";
     // The argument count must equal the number of placeholders in the SQL. This query has one,
     // bound to profileId below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -398,15 +398,15 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
       public List<ConsultingHour> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfIsReservationEnabled = CursorUtil.a(_cursor, "isReservationEnabled");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfDeadLine = CursorUtil.a(_cursor, "deadLine");
-          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.a(_cursor, "consultingHourTimeSlots");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfIsReservationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isReservationEnabled");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfDeadLine = CursorUtil.getColumnIndexOrThrow(_cursor, "deadLine");
+          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "consultingHourTimeSlots");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ConsultingHour> _result = new ArrayList<ConsultingHour>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ConsultingHour _item;
@@ -496,7 +496,7 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
   public Maybe<ConsultingHour> getById(String uid, String profileId) {
     final String _sql = "SELECT * FROM consulting_hour WHERE uid = ? AND profileId = ?";
     // Two arguments match the two placeholders, in order: uid first, then profileId.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -516,15 +516,15 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
       public ConsultingHour call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfIsReservationEnabled = CursorUtil.a(_cursor, "isReservationEnabled");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfDeadLine = CursorUtil.a(_cursor, "deadLine");
-          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.a(_cursor, "consultingHourTimeSlots");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfIsReservationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isReservationEnabled");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfDeadLine = CursorUtil.getColumnIndexOrThrow(_cursor, "deadLine");
+          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "consultingHourTimeSlots");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ConsultingHour _result;
           // Only the first matching row is mapped. If more than one row shares the uid and
           // profileId, the rest are ignored.
@@ -610,7 +610,7 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
   @Override
   public Observable<List<ConsultingHour>> observeAll() {
     final String _sql = "SELECT * FROM consulting_hour";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable runs again each time Room reports a change to the consulting_hour table, so
     // subscribers get a fresh full list after every write to that table, including writes from
     // other DAO methods.
@@ -619,15 +619,15 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
       public List<ConsultingHour> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfIsReservationEnabled = CursorUtil.a(_cursor, "isReservationEnabled");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfDeadLine = CursorUtil.a(_cursor, "deadLine");
-          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.a(_cursor, "consultingHourTimeSlots");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfIsReservationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isReservationEnabled");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfDeadLine = CursorUtil.getColumnIndexOrThrow(_cursor, "deadLine");
+          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "consultingHourTimeSlots");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ConsultingHour> _result = new ArrayList<ConsultingHour>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ConsultingHour _item;
@@ -713,7 +713,7 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
     // The argument is bound once, here, when the Observable is built. Every later re-run after a
     // table change reuses the same profileId.
     final String _sql = "SELECT * FROM consulting_hour WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -725,15 +725,15 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
       public List<ConsultingHour> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfIsReservationEnabled = CursorUtil.a(_cursor, "isReservationEnabled");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfDeadLine = CursorUtil.a(_cursor, "deadLine");
-          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.a(_cursor, "consultingHourTimeSlots");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfIsReservationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isReservationEnabled");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfDeadLine = CursorUtil.getColumnIndexOrThrow(_cursor, "deadLine");
+          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "consultingHourTimeSlots");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<ConsultingHour> _result = new ArrayList<ConsultingHour>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ConsultingHour _item;
@@ -824,7 +824,7 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
     // Both key parts are bound once, here. Each re-run of the query looks up the same uid and
     // profileId.
     final String _sql = "SELECT * FROM consulting_hour WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -844,15 +844,15 @@ public final class ConsultingHourDao_Impl implements ConsultingHourDao {
       public ConsultingHour call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTeacherName = CursorUtil.a(_cursor, "teacherName");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfIsReservationEnabled = CursorUtil.a(_cursor, "isReservationEnabled");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfDeadLine = CursorUtil.a(_cursor, "deadLine");
-          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.a(_cursor, "consultingHourTimeSlots");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfIsReservationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isReservationEnabled");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfDeadLine = CursorUtil.getColumnIndexOrThrow(_cursor, "deadLine");
+          final int _cursorIndexOfConsultingHourTimeSlots = CursorUtil.getColumnIndexOrThrow(_cursor, "consultingHourTimeSlots");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final ConsultingHour _result;
           if (_cursor.moveToFirst()) {
             final String _tmpTeacherName;

@@ -18,7 +18,7 @@ import io.reactivex.Single
 @Dao
 interface EvaluationDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Evaluation>, ListDao<IdAndProfileIdCompositeKey, Evaluation>, ByProfileListDao<IdAndProfileIdCompositeKey, Evaluation> {
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Evaluation> {
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Evaluation> {
         return getById(id.uid, id.profileId)
     }
 
@@ -29,7 +29,7 @@ interface EvaluationDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Evalu
     )
     fun getById(uid: String, profileId: String): Maybe<Evaluation>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Evaluation> {
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Evaluation> {
         return observeById(id.uid, id.profileId)
     }
 
@@ -44,7 +44,7 @@ interface EvaluationDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Evalu
     fun saveSync(models: List<Evaluation>)
 
     @Insert
-    fun save(model: Evaluation?): Completable
+    override fun save(model: Evaluation?): Completable
 
     /**
      * Room generates this list insert as a Completable, so it runs on subscription.
@@ -58,7 +58,7 @@ interface EvaluationDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Evalu
     @Query("SELECT * FROM evaluation")
     override fun observeAll(): Observable<List<Evaluation>>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
         return deleteById(id.uid, id.profileId)
     }
 

@@ -390,7 +390,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
 
   @Override
   public Completable save(final Evaluation model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -424,7 +424,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
 
   @Override
   public Completable save(final List<Evaluation> models) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -467,7 +467,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -501,7 +501,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   @Override
   public Completable deleteAll() {
     // Removes every evaluation of every profile in one transaction.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -551,7 +551,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   public List<Evaluation> getAllNotNullReadStateByProfileIdSync(final String profileId) {
     final String _sql = "SELECT * FROM evaluation WHERE profileId = ? AND readByUser IS NOT NULL";
     // One placeholder, matching the single ? in _sql.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -564,33 +564,33 @@ public final class EvaluationDao_Impl implements EvaluationDao {
     try {
       // Column positions are looked up by name once per cursor, so the order of columns in SELECT
       // * does not matter here.
-      final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-      final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-      final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-      final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-      final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-      final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-      final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-      final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-      final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-      final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-      final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-      final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-      final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-      final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-      final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-      final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-      final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-      final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-      final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-      final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+      final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+      final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+      final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+      final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+      final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+      final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+      final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+      final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+      final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+      final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+      final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+      final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+      final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+      final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+      final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+      final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       // The list is sized from the row count in advance; an empty result gives an empty list,
       // never null.
       final List<Evaluation> _result = new ArrayList<Evaluation>(_cursor.getCount());
@@ -791,39 +791,39 @@ public final class EvaluationDao_Impl implements EvaluationDao {
     final String _sql = "SELECT * FROM evaluation";
     // The statement is built and bound once, outside call(), and every run of call() reuses it.
     // This is why it is released in finalize below and not in call()'s finally block.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<Evaluation>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<Evaluation>>() {
       @Override
       public List<Evaluation> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-          final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-          final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-          final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+          final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Presized from the row count; no rows gives an empty list.
           final List<Evaluation> _result = new ArrayList<Evaluation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1015,42 +1015,42 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   @Override
   public Observable<List<Evaluation>> observeAll() {
     final String _sql = "SELECT * FROM evaluation";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names the only table this query reads, "evaluation".
-    return RxRoom.a(__db, new String[] {"evaluation"}, new Callable<List<Evaluation>>() {
+    return RxRoom.createObservable(__db, new String[] {"evaluation"}, new Callable<List<Evaluation>>() {
       @Override
       public List<Evaluation> call() throws Exception {
         // Runs against the statement bound once above. It has no parameters, so nothing changes
         // between runs of call().
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-          final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-          final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-          final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+          final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Evaluation> _result = new ArrayList<Evaluation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Evaluation _item;
@@ -1246,7 +1246,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   public Maybe<Evaluation> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM evaluation WHERE uid = ? AND profileId = ?";
     // Two placeholders, bound in order: uid to 1 and profileId to 2.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1259,38 +1259,38 @@ public final class EvaluationDao_Impl implements EvaluationDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Evaluation>() {
+    return Maybe.fromCallable(new Callable<Evaluation>() {
       @Override
       public Evaluation call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-          final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-          final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-          final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+          final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Evaluation _result;
           // Only the first row is mapped. With OR REPLACE on the key, at most one row is expected
           // per uid and profileId pair.
@@ -1487,7 +1487,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   @Override
   public Observable<Evaluation> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM evaluation WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1501,38 +1501,38 @@ public final class EvaluationDao_Impl implements EvaluationDao {
       _statement.bindString(_argIndex, profileId);
     }
     // The table list names "evaluation", the only table this query reads.
-    return RxRoom.a(__db, new String[] {"evaluation"}, new Callable<Evaluation>() {
+    return RxRoom.createObservable(__db, new String[] {"evaluation"}, new Callable<Evaluation>() {
       @Override
       public Evaluation call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-          final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-          final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-          final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+          final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Evaluation _result;
           // Only the first matching row is used; with no match, call() returns null.
           if(_cursor.moveToFirst()) {
@@ -1721,45 +1721,45 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   @Override
   public Single<List<Evaluation>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM evaluation WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<Evaluation>>() {
+    return RxRoom.createSingle(new Callable<List<Evaluation>>() {
       @Override
       public List<Evaluation> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-          final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-          final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-          final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+          final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Presized from the row count; no rows gives an empty list.
           final List<Evaluation> _result = new ArrayList<Evaluation>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1948,7 +1948,7 @@ public final class EvaluationDao_Impl implements EvaluationDao {
   @Override
   public Observable<List<Evaluation>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM evaluation WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -1956,38 +1956,38 @@ public final class EvaluationDao_Impl implements EvaluationDao {
       _statement.bindString(_argIndex, profileId);
     }
     // Names "evaluation" as the table this query reads.
-    return RxRoom.a(__db, new String[] {"evaluation"}, new Callable<List<Evaluation>>() {
+    return RxRoom.createObservable(__db, new String[] {"evaluation"}, new Callable<List<Evaluation>>() {
       @Override
       public List<Evaluation> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfForm = CursorUtil.a(_cursor, "form");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfFormTypeDescription = CursorUtil.a(_cursor, "formTypeDescription");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfTheme = CursorUtil.a(_cursor, "theme");
-          final int _cursorIndexOfModeName = CursorUtil.a(_cursor, "modeName");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-          final int _cursorIndexOfValue = CursorUtil.a(_cursor, "value");
-          final int _cursorIndexOfShortValue = CursorUtil.a(_cursor, "shortValue");
-          final int _cursorIndexOfNumberValue = CursorUtil.a(_cursor, "numberValue");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfFormType = CursorUtil.a(_cursor, "formType");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.a(_cursor, "educationTypeDisplayName");
-          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfForm = CursorUtil.getColumnIndexOrThrow(_cursor, "form");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfFormTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "formTypeDescription");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "theme");
+          final int _cursorIndexOfModeName = CursorUtil.getColumnIndexOrThrow(_cursor, "modeName");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfShortValue = CursorUtil.getColumnIndexOrThrow(_cursor, "shortValue");
+          final int _cursorIndexOfNumberValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numberValue");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfFormType = CursorUtil.getColumnIndexOrThrow(_cursor, "formType");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfEducationTypeDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDisplayName");
+          final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // An empty list, never null, when the profile has no rows.
           final List<Evaluation> _result = new ArrayList<Evaluation>(_cursor.getCount());
           while(_cursor.moveToNext()) {

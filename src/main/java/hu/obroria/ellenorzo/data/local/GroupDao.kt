@@ -27,7 +27,7 @@ interface GroupDao : ListDao<IdAndProfileIdCompositeKey, Group>,
      * Unpacks the composite key into the two-column lookup; the single-uid overload below takes no
      * profile into account.
      */
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Group> = with(id) { getById(uid, profileId) }
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Group> = with(id) { getById(uid, profileId) }
 
     @Query(value = "")
     abstract fun getById(uid: String): Maybe<Group>
@@ -35,12 +35,12 @@ interface GroupDao : ListDao<IdAndProfileIdCompositeKey, Group>,
     @Query(value = "")
     abstract fun getById(uid: String, profileId: String): Maybe<Group>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Group> = with(id) { observeById(uid, profileId) }
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Group> = with(id) { observeById(uid, profileId) }
 
     @Query(value = "")
     abstract fun observeById(uid: String, profileId: String): Observable<Group>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
     @Query(value = "")
     abstract fun deleteById(uid: String, profileId: String): Completable
@@ -55,7 +55,7 @@ interface GroupDao : ListDao<IdAndProfileIdCompositeKey, Group>,
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     @Insert
-    abstract fun save(model: Group?): Completable
+    abstract override fun save(model: Group?): Completable
 
     /**
      * The insert is deferred until subscription and runs on the subscribing thread.

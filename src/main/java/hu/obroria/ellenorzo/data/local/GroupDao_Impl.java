@@ -175,7 +175,7 @@ public final class GroupDao_Impl implements GroupDao {
    */
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -246,7 +246,7 @@ public final class GroupDao_Impl implements GroupDao {
    */
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -285,7 +285,7 @@ public final class GroupDao_Impl implements GroupDao {
     // written through bind() always hold 1 or 0.
     final String _sql = "SELECT * FROM kreta_group WHERE profileId = ? AND isActive";
     // The argument count passed here, 1, must equal the number of placeholders in the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Arguments are bound now, but the query itself only runs inside call() below.
     if (profileId == null) {
@@ -293,7 +293,7 @@ public final class GroupDao_Impl implements GroupDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<Group>>() {
+    return RxRoom.createSingle(new Callable<List<Group>>() {
       @Override
       public List<Group> call() throws Exception {
         // The cursor is closed in the finally block, including when building a Group throws.
@@ -301,19 +301,19 @@ public final class GroupDao_Impl implements GroupDao {
         try {
           // Column indexes are resolved once per query, before the row loop, rather than for every
           // row.
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Capacity comes from the row count. With no matching rows the result is an empty list,
           // never null.
           final List<Group> _result = new ArrayList<Group>(_cursor.getCount());
@@ -428,25 +428,25 @@ public final class GroupDao_Impl implements GroupDao {
     // Callers needing an order must sort the result.
     final String _sql = "SELECT * FROM kreta_group";
     // Zero arguments, matching the placeholder-free SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<Group>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<Group>>() {
       @Override
       public List<Group> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Group> _result = new ArrayList<Group>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpName;
@@ -546,31 +546,31 @@ public final class GroupDao_Impl implements GroupDao {
   public Single<List<Group>> getAllByProfileId(String profileId) {
     // There is no ORDER BY here either, so sortIndex is not applied.
     final String _sql = "SELECT * FROM kreta_group WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<Group>>() {
+    return RxRoom.createSingle(new Callable<List<Group>>() {
       @Override
       public List<Group> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Group> _result = new ArrayList<Group>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpName;
@@ -678,7 +678,7 @@ public final class GroupDao_Impl implements GroupDao {
   @Override
   public Maybe<Group> getById(String uid) {
     final String _sql = "SELECT * FROM kreta_group WHERE uid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -686,24 +686,24 @@ public final class GroupDao_Impl implements GroupDao {
       _statement.bindString(_argIndex, uid);
     }
     // The lookup runs inside the callable below. The uid is bound beforehand.
-    return Maybe.n(new Callable<Group>() {
+    return Maybe.fromCallable(new Callable<Group>() {
       @Override
       public Group call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Group _result;
           // Only the first row is read. With no row, the result is null, and any further rows are
           // ignored.
@@ -807,7 +807,7 @@ public final class GroupDao_Impl implements GroupDao {
   public Maybe<Group> getById(String uid, String profileId) {
     final String _sql = "SELECT * FROM kreta_group WHERE uid = ? AND profileId = ?";
     // Two arguments, one for each placeholder, bound in the order uid then profileId.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -821,24 +821,24 @@ public final class GroupDao_Impl implements GroupDao {
       _statement.bindString(_argIndex, profileId);
     }
     // The callable returns null when no row has this key.
-    return Maybe.n(new Callable<Group>() {
+    return Maybe.fromCallable(new Callable<Group>() {
       @Override
       public Group call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Group _result;
           if (_cursor.moveToFirst()) {
             final String _tmpName;
@@ -938,29 +938,29 @@ public final class GroupDao_Impl implements GroupDao {
   @Override
   public Observable<List<Group>> observeAll() {
     final String _sql = "SELECT * FROM kreta_group";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table named here is the one the SQL reads. Keep the two in step if the query ever
     // changes.
-    return RxRoom.a(__db, new String[]{"kreta_group"}, new Callable<List<Group>>() {
+    return RxRoom.createObservable(__db, new String[]{"kreta_group"}, new Callable<List<Group>>() {
       @Override
       public List<Group> call() throws Exception {
         // Each run of call() queries again with the same statement. This is why the statement is
         // released only in finalize().
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Group> _result = new ArrayList<Group>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpName;
@@ -1060,7 +1060,7 @@ public final class GroupDao_Impl implements GroupDao {
   @Override
   public Observable<List<Group>> observeAllByProfileId(String profileId) {
     final String _sql = "SELECT * FROM kreta_group WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -1068,24 +1068,24 @@ public final class GroupDao_Impl implements GroupDao {
       _statement.bindString(_argIndex, profileId);
     }
     // Same table name as in the SQL. Keep them in step if the query changes.
-    return RxRoom.a(__db, new String[]{"kreta_group"}, new Callable<List<Group>>() {
+    return RxRoom.createObservable(__db, new String[]{"kreta_group"}, new Callable<List<Group>>() {
       @Override
       public List<Group> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Group> _result = new ArrayList<Group>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpName;
@@ -1192,7 +1192,7 @@ public final class GroupDao_Impl implements GroupDao {
   @Override
   public Observable<Group> observeById(String uid, String profileId) {
     final String _sql = "SELECT * FROM kreta_group WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1206,24 +1206,24 @@ public final class GroupDao_Impl implements GroupDao {
       _statement.bindString(_argIndex, profileId);
     }
     // The table listed here must stay the same as the one the SQL reads.
-    return RxRoom.a(__db, new String[]{"kreta_group"}, new Callable<Group>() {
+    return RxRoom.createObservable(__db, new String[]{"kreta_group"}, new Callable<Group>() {
       @Override
       public Group call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfIsActive = CursorUtil.a(_cursor, "isActive");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-          final int _cursorIndexOfEducationTypeDescription = CursorUtil.a(_cursor, "educationTypeDescription");
-          final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-          final int _cursorIndexOfClassMasterUid = CursorUtil.a(_cursor, "classMasterUid");
-          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.a(_cursor, "classMasterAssistantUid");
-          final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-          final int _cursorIndexOfCategoryDescription = CursorUtil.a(_cursor, "categoryDescription");
-          final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+          final int _cursorIndexOfEducationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeDescription");
+          final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+          final int _cursorIndexOfClassMasterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterUid");
+          final int _cursorIndexOfClassMasterAssistantUid = CursorUtil.getColumnIndexOrThrow(_cursor, "classMasterAssistantUid");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+          final int _cursorIndexOfCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryDescription");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Group _result;
           // Only the first row is read. With no row, the result is null.
           if (_cursor.moveToFirst()) {
@@ -1349,7 +1349,7 @@ public final class GroupDao_Impl implements GroupDao {
    */
   @Override
   public Completable save(final Group model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A single insert still runs in its own transaction, so it commits or rolls back as one

@@ -27,17 +27,17 @@ interface GuardianDao : ListDao<IdAndProfileIdCompositeKey, Guardian>,
     @Query(value = "")
     abstract override fun observeAll(): Observable<List<Guardian>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Guardian> = with(id) { getById(uid, profileId) }
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Guardian> = with(id) { getById(uid, profileId) }
 
     @Query(value = "")
     abstract fun getById(uid: String, profileId: String): Maybe<Guardian>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Guardian> = with(id) { observeById(uid, profileId) }
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Guardian> = with(id) { observeById(uid, profileId) }
 
     @Query(value = "")
     abstract fun observeById(uid: String, profileId: String): Observable<Guardian>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
     @Query(value = "")
     abstract fun deleteById(uid: String, profileId: String): Completable
@@ -52,7 +52,7 @@ interface GuardianDao : ListDao<IdAndProfileIdCompositeKey, Guardian>,
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     @Insert
-    abstract fun save(model: Guardian?): Completable
+    abstract override fun save(model: Guardian?): Completable
 
     fun save(models: List<Guardian>): Completable = Completable.fromAction { saveSync(models) }
 

@@ -260,7 +260,7 @@ public final class GuardianDao_Impl implements GuardianDao {
   public Completable save(final Guardian model) {
     // The Callable holds the whole write, including its transaction. Nothing touches the database
     // until it runs.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The insert runs inside a transaction. If it throws, setTransactionSuccessful is skipped,
@@ -305,7 +305,7 @@ public final class GuardianDao_Impl implements GuardianDao {
       final String profileId) {
     // Binding, the delete and the release all happen inside the callable. No statement is acquired
     // until it runs.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -344,7 +344,7 @@ public final class GuardianDao_Impl implements GuardianDao {
   public Completable deleteAll() {
     // Deletes every row of every profile under one transaction. The statement is released in
     // finally.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -390,7 +390,7 @@ public final class GuardianDao_Impl implements GuardianDao {
     // The arguments are bound here, once, when getById is called. Every run of the callable below
     // reuses these same values.
     final String _sql = "SELECT * FROM guardian WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -403,7 +403,7 @@ public final class GuardianDao_Impl implements GuardianDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Guardian>() {
+    return Maybe.fromCallable(new Callable<Guardian>() {
       @Override
       public Guardian call() throws Exception {
         // A fresh cursor is opened on each run and closed in finally, even when a row fails to
@@ -411,22 +411,22 @@ public final class GuardianDao_Impl implements GuardianDao {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Column indexes are resolved once per query, before any row is read.
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.a(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.a(_cursor, "isLegalRepresentative");
-          final int _cursorIndexOfHasParentalRights = CursorUtil.a(_cursor, "hasParentalRights");
-          final int _cursorIndexOfNamePrefix = CursorUtil.a(_cursor, "namePrefix");
-          final int _cursorIndexOfSurname = CursorUtil.a(_cursor, "surname");
-          final int _cursorIndexOfFirstname = CursorUtil.a(_cursor, "firstname");
-          final int _cursorIndexOfSurnameOfBirth = CursorUtil.a(_cursor, "surnameOfBirth");
-          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.a(_cursor, "firstnameOfBirth");
-          final int _cursorIndexOfMothersSurname = CursorUtil.a(_cursor, "mothersSurname");
-          final int _cursorIndexOfMothersFirstname = CursorUtil.a(_cursor, "mothersFirstname");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateOfBirth");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.getColumnIndexOrThrow(_cursor, "isLegalRepresentative");
+          final int _cursorIndexOfHasParentalRights = CursorUtil.getColumnIndexOrThrow(_cursor, "hasParentalRights");
+          final int _cursorIndexOfNamePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "namePrefix");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfSurnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "surnameOfBirth");
+          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "firstnameOfBirth");
+          final int _cursorIndexOfMothersSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersSurname");
+          final int _cursorIndexOfMothersFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersFirstname");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Guardian _result;
           // Only the first row is read, and any further rows are ignored. When no row matches, the
           // result is null.
@@ -579,34 +579,34 @@ public final class GuardianDao_Impl implements GuardianDao {
     // Only rows of one profile are read. A null profileId matches nothing and yields an empty
     // list.
     final String _sql = "SELECT * FROM guardian WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<Guardian>>() {
+    return RxRoom.createSingle(new Callable<List<Guardian>>() {
       @Override
       public List<Guardian> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.a(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.a(_cursor, "isLegalRepresentative");
-          final int _cursorIndexOfHasParentalRights = CursorUtil.a(_cursor, "hasParentalRights");
-          final int _cursorIndexOfNamePrefix = CursorUtil.a(_cursor, "namePrefix");
-          final int _cursorIndexOfSurname = CursorUtil.a(_cursor, "surname");
-          final int _cursorIndexOfFirstname = CursorUtil.a(_cursor, "firstname");
-          final int _cursorIndexOfSurnameOfBirth = CursorUtil.a(_cursor, "surnameOfBirth");
-          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.a(_cursor, "firstnameOfBirth");
-          final int _cursorIndexOfMothersSurname = CursorUtil.a(_cursor, "mothersSurname");
-          final int _cursorIndexOfMothersFirstname = CursorUtil.a(_cursor, "mothersFirstname");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateOfBirth");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.getColumnIndexOrThrow(_cursor, "isLegalRepresentative");
+          final int _cursorIndexOfHasParentalRights = CursorUtil.getColumnIndexOrThrow(_cursor, "hasParentalRights");
+          final int _cursorIndexOfNamePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "namePrefix");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfSurnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "surnameOfBirth");
+          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "firstnameOfBirth");
+          final int _cursorIndexOfMothersSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersSurname");
+          final int _cursorIndexOfMothersFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersFirstname");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The capacity is set to the row count, so the list never regrows. When no rows match,
           // the result is an empty list, never null.
           final List<Guardian> _result = new ArrayList<Guardian>(_cursor.getCount());
@@ -740,28 +740,28 @@ public final class GuardianDao_Impl implements GuardianDao {
   public Single<List<Guardian>> getAll() {
     // Reads the guardians of every profile, with no filter.
     final String _sql = "SELECT * FROM guardian";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<Guardian>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<Guardian>>() {
       @Override
       public List<Guardian> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.a(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.a(_cursor, "isLegalRepresentative");
-          final int _cursorIndexOfHasParentalRights = CursorUtil.a(_cursor, "hasParentalRights");
-          final int _cursorIndexOfNamePrefix = CursorUtil.a(_cursor, "namePrefix");
-          final int _cursorIndexOfSurname = CursorUtil.a(_cursor, "surname");
-          final int _cursorIndexOfFirstname = CursorUtil.a(_cursor, "firstname");
-          final int _cursorIndexOfSurnameOfBirth = CursorUtil.a(_cursor, "surnameOfBirth");
-          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.a(_cursor, "firstnameOfBirth");
-          final int _cursorIndexOfMothersSurname = CursorUtil.a(_cursor, "mothersSurname");
-          final int _cursorIndexOfMothersFirstname = CursorUtil.a(_cursor, "mothersFirstname");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateOfBirth");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.getColumnIndexOrThrow(_cursor, "isLegalRepresentative");
+          final int _cursorIndexOfHasParentalRights = CursorUtil.getColumnIndexOrThrow(_cursor, "hasParentalRights");
+          final int _cursorIndexOfNamePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "namePrefix");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfSurnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "surnameOfBirth");
+          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "firstnameOfBirth");
+          final int _cursorIndexOfMothersSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersSurname");
+          final int _cursorIndexOfMothersFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersFirstname");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // An empty table gives an empty list rather than null.
           final List<Guardian> _result = new ArrayList<Guardian>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -894,7 +894,7 @@ public final class GuardianDao_Impl implements GuardianDao {
     // Bound once here. Every run of the callable below uses this same profileId, and a null value
     // matches no rows.
     final String _sql = "SELECT * FROM guardian WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -902,27 +902,27 @@ public final class GuardianDao_Impl implements GuardianDao {
       _statement.bindString(_argIndex, profileId);
     }
     // Names the only table that this query reads.
-    return RxRoom.a(__db, new String[]{"guardian"}, new Callable<List<Guardian>>() {
+    return RxRoom.createObservable(__db, new String[]{"guardian"}, new Callable<List<Guardian>>() {
       @Override
       public List<Guardian> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.a(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.a(_cursor, "isLegalRepresentative");
-          final int _cursorIndexOfHasParentalRights = CursorUtil.a(_cursor, "hasParentalRights");
-          final int _cursorIndexOfNamePrefix = CursorUtil.a(_cursor, "namePrefix");
-          final int _cursorIndexOfSurname = CursorUtil.a(_cursor, "surname");
-          final int _cursorIndexOfFirstname = CursorUtil.a(_cursor, "firstname");
-          final int _cursorIndexOfSurnameOfBirth = CursorUtil.a(_cursor, "surnameOfBirth");
-          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.a(_cursor, "firstnameOfBirth");
-          final int _cursorIndexOfMothersSurname = CursorUtil.a(_cursor, "mothersSurname");
-          final int _cursorIndexOfMothersFirstname = CursorUtil.a(_cursor, "mothersFirstname");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateOfBirth");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.getColumnIndexOrThrow(_cursor, "isLegalRepresentative");
+          final int _cursorIndexOfHasParentalRights = CursorUtil.getColumnIndexOrThrow(_cursor, "hasParentalRights");
+          final int _cursorIndexOfNamePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "namePrefix");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfSurnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "surnameOfBirth");
+          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "firstnameOfBirth");
+          final int _cursorIndexOfMothersSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersSurname");
+          final int _cursorIndexOfMothersFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersFirstname");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Sized to the row count. An empty list, not null, stands for no guardians.
           final List<Guardian> _result = new ArrayList<Guardian>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1056,7 +1056,7 @@ public final class GuardianDao_Impl implements GuardianDao {
   public Observable<Guardian> observeById(final String uid, final String profileId) {
     // Bound once for the life of the callable. A null uid or profileId matches nothing.
     final String _sql = "SELECT * FROM guardian WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1070,27 +1070,27 @@ public final class GuardianDao_Impl implements GuardianDao {
       _statement.bindString(_argIndex, profileId);
     }
     // Names the only table that this query reads.
-    return RxRoom.a(__db, new String[]{"guardian"}, new Callable<Guardian>() {
+    return RxRoom.createObservable(__db, new String[]{"guardian"}, new Callable<Guardian>() {
       @Override
       public Guardian call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.a(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.a(_cursor, "isLegalRepresentative");
-          final int _cursorIndexOfHasParentalRights = CursorUtil.a(_cursor, "hasParentalRights");
-          final int _cursorIndexOfNamePrefix = CursorUtil.a(_cursor, "namePrefix");
-          final int _cursorIndexOfSurname = CursorUtil.a(_cursor, "surname");
-          final int _cursorIndexOfFirstname = CursorUtil.a(_cursor, "firstname");
-          final int _cursorIndexOfSurnameOfBirth = CursorUtil.a(_cursor, "surnameOfBirth");
-          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.a(_cursor, "firstnameOfBirth");
-          final int _cursorIndexOfMothersSurname = CursorUtil.a(_cursor, "mothersSurname");
-          final int _cursorIndexOfMothersFirstname = CursorUtil.a(_cursor, "mothersFirstname");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateOfBirth");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.getColumnIndexOrThrow(_cursor, "isLegalRepresentative");
+          final int _cursorIndexOfHasParentalRights = CursorUtil.getColumnIndexOrThrow(_cursor, "hasParentalRights");
+          final int _cursorIndexOfNamePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "namePrefix");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfSurnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "surnameOfBirth");
+          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "firstnameOfBirth");
+          final int _cursorIndexOfMothersSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersSurname");
+          final int _cursorIndexOfMothersFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersFirstname");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Guardian _result;
           // Only the first row is read. When no row matches, the callable returns null.
           if(_cursor.moveToFirst()) {
@@ -1230,29 +1230,29 @@ public final class GuardianDao_Impl implements GuardianDao {
   public Observable<List<Guardian>> observeAll() {
     // Spans all profiles, like getAll.
     final String _sql = "SELECT * FROM guardian";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Names the only table that this query reads.
-    return RxRoom.a(__db, new String[]{"guardian"}, new Callable<List<Guardian>>() {
+    return RxRoom.createObservable(__db, new String[]{"guardian"}, new Callable<List<Guardian>>() {
       @Override
       public List<Guardian> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.a(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.a(_cursor, "isLegalRepresentative");
-          final int _cursorIndexOfHasParentalRights = CursorUtil.a(_cursor, "hasParentalRights");
-          final int _cursorIndexOfNamePrefix = CursorUtil.a(_cursor, "namePrefix");
-          final int _cursorIndexOfSurname = CursorUtil.a(_cursor, "surname");
-          final int _cursorIndexOfFirstname = CursorUtil.a(_cursor, "firstname");
-          final int _cursorIndexOfSurnameOfBirth = CursorUtil.a(_cursor, "surnameOfBirth");
-          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.a(_cursor, "firstnameOfBirth");
-          final int _cursorIndexOfMothersSurname = CursorUtil.a(_cursor, "mothersSurname");
-          final int _cursorIndexOfMothersFirstname = CursorUtil.a(_cursor, "mothersFirstname");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfDateOfBirth = CursorUtil.a(_cursor, "dateOfBirth");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsLegalRepresentative = CursorUtil.getColumnIndexOrThrow(_cursor, "isLegalRepresentative");
+          final int _cursorIndexOfHasParentalRights = CursorUtil.getColumnIndexOrThrow(_cursor, "hasParentalRights");
+          final int _cursorIndexOfNamePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "namePrefix");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "firstname");
+          final int _cursorIndexOfSurnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "surnameOfBirth");
+          final int _cursorIndexOfFirstnameOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "firstnameOfBirth");
+          final int _cursorIndexOfMothersSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersSurname");
+          final int _cursorIndexOfMothersFirstname = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersFirstname");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Sized to the row count. An empty table gives an empty list.
           final List<Guardian> _result = new ArrayList<Guardian>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -24,17 +24,17 @@ interface HomeworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Homewor
     @Query(value = "")
     abstract override fun observeAll(): Observable<List<Homework>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Homework> = with(id) { getById(uid, profileId) }
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Homework> = with(id) { getById(uid, profileId) }
 
     @Query(value = "")
     abstract fun getById(uid: String, profileId: String): Maybe<Homework>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Homework> = with(id) { observeById(uid, profileId) }
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Homework> = with(id) { observeById(uid, profileId) }
 
     @Query(value = "")
     abstract fun observeById(uid: String, profileId: String): Observable<Homework>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
     @Query(value = "")
     abstract fun deleteById(uid: String, profileId: String): Completable
@@ -49,7 +49,7 @@ interface HomeworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Homewor
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     @Insert
-    abstract fun save(model: Homework?): Completable
+    abstract override fun save(model: Homework?): Completable
 
     @Insert
     abstract fun saveSync(models: List<Homework>)

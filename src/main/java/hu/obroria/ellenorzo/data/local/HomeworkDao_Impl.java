@@ -280,7 +280,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   // each run acquires and releases it afresh.
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -342,7 +342,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   // deletes nothing.
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is taken inside call(), so each run binds its own uid and profileId. It
@@ -385,7 +385,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     // counts as non-empty. A null profileId binds NULL, and profileId = NULL is never true, so the
     // result is then an empty list.
     final String _sql = "SELECT * FROM homework_entry WHERE profileId = ? AND attachmentList IS NOT '[]'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -397,26 +397,26 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     // been copied into a Homework, so the returned list does not depend on the open cursor.
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-      final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-      final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-      final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-      final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-      final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-      final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-      final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-      final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-      final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-      final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-      final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-      final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-      final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-      final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+      final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+      final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+      final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+      final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+      final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+      final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+      final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+      final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+      final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+      final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       // The list is presized to the row count. No rows gives an empty list, never null.
       final List<Homework> _result = new ArrayList<Homework>(_cursor.getCount());
       // Each column position is taken once above and reused for every row.
@@ -569,7 +569,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     // Only rows whose read state has been set, true or false, are returned. Rows with a NULL
     // readByUser are left out. A null profileId gives an empty list.
     final String _sql = "SELECT * FROM homework_entry WHERE profileId = ? AND readByUser IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -579,26 +579,26 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-      final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-      final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-      final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-      final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-      final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-      final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-      final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-      final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-      final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-      final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-      final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-      final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-      final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-      final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+      final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+      final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+      final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+      final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+      final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+      final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+      final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+      final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+      final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+      final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       final List<Homework> _result = new ArrayList<Homework>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Homework _item;
@@ -735,32 +735,32 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   @Override
   public Single<List<Homework>> getAll() {
     final String _sql = "SELECT * FROM homework_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<Homework>>() {
       @Override
       public List<Homework> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-          final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-          final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+          final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+          final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Homework> _result = new ArrayList<Homework>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Homework _item;
@@ -907,32 +907,32 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   @Override
   public Observable<List<Homework>> observeAll() {
     final String _sql = "SELECT * FROM homework_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[]{"homework_entry"}, new Callable<List<Homework>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[]{"homework_entry"}, new Callable<List<Homework>>() {
       @Override
       public List<Homework> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-          final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-          final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+          final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+          final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Homework> _result = new ArrayList<Homework>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Homework _item;
@@ -1076,7 +1076,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   @Override
   public Single<List<Homework>> getAllByProfileId(String profileId) {
     final String _sql = "SELECT * FROM homework_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The argument is bound here, when getAllByProfileId is called, not inside call(). Every run
     // of the returned Single therefore reads rows for the profileId given at that moment. A null
     // profileId binds NULL and matches no rows.
@@ -1091,26 +1091,26 @@ public final class HomeworkDao_Impl implements HomeworkDao {
       public List<Homework> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-          final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-          final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+          final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+          final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Homework> _result = new ArrayList<Homework>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Homework _item;
@@ -1252,7 +1252,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   @Override
   public Observable<List<Homework>> observeAllByProfileId(String profileId) {
     final String _sql = "SELECT * FROM homework_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // As in getAllByProfileId, binding happens once, here. Each run of call() reuses these values,
     // so the profile being observed is fixed for the life of the returned Observable.
     int _argIndex = 1;
@@ -1261,31 +1261,31 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"homework_entry"}, new Callable<List<Homework>>() {
+    return RxRoom.createObservable(__db, new String[]{"homework_entry"}, new Callable<List<Homework>>() {
       @Override
       public List<Homework> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-          final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-          final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+          final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+          final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Homework> _result = new ArrayList<Homework>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Homework _item;
@@ -1434,7 +1434,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   public Maybe<Homework> getById(String uid, String profileId) {
     final String _sql = "SELECT * FROM homework_entry WHERE uid = ? AND profileId = ?";
     // Both arguments are bound here, before call(), and stay the same for every run.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1447,31 +1447,31 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Homework>() {
+    return Maybe.fromCallable(new Callable<Homework>() {
       @Override
       public Homework call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-          final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-          final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+          final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+          final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Homework _result;
           // Only the first row is read; any further rows are ignored. When no row matches, call()
           // returns null rather than throwing.
@@ -1624,7 +1624,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   @Override
   public Observable<Homework> observeById(String uid, String profileId) {
     final String _sql = "SELECT * FROM homework_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1637,31 +1637,31 @@ public final class HomeworkDao_Impl implements HomeworkDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"homework_entry"}, new Callable<Homework>() {
+    return RxRoom.createObservable(__db, new String[]{"homework_entry"}, new Callable<Homework>() {
       @Override
       public Homework call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfRecorderTeacherName = CursorUtil.a(_cursor, "recorderTeacherName");
-          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.a(_cursor, "isTeacherRecorded");
-          final int _cursorIndexOfText = CursorUtil.a(_cursor, "text");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfDeadlineDate = CursorUtil.a(_cursor, "deadlineDate");
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.a(_cursor, "isStudentHomeworkEnabled");
-          final int _cursorIndexOfIsDone = CursorUtil.a(_cursor, "isDone");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfSolutionText = CursorUtil.a(_cursor, "solutionText");
-          final int _cursorIndexOfAllowToAttachFile = CursorUtil.a(_cursor, "allowToAttachFile");
-          final int _cursorIndexOfAllowToSendSolution = CursorUtil.a(_cursor, "allowToSendSolution");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfRecorderTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "recorderTeacherName");
+          final int _cursorIndexOfIsTeacherRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "isTeacherRecorded");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfIsStudentHomeworkEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isStudentHomeworkEnabled");
+          final int _cursorIndexOfIsDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isDone");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfSolutionText = CursorUtil.getColumnIndexOrThrow(_cursor, "solutionText");
+          final int _cursorIndexOfAllowToAttachFile = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToAttachFile");
+          final int _cursorIndexOfAllowToSendSolution = CursorUtil.getColumnIndexOrThrow(_cursor, "allowToSendSolution");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Homework _result;
           // With no matching row this call() returns null; only the first row is mapped when there
           // is one.
@@ -1839,7 +1839,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   // overwritten in full.
   @Override
   public Completable save(final Homework model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A single insert still gets a transaction so that a failed insert is rolled back before
@@ -1860,7 +1860,7 @@ public final class HomeworkDao_Impl implements HomeworkDao {
   // same key twice, the later element wins.
   @Override
   public Completable save(final List<Homework> models) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // All rows go in under one transaction. If any insert throws, none of the list is kept. An

@@ -23,12 +23,12 @@ interface HomeworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, Ho
     @Query(value = "")
     abstract override fun observeAll(): Observable<List<HomeworkSolutionAttachment>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<HomeworkSolutionAttachment> = with(id) { getById(uid, profileId) }
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<HomeworkSolutionAttachment> = with(id) { getById(uid, profileId) }
 
     @Query(value = "")
     abstract fun getById(uid: String, profileId: String): Maybe<HomeworkSolutionAttachment>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<HomeworkSolutionAttachment> = with(id) { observeById(uid, profileId) }
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<HomeworkSolutionAttachment> = with(id) { observeById(uid, profileId) }
 
     /**
      * Emits nothing while no row matches both uid and profileId.
@@ -36,7 +36,7 @@ interface HomeworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, Ho
     @Query(value = "")
     abstract fun observeById(uid: String, profileId: String): Observable<HomeworkSolutionAttachment>
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
     @Query(value = "")
     abstract fun deleteById(uid: String, profileId: String): Completable
@@ -58,7 +58,7 @@ interface HomeworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, Ho
     abstract fun observeBySubmittedHomeworkIdAndProfileId(submittedHomeworkId: String, profileId: String): Observable<List<HomeworkSolutionAttachment>>
 
     @Insert
-    abstract fun save(model: HomeworkSolutionAttachment?): Completable
+    abstract override fun save(model: HomeworkSolutionAttachment?): Completable
 
     @Insert
     abstract fun saveSync(models: List<HomeworkSolutionAttachment>)

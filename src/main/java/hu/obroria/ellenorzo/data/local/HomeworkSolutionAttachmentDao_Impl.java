@@ -151,7 +151,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
   @Override
   public Single<List<HomeworkSolutionAttachment>> getAll() {
     final String _sql = "SELECT * FROM homework_solution_attachment_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is bound now, but the query only runs when the Single is subscribed, and every
     // subscription runs it again with the same arguments.
     return RxRoom.createSingle(new Callable<List<HomeworkSolutionAttachment>>() {
@@ -161,17 +161,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
         // example on an unknown download state.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Capacity is the cursor's row count. No matching rows gives an empty list, never null.
           final List<HomeworkSolutionAttachment> _result = new ArrayList<HomeworkSolutionAttachment>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -262,7 +262,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
   @Override
   public Single<List<HomeworkSolutionAttachment>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM homework_solution_attachment_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null profileId is bound as SQL NULL. Since profileId = NULL is never true in SQL, the
     // result is then an empty list, not the rows whose profileId is NULL.
@@ -276,17 +276,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
       public List<HomeworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<HomeworkSolutionAttachment> _result = new ArrayList<HomeworkSolutionAttachment>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HomeworkSolutionAttachment _item;
@@ -371,7 +371,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
   @Override
   public Observable<List<HomeworkSolutionAttachment>> observeAll() {
     final String _sql = "SELECT * FROM homework_solution_attachment_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // After the first result, the query reruns and emits a fresh list each time Room reports a
     // change to homework_solution_attachment_entry.
     return RxRoom.createObservable(__db, new String[]{"homework_solution_attachment_entry"}, new Callable<List<HomeworkSolutionAttachment>>() {
@@ -379,17 +379,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
       public List<HomeworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<HomeworkSolutionAttachment> _result = new ArrayList<HomeworkSolutionAttachment>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HomeworkSolutionAttachment _item;
@@ -474,7 +474,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
   @Override
   public Observable<List<HomeworkSolutionAttachment>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM homework_solution_attachment_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The same NULL rule applies as in getAllByProfileId: a null profileId matches no row, so each
     // emission is an empty list.
@@ -490,17 +490,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
       public List<HomeworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<HomeworkSolutionAttachment> _result = new ArrayList<HomeworkSolutionAttachment>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final HomeworkSolutionAttachment _item;
@@ -593,7 +593,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
   @Override
   public Maybe<HomeworkSolutionAttachment> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM homework_solution_attachment_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -614,17 +614,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
       public HomeworkSolutionAttachment call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final HomeworkSolutionAttachment _result;
           // Only the first row is read. If several rows share this uid and profileId, the rest are
           // ignored. No row leaves the result null.
@@ -719,7 +719,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
   @Override
   public Observable<HomeworkSolutionAttachment> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM homework_solution_attachment_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -739,17 +739,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
       public HomeworkSolutionAttachment call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final HomeworkSolutionAttachment _result;
           if(_cursor.moveToFirst()) {
             final String _tmpUniqueId;
@@ -838,7 +838,7 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
     // is the reverse of the parameter order, so the bindings below follow the SQL and not the
     // method signature.
     final String _sql = "SELECT * FROM homework_solution_attachment_entry WHERE profileId = ? AND submittedHomeworkId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -856,17 +856,17 @@ public final class HomeworkSolutionAttachmentDao_Impl implements HomeworkSolutio
       public List<HomeworkSolutionAttachment> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfUniqueId = CursorUtil.a(_cursor, "uniqueId");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfUploaderStudentId = CursorUtil.a(_cursor, "uploaderStudentId");
-          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.a(_cursor, "uploaderEmployeeId");
-          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.a(_cursor, "submittedHomeworkId");
-          final int _cursorIndexOfFileName = CursorUtil.a(_cursor, "fileName");
-          final int _cursorIndexOfExtension = CursorUtil.a(_cursor, "extension");
-          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.a(_cursor, "attachmentIsDownloaded");
-          final int _cursorIndexOfDeletable = CursorUtil.a(_cursor, "deletable");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUploaderStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderStudentId");
+          final int _cursorIndexOfUploaderEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaderEmployeeId");
+          final int _cursorIndexOfSubmittedHomeworkId = CursorUtil.getColumnIndexOrThrow(_cursor, "submittedHomeworkId");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfAttachmentIsDownloaded = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentIsDownloaded");
+          final int _cursorIndexOfDeletable = CursorUtil.getColumnIndexOrThrow(_cursor, "deletable");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // An empty list is emitted when this profile has no attachments for the given
           // submittedHomeworkId, or when either argument is null.
           final List<HomeworkSolutionAttachment> _result = new ArrayList<HomeworkSolutionAttachment>(_cursor.getCount());

@@ -13,38 +13,38 @@ import io.reactivex.Single
 @Dao
 interface InstituteDao : ListDao<String, Institute> {
 
-	@Query("SELECT * FROM institutes WHERE id = :id")
-	fun getById(id: String): Maybe<Institute>
+	@Query("SELECT * FROM institute WHERE id = :id")
+	override fun getById(id: String): Maybe<Institute>
 
 	/**
 	 * Emits again whenever the institutes table changes, and emits nothing while no row matches
 	 * the id.
 	 */
-	@Query("SELECT * FROM institutes WHERE id = :id")
-	fun observeById(id: String): Observable<Institute>
+	@Query("SELECT * FROM institute WHERE id = :id")
+	override fun observeById(id: String): Observable<Institute>
 
 	/**
 	 * The default conflict strategy aborts, so saving an institute whose key already exists fails
 	 * the Completable instead of replacing the row.
 	 */
 	@Insert(entity = Institute::class)
-	fun save(model: Institute?): Completable
+	override fun save(model: Institute?): Completable
 
 	@Insert(entity = Institute::class)
 	fun saveSync(models: List<Institute>)
 
-	@Query("DELETE FROM institutes WHERE id = :id")
-	fun deleteById(id: String): Completable
+	@Query("DELETE FROM institute WHERE id = :id")
+	override fun deleteById(id: String): Completable
 
-	@Query("SELECT * FROM institutes")
+	@Query("SELECT * FROM institute")
 	override fun observeAll(): Observable<List<Institute>>
 
-	@Query("SELECT * FROM institutes")
+	@Query("SELECT * FROM institute")
 	override fun getAll(): Single<List<Institute>>
 
-	@Query("DELETE FROM institutes")
+	@Query("DELETE FROM institute")
 	override fun deleteAll(): Completable
 
-	@Query("SELECT * FROM institutes WHERE instituteCode = :code")
+	@Query("SELECT * FROM institute WHERE instituteCode = :code")
 	fun getAllByInstituteCode(code: String): Single<List<Institute>>
 }

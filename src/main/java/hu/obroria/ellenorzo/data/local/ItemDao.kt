@@ -1,17 +1,17 @@
 package hu.obroria.ellenorzo.data.local
 
-import hu.obroria.ellenorzo.data.model.Model
-import s.a.a
-import s.a.j
-import s.a.o
+import hu.obroria.framework.core.data.model.Model
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Holds one item of type TItem rather than a keyed list.
  */
 interface ItemDao<TItem : Model> {
-    fun get(): j<TItem>
-    fun observe(): o<TItem>
-    fun save(value: TItem): a
+    fun get(): Maybe<TItem>
+    fun observe(): Observable<TItem>
+    fun save(value: TItem): Completable
 
-    fun delete(): a
+    fun delete(): Completable
 }

@@ -14,14 +14,14 @@ import io.reactivex.Single
 @Dao
 interface LanguageTaskDao : ListDao<IdAndProfileIdCompositeKey, LanguageTask>,
 	ByProfileListDao<IdAndProfileIdCompositeKey, LanguageTask> {
-	@Query("SELECT * FROM language_tasks")
+	@Query("SELECT * FROM language_task")
 	override fun observeAll(): Observable<List<LanguageTask>>
 
-	@Query("SELECT * FROM language_tasks")
+	@Query("SELECT * FROM language_task")
 	override fun getAll(): Single<List<LanguageTask>>
 
 	@Insert(entity = LanguageTask::class)
-	fun save(model: LanguageTask?): Completable
+	override fun save(model: LanguageTask?): Completable
 
 	fun save(models: List<LanguageTask>): Completable {
 		return Completable.fromAction { saveSync(models) }
@@ -33,50 +33,50 @@ interface LanguageTaskDao : ListDao<IdAndProfileIdCompositeKey, LanguageTask>,
 	/**
 	 * Clears tasks of every profile, not only one.
 	 */
-	@Query("DELETE FROM language_tasks")
+	@Query("DELETE FROM language_task")
 	override fun deleteAll(): Completable
 
 	/**
 	 * Matches across all profiles; if several profiles hold this uid, only one of their rows is
 	 * returned.
 	 */
-	@Query("SELECT * FROM language_tasks WHERE uid = :uid")
+	@Query("SELECT * FROM language_task WHERE uid = :uid")
 	fun getById(uid: String): Maybe<LanguageTask>
 
-	@Query("SELECT * FROM language_tasks WHERE uid = :uid and profileId = :profileId")
+	@Query("SELECT * FROM language_task WHERE uid = :uid and profileId = :profileId")
 	fun getById(uid: String, profileId: String): Maybe<LanguageTask>
 
-	@Query("SELECT * FROM language_tasks WHERE uid = :uid and profileId = :profileId")
+	@Query("SELECT * FROM language_task WHERE uid = :uid and profileId = :profileId")
 	fun observeById(uid: String, profileId: String): Observable<LanguageTask>
 
-	fun getById(id: IdAndProfileIdCompositeKey): Maybe<LanguageTask> {
+	override fun getById(id: IdAndProfileIdCompositeKey): Maybe<LanguageTask> {
 		return getById(id.uid, id.profileId)
 	}
 
-	fun observeById(id: IdAndProfileIdCompositeKey): Observable<LanguageTask> {
+	override fun observeById(id: IdAndProfileIdCompositeKey): Observable<LanguageTask> {
 		return observeById(id.uid, id.profileId)
 	}
 
-	@Query("DELETE FROM language_tasks WHERE uid = :uid and profileId = :profileId")
+	@Query("DELETE FROM language_task WHERE uid = :uid and profileId = :profileId")
 	fun deleteById(uid: String, profileId: String): Completable
 
-	fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+	override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
 		return deleteById(id.uid, id.profileId)
 	}
 
-	@Query("SELECT * FROM language_tasks WHERE profileId = :profileId")
+	@Query("SELECT * FROM language_task WHERE profileId = :profileId")
 	override fun observeAllByProfileId(profileId: String): Observable<List<LanguageTask>>
 
-	@Query("SELECT * FROM language_tasks WHERE profileId = :profileId")
+	@Query("SELECT * FROM language_task WHERE profileId = :profileId")
 	override fun getAllByProfileId(profileId: String): Single<List<LanguageTask>>
 
-	@Query("DELETE FROM language_tasks WHERE profileId = :profileId")
+	@Query("DELETE FROM language_task WHERE profileId = :profileId")
 	override fun deleteAllByProfileIdSync(profileId: String)
 
 	/**
 	 * The group id is matched against the bundleId column, within the given profile only.
 	 */
-	@Query("SELECT * FROM language_tasks WHERE bundleId = :groupId and profileId = :profileId")
+	@Query("SELECT * FROM language_task WHERE groupId = :groupId and profileId = :profileId")
 	fun observeLanguageTaskByGroupIdAndProfile(
 		groupId: String,
 		profileId: String

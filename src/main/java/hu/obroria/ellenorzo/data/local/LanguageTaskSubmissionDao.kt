@@ -22,7 +22,7 @@ interface LanguageTaskSubmissionDao :
 	override fun getAll(): Single<List<LanguageTaskSubmission>>
 
 	@Insert(entity = LanguageTaskSubmission::class)
-	fun save(model: LanguageTaskSubmission?): Completable
+	override fun save(model: LanguageTaskSubmission?): Completable
 
 	/**
 	 * Deferred until subscription; an insert failure, such as a key clash, arrives as onError
@@ -50,18 +50,18 @@ interface LanguageTaskSubmissionDao :
 	@Query("SELECT * FROM language_task_submissions WHERE uid = :uid and profileId = :profileId")
 	fun observeById(uid: String, profileId: String): Observable<LanguageTaskSubmission>
 
-	fun getById(id: IdAndProfileIdCompositeKey): Maybe<LanguageTaskSubmission> {
+	override fun getById(id: IdAndProfileIdCompositeKey): Maybe<LanguageTaskSubmission> {
 		return getById(id.uid, id.profileId)
 	}
 
-	fun observeById(id: IdAndProfileIdCompositeKey): Observable<LanguageTaskSubmission> {
+	override fun observeById(id: IdAndProfileIdCompositeKey): Observable<LanguageTaskSubmission> {
 		return observeById(id.uid, id.profileId)
 	}
 
 	@Query("DELETE FROM language_task_submissions WHERE uid = :uid and profileId = :profileId")
 	fun deleteById(uid: String, profileId: String): Completable
 
-	fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+	override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
 		return deleteById(id.uid, id.profileId)
 	}
 

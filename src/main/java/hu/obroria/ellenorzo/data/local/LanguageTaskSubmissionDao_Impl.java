@@ -206,7 +206,7 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
 
   @Override
   public Completable save(final LanguageTaskSubmission model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -263,7 +263,7 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -299,7 +299,7 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -349,8 +349,8 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
   @Override
   public Single<List<LanguageTaskSubmission>> getAll() {
     final String _sql = "SELECT * FROM language_task_submission";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<LanguageTaskSubmission>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<LanguageTaskSubmission>>() {
       @Override
       public List<LanguageTaskSubmission> call() throws Exception {
         // The query runs inside call, so each run reads the table as it is at that moment. The
@@ -359,19 +359,19 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
         try {
           // Column indexes are looked up once, by name, before the row loop and are reused for
           // every row.
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count, so it is never regrown. An empty table gives an
           // empty list, never null.
           final List<LanguageTaskSubmission> _result = new ArrayList<LanguageTaskSubmission>(_cursor.getCount());
@@ -481,31 +481,31 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
   @Override
   public Single<List<LanguageTaskSubmission>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM language_task_submission WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<LanguageTaskSubmission>>() {
+    return RxRoom.createSingle(new Callable<List<LanguageTaskSubmission>>() {
       @Override
       public List<LanguageTaskSubmission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // An empty result is an empty list, not null.
           final List<LanguageTaskSubmission> _result = new ArrayList<LanguageTaskSubmission>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -608,7 +608,7 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
   @Override
   public Maybe<LanguageTaskSubmission> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM language_task_submission WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -622,24 +622,24 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<LanguageTaskSubmission>() {
+    return Maybe.fromCallable(new Callable<LanguageTaskSubmission>() {
       @Override
       public LanguageTaskSubmission call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final LanguageTaskSubmission _result;
           // Only the first row is read, and any further matching rows are ignored.
           if (_cursor.moveToFirst()) {
@@ -738,25 +738,25 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
   @Override
   public Observable<List<LanguageTaskSubmission>> observeAll() {
     final String _sql = "SELECT * FROM language_task_submission";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[]{"language_task_submission"}, new Callable<List<LanguageTaskSubmission>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[]{"language_task_submission"}, new Callable<List<LanguageTaskSubmission>>() {
       @Override
       public List<LanguageTaskSubmission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<LanguageTaskSubmission> _result = new ArrayList<LanguageTaskSubmission>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LanguageTaskSubmission _item;
@@ -853,31 +853,31 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
   @Override
   public Observable<List<LanguageTaskSubmission>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM language_task_submission WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"language_task_submission"}, new Callable<List<LanguageTaskSubmission>>() {
+    return RxRoom.createObservable(__db, new String[]{"language_task_submission"}, new Callable<List<LanguageTaskSubmission>>() {
       @Override
       public List<LanguageTaskSubmission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<LanguageTaskSubmission> _result = new ArrayList<LanguageTaskSubmission>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LanguageTaskSubmission _item;
@@ -979,7 +979,7 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
   @Override
   public Observable<LanguageTaskSubmission> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM language_task_submission WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -992,24 +992,24 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"language_task_submission"}, new Callable<LanguageTaskSubmission>() {
+    return RxRoom.createObservable(__db, new String[]{"language_task_submission"}, new Callable<LanguageTaskSubmission>() {
       @Override
       public LanguageTaskSubmission call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final LanguageTaskSubmission _result;
           // Rows after the first are ignored, just as in getById.
           if (_cursor.moveToFirst()) {
@@ -1111,7 +1111,7 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
     // Both conditions must hold, so a groupId shared by several profiles returns only the rows of
     // the given profile.
     final String _sql = "SELECT * FROM language_task_submission WHERE groupId = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (groupId == null) {
       _statement.bindNull(_argIndex);
@@ -1124,24 +1124,24 @@ public final class LanguageTaskSubmissionDao_Impl implements LanguageTaskSubmiss
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"language_task_submission"}, new Callable<List<LanguageTaskSubmission>>() {
+    return RxRoom.createObservable(__db, new String[]{"language_task_submission"}, new Callable<List<LanguageTaskSubmission>>() {
       @Override
       public List<LanguageTaskSubmission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfGroupId = CursorUtil.a(_cursor, "groupId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.a(_cursor, "assignmentId");
-          final int _cursorIndexOfIsEvaluationByText = CursorUtil.a(_cursor, "isEvaluationByText");
-          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.a(_cursor, "isEvaluationByPercentage");
-          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.a(_cursor, "isEvaluationByMark");
-          final int _cursorIndexOfEvaluationText = CursorUtil.a(_cursor, "evaluationText");
-          final int _cursorIndexOfEvaluationPercent = CursorUtil.a(_cursor, "evaluationPercent");
-          final int _cursorIndexOfEvaluationMark = CursorUtil.a(_cursor, "evaluationMark");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfIsAccepted = CursorUtil.a(_cursor, "isAccepted");
-          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.a(_cursor, "subTaskSubmissionList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfIsEvaluationByText = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByText");
+          final int _cursorIndexOfIsEvaluationByPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByPercentage");
+          final int _cursorIndexOfIsEvaluationByMark = CursorUtil.getColumnIndexOrThrow(_cursor, "isEvaluationByMark");
+          final int _cursorIndexOfEvaluationText = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationText");
+          final int _cursorIndexOfEvaluationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationPercent");
+          final int _cursorIndexOfEvaluationMark = CursorUtil.getColumnIndexOrThrow(_cursor, "evaluationMark");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfIsAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "isAccepted");
+          final int _cursorIndexOfSubTaskSubmissionList = CursorUtil.getColumnIndexOrThrow(_cursor, "subTaskSubmissionList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<LanguageTaskSubmission> _result = new ArrayList<LanguageTaskSubmission>(_cursor.getCount());
           // Each row is mapped into a fresh LanguageTaskSubmission, so no object is shared between
           // runs of call.

@@ -21,7 +21,7 @@ interface LepEventDao : ListDao<IdAndProfileIdCompositeKey, LepEvent>,
 	override fun getAll(): Single<List<LepEvent>>
 
 	@Insert(entity = LepEvent::class)
-	fun save(model: LepEvent?): Completable
+	override fun save(model: LepEvent?): Completable
 
 	fun save(models: List<LepEvent>): Completable {
 		return Completable.fromAction { saveSync(models) }
@@ -45,18 +45,18 @@ interface LepEventDao : ListDao<IdAndProfileIdCompositeKey, LepEvent>,
 	@Query("SELECT * FROM lep_events WHERE uid = :uid and profileId = :profileId")
 	fun observeById(uid: String, profileId: String): Observable<LepEvent>
 
-	fun getById(id: IdAndProfileIdCompositeKey): Maybe<LepEvent> {
+	override fun getById(id: IdAndProfileIdCompositeKey): Maybe<LepEvent> {
 		return getById(id.uid, id.profileId)
 	}
 
-	fun observeById(id: IdAndProfileIdCompositeKey): Observable<LepEvent> {
+	override fun observeById(id: IdAndProfileIdCompositeKey): Observable<LepEvent> {
 		return observeById(id.uid, id.profileId)
 	}
 
 	@Query("DELETE FROM lep_events WHERE uid = :uid and profileId = :profileId")
 	fun deleteById(uid: String, profileId: String): Completable
 
-	fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
+	override fun deleteById(id: IdAndProfileIdCompositeKey): Completable {
 		return deleteById(id.uid, id.profileId)
 	}
 

@@ -168,7 +168,7 @@ public final class LepEventDao_Impl implements LepEventDao {
    */
   @Override
   public Completable save(final LepEvent model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -215,7 +215,7 @@ public final class LepEventDao_Impl implements LepEventDao {
    */
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is acquired before the transaction and released in the finally
@@ -278,7 +278,7 @@ public final class LepEventDao_Impl implements LepEventDao {
   @Override
   public Maybe<LepEvent> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM lep_event WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -291,21 +291,21 @@ public final class LepEventDao_Impl implements LepEventDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<LepEvent>() {
+    return Maybe.fromCallable(new Callable<LepEvent>() {
       @Override
       public LepEvent call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfEventStartDate = CursorUtil.a(_cursor, "eventStartDate");
-          final int _cursorIndexOfEventEndDate = CursorUtil.a(_cursor, "eventEndDate");
-          final int _cursorIndexOfEventTitle = CursorUtil.a(_cursor, "eventTitle");
-          final int _cursorIndexOfOrganization = CursorUtil.a(_cursor, "organization");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfStudentAppeared = CursorUtil.a(_cursor, "studentAppeared");
-          final int _cursorIndexOfPermittedByGuardian = CursorUtil.a(_cursor, "permittedByGuardian");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfEventStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventStartDate");
+          final int _cursorIndexOfEventEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventEndDate");
+          final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTitle");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfStudentAppeared = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAppeared");
+          final int _cursorIndexOfPermittedByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "permittedByGuardian");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final LepEvent _result;
           // Only the first matching row is read. Any further rows with the same uid and profileId
           // are ignored.
@@ -429,28 +429,28 @@ public final class LepEventDao_Impl implements LepEventDao {
   @Override
   public Single<List<LepEvent>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM lep_event WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<LepEvent>>() {
+    return RxRoom.createSingle(new Callable<List<LepEvent>>() {
       @Override
       public List<LepEvent> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfEventStartDate = CursorUtil.a(_cursor, "eventStartDate");
-          final int _cursorIndexOfEventEndDate = CursorUtil.a(_cursor, "eventEndDate");
-          final int _cursorIndexOfEventTitle = CursorUtil.a(_cursor, "eventTitle");
-          final int _cursorIndexOfOrganization = CursorUtil.a(_cursor, "organization");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfStudentAppeared = CursorUtil.a(_cursor, "studentAppeared");
-          final int _cursorIndexOfPermittedByGuardian = CursorUtil.a(_cursor, "permittedByGuardian");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfEventStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventStartDate");
+          final int _cursorIndexOfEventEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventEndDate");
+          final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTitle");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfStudentAppeared = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAppeared");
+          final int _cursorIndexOfPermittedByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "permittedByGuardian");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count up front. When nothing matches, the result is an
           // empty list rather than null.
           final List<LepEvent> _result = new ArrayList<LepEvent>(_cursor.getCount());
@@ -552,22 +552,22 @@ public final class LepEventDao_Impl implements LepEventDao {
   @Override
   public Single<List<LepEvent>> getAll() {
     final String _sql = "SELECT * FROM lep_event";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<LepEvent>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<LepEvent>>() {
       @Override
       public List<LepEvent> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfEventStartDate = CursorUtil.a(_cursor, "eventStartDate");
-          final int _cursorIndexOfEventEndDate = CursorUtil.a(_cursor, "eventEndDate");
-          final int _cursorIndexOfEventTitle = CursorUtil.a(_cursor, "eventTitle");
-          final int _cursorIndexOfOrganization = CursorUtil.a(_cursor, "organization");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfStudentAppeared = CursorUtil.a(_cursor, "studentAppeared");
-          final int _cursorIndexOfPermittedByGuardian = CursorUtil.a(_cursor, "permittedByGuardian");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfEventStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventStartDate");
+          final int _cursorIndexOfEventEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventEndDate");
+          final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTitle");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfStudentAppeared = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAppeared");
+          final int _cursorIndexOfPermittedByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "permittedByGuardian");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<LepEvent> _result = new ArrayList<LepEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LepEvent _item;
@@ -665,7 +665,7 @@ public final class LepEventDao_Impl implements LepEventDao {
    */
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -711,7 +711,7 @@ public final class LepEventDao_Impl implements LepEventDao {
   @Override
   public Observable<LepEvent> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM lep_event WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -726,21 +726,21 @@ public final class LepEventDao_Impl implements LepEventDao {
     }
     // A missing row gives a null result from the callable. Callers should not assume an item is
     // emitted for every run.
-    return RxRoom.a(__db, new String[]{"lep_event"}, new Callable<LepEvent>() {
+    return RxRoom.createObservable(__db, new String[]{"lep_event"}, new Callable<LepEvent>() {
       @Override
       public LepEvent call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfEventStartDate = CursorUtil.a(_cursor, "eventStartDate");
-          final int _cursorIndexOfEventEndDate = CursorUtil.a(_cursor, "eventEndDate");
-          final int _cursorIndexOfEventTitle = CursorUtil.a(_cursor, "eventTitle");
-          final int _cursorIndexOfOrganization = CursorUtil.a(_cursor, "organization");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfStudentAppeared = CursorUtil.a(_cursor, "studentAppeared");
-          final int _cursorIndexOfPermittedByGuardian = CursorUtil.a(_cursor, "permittedByGuardian");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfEventStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventStartDate");
+          final int _cursorIndexOfEventEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventEndDate");
+          final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTitle");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfStudentAppeared = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAppeared");
+          final int _cursorIndexOfPermittedByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "permittedByGuardian");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final LepEvent _result;
           if (_cursor.moveToFirst()) {
             final Instant _tmpCreateDate;
@@ -846,22 +846,22 @@ public final class LepEventDao_Impl implements LepEventDao {
   @Override
   public Observable<List<LepEvent>> observeAll() {
     final String _sql = "SELECT * FROM lep_event";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[]{"lep_event"}, new Callable<List<LepEvent>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[]{"lep_event"}, new Callable<List<LepEvent>>() {
       @Override
       public List<LepEvent> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfEventStartDate = CursorUtil.a(_cursor, "eventStartDate");
-          final int _cursorIndexOfEventEndDate = CursorUtil.a(_cursor, "eventEndDate");
-          final int _cursorIndexOfEventTitle = CursorUtil.a(_cursor, "eventTitle");
-          final int _cursorIndexOfOrganization = CursorUtil.a(_cursor, "organization");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfStudentAppeared = CursorUtil.a(_cursor, "studentAppeared");
-          final int _cursorIndexOfPermittedByGuardian = CursorUtil.a(_cursor, "permittedByGuardian");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfEventStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventStartDate");
+          final int _cursorIndexOfEventEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventEndDate");
+          final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTitle");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfStudentAppeared = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAppeared");
+          final int _cursorIndexOfPermittedByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "permittedByGuardian");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<LepEvent> _result = new ArrayList<LepEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LepEvent _item;
@@ -960,28 +960,28 @@ public final class LepEventDao_Impl implements LepEventDao {
   @Override
   public Observable<List<LepEvent>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM lep_event WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"lep_event"}, new Callable<List<LepEvent>>() {
+    return RxRoom.createObservable(__db, new String[]{"lep_event"}, new Callable<List<LepEvent>>() {
       @Override
       public List<LepEvent> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCreateDate = CursorUtil.a(_cursor, "createDate");
-          final int _cursorIndexOfEventStartDate = CursorUtil.a(_cursor, "eventStartDate");
-          final int _cursorIndexOfEventEndDate = CursorUtil.a(_cursor, "eventEndDate");
-          final int _cursorIndexOfEventTitle = CursorUtil.a(_cursor, "eventTitle");
-          final int _cursorIndexOfOrganization = CursorUtil.a(_cursor, "organization");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfStudentAppeared = CursorUtil.a(_cursor, "studentAppeared");
-          final int _cursorIndexOfPermittedByGuardian = CursorUtil.a(_cursor, "permittedByGuardian");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfEventStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventStartDate");
+          final int _cursorIndexOfEventEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eventEndDate");
+          final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTitle");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfStudentAppeared = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAppeared");
+          final int _cursorIndexOfPermittedByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "permittedByGuardian");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<LepEvent> _result = new ArrayList<LepEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LepEvent _item;

@@ -26,7 +26,7 @@ interface MessageDao :
     @Query("DELETE FROM messages")
     override fun deleteAll(): Completable
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM messages WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
@@ -38,7 +38,7 @@ interface MessageDao :
     @Query("SELECT * FROM messages")
     override fun getAll(): Single<List<Message>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Message> = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Message> = getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM messages WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<Message>
@@ -49,7 +49,7 @@ interface MessageDao :
     @Query("SELECT * FROM messages")
     override fun observeAll(): Observable<List<Message>>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Message> = observeById(id.uid, id.profileId)
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Message> = observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM messages WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<Message>
@@ -58,7 +58,7 @@ interface MessageDao :
     override fun observeAllByProfileId(profileId: String): Observable<List<Message>>
 
     @Insert
-    fun save(model: Message?): Completable
+    override fun save(model: Message?): Completable
 
     @Insert
     fun save(models: List<Message>): Completable

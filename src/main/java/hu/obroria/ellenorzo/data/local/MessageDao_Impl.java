@@ -279,7 +279,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement takes no parameters, so nothing is bound between acquire and execute.
@@ -340,7 +340,7 @@ public final class MessageDao_Impl implements MessageDao {
   // Deletes at most the rows matching both key parts. No matching row is not an error.
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A shared statement may still hold values from its previous use. Both parameters are
@@ -378,7 +378,7 @@ public final class MessageDao_Impl implements MessageDao {
     final String _sql = "SELECT * FROM message_entry";
     // The number passed alongside _sql matches its count of ? placeholders throughout this class:
     // 0 here, 1 or 2 in the filtered queries. Keep the two equal when you edit a query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<Message>>() {
       @Override
       public List<Message> call() throws Exception {
@@ -386,25 +386,25 @@ public final class MessageDao_Impl implements MessageDao {
         // list.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-          final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-          final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-          final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-          final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-          final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-          final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+          final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+          final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+          final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+          final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+          final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+          final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count. An empty table yields an empty list, never null.
           final List<Message> _result = new ArrayList<Message>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -554,7 +554,7 @@ public final class MessageDao_Impl implements MessageDao {
     // A null profileId binds NULL, which matches no row. The resulting list is empty rather than
     // holding rows whose profileId is NULL.
     final String _sql = "SELECT * FROM message_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -566,25 +566,25 @@ public final class MessageDao_Impl implements MessageDao {
       public List<Message> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-          final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-          final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-          final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-          final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-          final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-          final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+          final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+          final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+          final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+          final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+          final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+          final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Message> _result = new ArrayList<Message>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Message _item;
@@ -725,7 +725,7 @@ public final class MessageDao_Impl implements MessageDao {
   public Maybe<Message> getById(final String uid, final String profileId) {
     // A null uid or profileId matches no row, so the lookup finds nothing.
     final String _sql = "SELECT * FROM message_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -738,30 +738,30 @@ public final class MessageDao_Impl implements MessageDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Message>() {
+    return Maybe.fromCallable(new Callable<Message>() {
       @Override
       public Message call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-          final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-          final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-          final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-          final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-          final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-          final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+          final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+          final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+          final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+          final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+          final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+          final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Message _result;
           // Only the first row is read. Any further matching rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -900,7 +900,7 @@ public final class MessageDao_Impl implements MessageDao {
   public List<Message> getAllCompleteMessagesByProfileIdSync(final String profileId,
       final boolean isComplete) {
     final String _sql = "SELECT * FROM message_entry WHERE profileId = ? AND isComplete = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -916,25 +916,25 @@ public final class MessageDao_Impl implements MessageDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-      final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-      final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-      final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-      final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-      final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-      final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-      final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-      final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-      final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-      final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-      final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-      final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-      final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-      final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+      final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+      final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+      final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+      final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+      final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+      final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+      final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+      final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+      final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+      final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+      final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+      final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       final List<Message> _result = new ArrayList<Message>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Message _item;
@@ -1065,33 +1065,33 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Observable<List<Message>> observeAll() {
     final String _sql = "SELECT * FROM message_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list names only message_entry, the one table this query reads. A query changed to
     // read other tables would list them here too.
-    return RxRoom.a(__db, new String[] {"message_entry"}, new Callable<List<Message>>() {
+    return RxRoom.createObservable(__db, new String[] {"message_entry"}, new Callable<List<Message>>() {
       @Override
       public List<Message> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-          final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-          final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-          final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-          final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-          final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-          final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+          final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+          final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+          final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+          final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+          final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+          final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Message> _result = new ArrayList<Message>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Message _item;
@@ -1227,37 +1227,37 @@ public final class MessageDao_Impl implements MessageDao {
   public Observable<List<Message>> observeAllByProfileId(final String profileId) {
     // With a null profileId this never matches any row, so each run yields an empty list.
     final String _sql = "SELECT * FROM message_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[] {"message_entry"}, new Callable<List<Message>>() {
+    return RxRoom.createObservable(__db, new String[] {"message_entry"}, new Callable<List<Message>>() {
       @Override
       public List<Message> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-          final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-          final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-          final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-          final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-          final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-          final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+          final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+          final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+          final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+          final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+          final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+          final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Message> _result = new ArrayList<Message>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Message _item;
@@ -1397,7 +1397,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Observable<Message> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM message_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1411,30 +1411,30 @@ public final class MessageDao_Impl implements MessageDao {
       _statement.bindString(_argIndex, profileId);
     }
     // Single-row form of observeAll, limited to one key.
-    return RxRoom.a(__db, new String[] {"message_entry"}, new Callable<Message>() {
+    return RxRoom.createObservable(__db, new String[] {"message_entry"}, new Callable<Message>() {
       @Override
       public Message call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMailboxItemId = CursorUtil.a(_cursor, "mailboxItemId");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfIsDeleted = CursorUtil.a(_cursor, "isDeleted");
-          final int _cursorIndexOfIsComplete = CursorUtil.a(_cursor, "isComplete");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeShortName = CursorUtil.a(_cursor, "typeShortName");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfMessageId = CursorUtil.a(_cursor, "messageId");
-          final int _cursorIndexOfMessageSentDate = CursorUtil.a(_cursor, "messageSentDate");
-          final int _cursorIndexOfMessageSenderName = CursorUtil.a(_cursor, "messageSenderName");
-          final int _cursorIndexOfMessageSenderTitle = CursorUtil.a(_cursor, "messageSenderTitle");
-          final int _cursorIndexOfMessageText = CursorUtil.a(_cursor, "messageText");
-          final int _cursorIndexOfMessageSubject = CursorUtil.a(_cursor, "messageSubject");
-          final int _cursorIndexOfAddresseeList = CursorUtil.a(_cursor, "addresseeList");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfMailboxItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "mailboxItemId");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "isComplete");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeShortName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeShortName");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
+          final int _cursorIndexOfMessageSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSentDate");
+          final int _cursorIndexOfMessageSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderName");
+          final int _cursorIndexOfMessageSenderTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSenderTitle");
+          final int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(_cursor, "messageText");
+          final int _cursorIndexOfMessageSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "messageSubject");
+          final int _cursorIndexOfAddresseeList = CursorUtil.getColumnIndexOrThrow(_cursor, "addresseeList");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Message _result;
           // As in getById, only the first matching row is mapped.
           if(_cursor.moveToFirst()) {
@@ -1592,7 +1592,7 @@ public final class MessageDao_Impl implements MessageDao {
   // A single message is written through the insert-or-replace adapter in its own transaction.
   @Override
   public Completable save(final Message model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1613,7 +1613,7 @@ public final class MessageDao_Impl implements MessageDao {
   // this list are rolled back as well.
   @Override
   public Completable save(final List<Message> models) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();

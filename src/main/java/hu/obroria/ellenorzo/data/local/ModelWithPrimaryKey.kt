@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.local
 
-import hu.obroria.ellenorzo.data.model.Model
+import hu.obroria.framework.core.data.model.Model
 
 /**
  * Interface applied to any [Model] that has an [id] property with a given generic type [TKey].

@@ -22,7 +22,7 @@ interface NoteDao :
     @Query("DELETE FROM notes")
     override fun deleteAll(): Completable
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM notes WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
@@ -34,7 +34,7 @@ interface NoteDao :
     @Query("SELECT * FROM notes")
     override fun getAll(): Single<List<Note>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<Note> = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Note> = getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM notes WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<Note>
@@ -45,7 +45,7 @@ interface NoteDao :
     @Query("SELECT * FROM notes")
     override fun observeAll(): Observable<List<Note>>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<Note> = observeById(id.uid, id.profileId)
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Note> = observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM notes WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<Note>
@@ -54,7 +54,7 @@ interface NoteDao :
     override fun observeAllByProfileId(profileId: String): Observable<List<Note>>
 
     @Insert
-    fun save(model: Note?): Completable
+    override fun save(model: Note?): Completable
 
     @Insert
     fun save(models: List<Note>): Completable

@@ -191,7 +191,7 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is acquired for each run and released in finally, after
@@ -253,7 +253,7 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Here the arguments are bound inside call, so every run binds them again to the statement
@@ -289,8 +289,8 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Single<List<Note>> getAll() {
     final String _sql = "SELECT * FROM note";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<Note>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
         // The cursor is closed in finally on every run, including when mapping a row throws, so a
@@ -299,19 +299,19 @@ public final class NoteDao_Impl implements NoteDao {
         try {
           // Each name here must be spelled exactly as the column in the INSERT above. Renaming a
           // column means changing it in both places and in every query method below.
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized from the row count. An empty table gives an empty list, never null.
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -437,7 +437,7 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Single<List<Note>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM note WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null profileId is bound as NULL. "profileId = NULL" is never true in SQL, so null gives an
     // empty list, not the rows whose profileId is NULL.
@@ -448,24 +448,24 @@ public final class NoteDao_Impl implements NoteDao {
     }
     // The argument was bound above, when this method was called, so every run of the Callable
     // queries the same profileId. A different profile needs a new call.
-    return RxRoom.b(new Callable<List<Note>>() {
+    return RxRoom.createSingle(new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -579,7 +579,7 @@ public final class NoteDao_Impl implements NoteDao {
     // Rows with a NULL readByUser are left out. The test has to be IS NOT NULL, because
     // "readByUser != NULL" matches no row at all.
     final String _sql = "SELECT * FROM note WHERE profileId = ? AND readByUser IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -591,19 +591,19 @@ public final class NoteDao_Impl implements NoteDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-      final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-      final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-      final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-      final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-      final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-      final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-      final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+      final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+      final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+      final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+      final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+      final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+      final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       // An empty result, or a profile with no notes, gives an empty list.
       final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -721,7 +721,7 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Maybe<Note> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM note WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -736,24 +736,24 @@ public final class NoteDao_Impl implements NoteDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Note>() {
+    return Maybe.fromCallable(new Callable<Note>() {
       @Override
       public Note call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Note _result;
           // Only the first row is read, and any further matches are ignored. With both uid and
           // profileId in the WHERE, the query is meant to single out one note.
@@ -869,27 +869,27 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Observable<List<Note>> observeAll() {
     final String _sql = "SELECT * FROM note";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table array must name every table the SQL reads, and here that is only note. If the
     // query ever reads another table, that table has to be added to this list as well.
-    return RxRoom.a(__db, new String[]{"note"}, new Callable<List<Note>>() {
+    return RxRoom.createObservable(__db, new String[]{"note"}, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Each run builds a fresh list, so a list returned earlier is never changed by a later
           // run.
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
@@ -1003,7 +1003,7 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Observable<List<Note>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM note WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -1012,24 +1012,24 @@ public final class NoteDao_Impl implements NoteDao {
     }
     // Only note is read, so only note is named. The profileId bound above is the same for every
     // run.
-    return RxRoom.a(__db, new String[]{"note"}, new Callable<List<Note>>() {
+    return RxRoom.createObservable(__db, new String[]{"note"}, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Note _item;
@@ -1150,7 +1150,7 @@ public final class NoteDao_Impl implements NoteDao {
   @Override
   public Observable<Note> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM note WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1164,24 +1164,24 @@ public final class NoteDao_Impl implements NoteDao {
       _statement.bindString(_argIndex, profileId);
     }
     // Same single-table rule as observeAll: the array must list every table the SQL reads.
-    return RxRoom.a(__db, new String[]{"note"}, new Callable<Note>() {
+    return RxRoom.createObservable(__db, new String[]{"note"}, new Callable<Note>() {
       @Override
       public Note call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentFormatted = CursorUtil.a(_cursor, "contentFormatted");
-          final int _cursorIndexOfSeenByGuardian = CursorUtil.a(_cursor, "seenByGuardian");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFormatted");
+          final int _cursorIndexOfSeenByGuardian = CursorUtil.getColumnIndexOrThrow(_cursor, "seenByGuardian");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Note _result;
           // The first matching row is used and any others are ignored.
           if(_cursor.moveToFirst()) {
@@ -1317,7 +1317,7 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Completable save(final Note model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A single insert still runs in its own transaction, so a failure leaves the table as it
@@ -1336,7 +1336,7 @@ public final class NoteDao_Impl implements NoteDao {
 
   @Override
   public Completable save(final List<Note> models) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // An empty list inserts nothing and still commits an empty transaction.

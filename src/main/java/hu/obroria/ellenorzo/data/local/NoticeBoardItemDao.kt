@@ -22,7 +22,7 @@ interface NoticeBoardItemDao :
     @Query("DELETE FROM note_board_items")
     override fun deleteAll(): Completable
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM note_board_items WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
@@ -34,7 +34,7 @@ interface NoticeBoardItemDao :
     @Query("SELECT * FROM note_board_items")
     override fun getAll(): Single<List<NoticeBoardItem>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<NoticeBoardItem> = getById(id.uid, id.profileId)
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<NoticeBoardItem> = getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM note_board_items WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<NoticeBoardItem>
@@ -45,7 +45,7 @@ interface NoticeBoardItemDao :
     @Query("SELECT * FROM note_board_items")
     override fun observeAll(): Observable<List<NoticeBoardItem>>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<NoticeBoardItem> =
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<NoticeBoardItem> =
         observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM note_board_items WHERE uid = :uid AND belongsToProfileId = :profileId")
@@ -55,7 +55,7 @@ interface NoticeBoardItemDao :
     override fun observeAllByProfileId(profileId: String): Observable<List<NoticeBoardItem>>
 
     @Insert
-    fun save(model: NoticeBoardItem?): Completable
+    override fun save(model: NoticeBoardItem?): Completable
 
     @Insert
     fun save(models: List<NoticeBoardItem>): Completable

@@ -167,7 +167,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
   @Override
   public Completable save(final NoticeBoardItem model) {
     // The whole insert runs inside call(), within one transaction.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -188,7 +188,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
   public Completable save(final List<NoticeBoardItem> models) {
     // A list save is atomic: either every item is written or none is. An empty list commits a
     // transaction with no rows changed.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -246,7 +246,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The arguments are bound before the transaction starts. The statement is shared, so the
@@ -285,7 +285,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // There are no arguments to bind, so the statement is acquired and executed directly.
@@ -339,20 +339,20 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     final String _sql = "SELECT * FROM notice_board_item";
     // The query statement is built once per call of getAll, outside call(). It is reused each time
     // call() runs and freed only in finalize.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<NoticeBoardItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<NoticeBoardItem>>() {
       @Override
       public List<NoticeBoardItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-          final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+          final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count. An empty table yields an empty list, never null.
           final List<NoticeBoardItem> _result = new ArrayList<NoticeBoardItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -444,26 +444,26 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     // profileId is bound once, when this method is called. A null argument returns an empty list
     // because of SQL NULL equality.
     final String _sql = "SELECT * FROM notice_board_item WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<NoticeBoardItem>>() {
+    return RxRoom.createSingle(new Callable<List<NoticeBoardItem>>() {
       @Override
       public List<NoticeBoardItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-          final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+          final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<NoticeBoardItem> _result = new ArrayList<NoticeBoardItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoticeBoardItem _item;
@@ -542,7 +542,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
   public List<NoticeBoardItem> getAllNotNullReadStateByProfileIdSync(final String profileId) {
     // Rows whose readByUser is NULL are excluded. Every item returned has a non-null readByUser.
     final String _sql = "SELECT * FROM notice_board_item WHERE profileId = ? AND readByUser IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -556,14 +556,14 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     // the main thread.
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-      final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-      final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-      final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-      final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+      final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       final List<NoticeBoardItem> _result = new ArrayList<NoticeBoardItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NoticeBoardItem _item;
@@ -645,7 +645,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     // Because the key is composite, at most one row should match. A NULL in either argument
     // matches nothing.
     final String _sql = "SELECT * FROM notice_board_item WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -658,19 +658,19 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<NoticeBoardItem>() {
+    return Maybe.fromCallable(new Callable<NoticeBoardItem>() {
       @Override
       public NoticeBoardItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-          final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+          final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final NoticeBoardItem _result;
           // Only the first row is read. If no row matches, the result is null.
           if(_cursor.moveToFirst()) {
@@ -754,21 +754,21 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
   @Override
   public Observable<List<NoticeBoardItem>> observeAll() {
     final String _sql = "SELECT * FROM notice_board_item";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name in this array must match the table queried below.
-    return RxRoom.a(__db, new String[]{"notice_board_item"}, new Callable<List<NoticeBoardItem>>() {
+    return RxRoom.createObservable(__db, new String[]{"notice_board_item"}, new Callable<List<NoticeBoardItem>>() {
       @Override
       public List<NoticeBoardItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-          final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+          final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<NoticeBoardItem> _result = new ArrayList<NoticeBoardItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoticeBoardItem _item;
@@ -848,7 +848,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     // The profileId bound here is fixed for every later run of call(). Observing another profile
     // needs a new call.
     final String _sql = "SELECT * FROM notice_board_item WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -856,19 +856,19 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
       _statement.bindString(_argIndex, profileId);
     }
     // The table name in this array must match the table queried below.
-    return RxRoom.a(__db, new String[]{"notice_board_item"}, new Callable<List<NoticeBoardItem>>() {
+    return RxRoom.createObservable(__db, new String[]{"notice_board_item"}, new Callable<List<NoticeBoardItem>>() {
       @Override
       public List<NoticeBoardItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-          final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+          final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<NoticeBoardItem> _result = new ArrayList<NoticeBoardItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoticeBoardItem _item;
@@ -953,7 +953,7 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
   public Observable<NoticeBoardItem> observeById(final String uid, final String profileId) {
     // The arguments are bound once, when this method is called, and reused on each run of call().
     final String _sql = "SELECT * FROM notice_board_item WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -966,19 +966,19 @@ public final class NoticeBoardItemDao_Impl implements NoticeBoardItemDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"notice_board_item"}, new Callable<NoticeBoardItem>() {
+    return RxRoom.createObservable(__db, new String[]{"notice_board_item"}, new Callable<NoticeBoardItem>() {
       @Override
       public NoticeBoardItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfExpireStartTime = CursorUtil.a(_cursor, "expireStartTime");
-          final int _cursorIndexOfExpireEndTime = CursorUtil.a(_cursor, "expireEndTime");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-          final int _cursorIndexOfMadeBy = CursorUtil.a(_cursor, "madeBy");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfExpireStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireStartTime");
+          final int _cursorIndexOfExpireEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "expireEndTime");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfMadeBy = CursorUtil.getColumnIndexOrThrow(_cursor, "madeBy");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final NoticeBoardItem _result;
           // If no row matches the key, call() returns null instead of an item.
           if(_cursor.moveToFirst()) {

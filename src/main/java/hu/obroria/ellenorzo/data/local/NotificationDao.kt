@@ -25,7 +25,7 @@ interface NotificationDao :
     @Query("DELETE FROM notifications")
     override fun deleteAll(): Completable
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = deleteById(id.uid, id.profileId)
 
     @Query("DELETE FROM notifications WHERE uid = :uid AND belongsToProfileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
@@ -36,7 +36,7 @@ interface NotificationDao :
     @Query("SELECT * FROM notifications")
     override fun getAll(): Single<List<SubscriptionForPushNotification>>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<SubscriptionForPushNotification> =
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<SubscriptionForPushNotification> =
         getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM notifications WHERE uid = :uid AND belongsToProfileId = :profileId")
@@ -48,7 +48,7 @@ interface NotificationDao :
     @Query("SELECT * FROM notifications")
     override fun observeAll(): Observable<List<SubscriptionForPushNotification>>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<SubscriptionForPushNotification> =
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<SubscriptionForPushNotification> =
         observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM notifications WHERE uid = :uid AND belongsToProfileId = :profileId")
@@ -58,7 +58,7 @@ interface NotificationDao :
     override fun observeAllByProfileId(profileId: String): Observable<List<SubscriptionForPushNotification>>
 
     @Insert
-    fun save(model: SubscriptionForPushNotification?): Completable
+    override fun save(model: SubscriptionForPushNotification?): Completable
 
     fun save(models: List<SubscriptionForPushNotification>): Completable =
         Completable.fromAction { saveSync(models) }

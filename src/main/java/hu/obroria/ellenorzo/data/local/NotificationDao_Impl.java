@@ -152,7 +152,7 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = preparedStmtOfDeleteAll.acquire();
@@ -209,7 +209,7 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = preparedStmtOfDeleteById.acquire();
@@ -243,17 +243,17 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public Single<List<SubscriptionForPushNotification>> getAll() {
     final String _sql = "SELECT * FROM subscription_for_push_notification";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<SubscriptionForPushNotification>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<SubscriptionForPushNotification>>() {
       @Override
       public List<SubscriptionForPushNotification> call() throws Exception {
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfNotificationRole = CursorUtil.a(_cursor, "notificationRole");
-          final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-          final int _cursorIndexOfNotificationMessageType = CursorUtil.a(_cursor, "notificationMessageType");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfNotificationRole = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationRole");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfNotificationMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationMessageType");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is presized to the row count. An empty table yields an empty list, never
           // null.
           final List<SubscriptionForPushNotification> _result = new ArrayList<SubscriptionForPushNotification>(_cursor.getCount());
@@ -306,7 +306,7 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public Single<List<SubscriptionForPushNotification>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM subscription_for_push_notification WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Arguments are bound once, outside call(), so every run of the callable queries the same
     // profileId. A null profileId matches no row.
@@ -315,16 +315,16 @@ public final class NotificationDao_Impl implements NotificationDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<SubscriptionForPushNotification>>() {
+    return RxRoom.createSingle(new Callable<List<SubscriptionForPushNotification>>() {
       @Override
       public List<SubscriptionForPushNotification> call() throws Exception {
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfNotificationRole = CursorUtil.a(_cursor, "notificationRole");
-          final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-          final int _cursorIndexOfNotificationMessageType = CursorUtil.a(_cursor, "notificationMessageType");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfNotificationRole = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationRole");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfNotificationMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationMessageType");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<SubscriptionForPushNotification> _result = new ArrayList<SubscriptionForPushNotification>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SubscriptionForPushNotification _item;
@@ -376,7 +376,7 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public Maybe<SubscriptionForPushNotification> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM subscription_for_push_notification WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -389,16 +389,16 @@ public final class NotificationDao_Impl implements NotificationDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<SubscriptionForPushNotification>() {
+    return Maybe.fromCallable(new Callable<SubscriptionForPushNotification>() {
       @Override
       public SubscriptionForPushNotification call() throws Exception {
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfNotificationRole = CursorUtil.a(_cursor, "notificationRole");
-          final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-          final int _cursorIndexOfNotificationMessageType = CursorUtil.a(_cursor, "notificationMessageType");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfNotificationRole = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationRole");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfNotificationMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationMessageType");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final SubscriptionForPushNotification _result;
           // Only the first matching row is read. If no row matches, the result is null.
           if(_cursor.moveToFirst()) {
@@ -446,17 +446,17 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public Observable<List<SubscriptionForPushNotification>> observeAll() {
     final String _sql = "SELECT * FROM subscription_for_push_notification";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(db, new String[]{"subscription_for_push_notification"}, new Callable<List<SubscriptionForPushNotification>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(db, new String[]{"subscription_for_push_notification"}, new Callable<List<SubscriptionForPushNotification>>() {
       @Override
       public List<SubscriptionForPushNotification> call() throws Exception {
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfNotificationRole = CursorUtil.a(_cursor, "notificationRole");
-          final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-          final int _cursorIndexOfNotificationMessageType = CursorUtil.a(_cursor, "notificationMessageType");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfNotificationRole = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationRole");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfNotificationMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationMessageType");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<SubscriptionForPushNotification> _result = new ArrayList<SubscriptionForPushNotification>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SubscriptionForPushNotification _item;
@@ -504,23 +504,23 @@ public final class NotificationDao_Impl implements NotificationDao {
   public Observable<List<SubscriptionForPushNotification>> observeAllByProfileId(
       final String profileId) {
     final String _sql = "SELECT * FROM subscription_for_push_notification WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(db, new String[]{"subscription_for_push_notification"}, new Callable<List<SubscriptionForPushNotification>>() {
+    return RxRoom.createObservable(db, new String[]{"subscription_for_push_notification"}, new Callable<List<SubscriptionForPushNotification>>() {
       @Override
       public List<SubscriptionForPushNotification> call() throws Exception {
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfNotificationRole = CursorUtil.a(_cursor, "notificationRole");
-          final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-          final int _cursorIndexOfNotificationMessageType = CursorUtil.a(_cursor, "notificationMessageType");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfNotificationRole = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationRole");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfNotificationMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationMessageType");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<SubscriptionForPushNotification> _result = new ArrayList<SubscriptionForPushNotification>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SubscriptionForPushNotification _item;
@@ -573,7 +573,7 @@ public final class NotificationDao_Impl implements NotificationDao {
   public Observable<SubscriptionForPushNotification> observeById(final String uid,
       final String profileId) {
     final String _sql = "SELECT * FROM subscription_for_push_notification WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -586,16 +586,16 @@ public final class NotificationDao_Impl implements NotificationDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(db, new String[]{"subscription_for_push_notification"}, new Callable<SubscriptionForPushNotification>() {
+    return RxRoom.createObservable(db, new String[]{"subscription_for_push_notification"}, new Callable<SubscriptionForPushNotification>() {
       @Override
       public SubscriptionForPushNotification call() throws Exception {
         final Cursor _cursor = db.query(_statement, null);
         try {
-          final int _cursorIndexOfNotificationRole = CursorUtil.a(_cursor, "notificationRole");
-          final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-          final int _cursorIndexOfNotificationMessageType = CursorUtil.a(_cursor, "notificationMessageType");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfNotificationRole = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationRole");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfNotificationMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationMessageType");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final SubscriptionForPushNotification _result;
           // The result is null when no row matches, for example after the subscription has been
           // deleted.
@@ -663,7 +663,7 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public Completable save(final SubscriptionForPushNotification model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A single insert runs in its own transaction. Because of INSERT OR REPLACE, an existing

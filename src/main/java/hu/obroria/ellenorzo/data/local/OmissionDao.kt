@@ -15,34 +15,34 @@ import io.reactivex.Single
 interface OmissionDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Omission>,
     ListDao<IdAndProfileIdCompositeKey, Omission>, ByProfileListDao<IdAndProfileIdCompositeKey, Omission> {
 
-    @Query
+    @Query("DELETE FROM omission")
     override fun deleteAll(): Completable
 
-    @Query
+    @Query("DELETE FROM omission WHERE profileId = :profileId")
     override fun deleteAllByProfileIdSync(profileId: String)
 
-    @Query
+    @Query("SELECT * FROM omission")
     override fun getAll(): Single<List<Omission>>
 
-    @Query
+    @Query("SELECT * FROM omission WHERE profileId = :profileId")
     override fun getAllByProfileId(profileId: String): Single<List<Omission>>
 
-    @Query
+    @Query("SELECT * FROM omission")
     override fun observeAll(): Observable<List<Omission>>
 
-    @Query
+    @Query("SELECT * FROM omission WHERE profileId = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<Omission>>
 
-    @Query
+    @Query("DELETE FROM omission WHERE uid = :uid AND profileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    @Query
+    @Query("SELECT * FROM omission WHERE uid = :uid AND profileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<Omission>
 
-    @Query
+    @Query("SELECT * FROM omission WHERE uid = :uid AND profileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<Omission>
 
-    @Query
+    @Query("SELECT * FROM omission WHERE profileId = :profileId AND readByUser IS NOT NULL")
     fun getAllNotNullReadStateByProfileIdSync(profileId: String): List<Omission>
 
     @Insert
@@ -77,7 +77,7 @@ interface OmissionDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Omissio
                     // The new models are changed in place: each one whose id matches a stored row
                     // takes that row's readByUser. Omissions with no stored match keep their own
                     // value.
-                    getAllNotNullReadStateByProfileIdSync(profileId).preservedReadByState(models)
+                    ReadableByProfileDao.preservedReadByState(getAllNotNullReadStateByProfileIdSync(profileId), models)
                 }
             )
         }

@@ -367,7 +367,7 @@ public final class OmissionDao_Impl implements OmissionDao {
 
   @Override
   public Completable save(final Omission model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Insert and commit share one transaction. If insert throws, setTransactionSuccessful is
@@ -386,7 +386,7 @@ public final class OmissionDao_Impl implements OmissionDao {
 
   @Override
   public Completable save(final List<Omission> models) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -423,8 +423,8 @@ public final class OmissionDao_Impl implements OmissionDao {
   @Override
   public Single<List<Omission>> getAll() {
     final String _sql = "SELECT * FROM omission";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<Omission>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<Omission>>() {
       @Override
       public List<Omission> call() throws Exception {
         // The cursor is closed in finally on every path, including when an enum mapping throws
@@ -433,28 +433,28 @@ public final class OmissionDao_Impl implements OmissionDao {
         try {
           // Column positions are resolved once, before the row loop, and reused for every row, so
           // the loop never looks them up by name again.
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-          final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-          final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+          final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+          final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The row count is used only as the starting capacity. An empty result gives an empty
           // list, never null.
           final List<Omission> _result = new ArrayList<Omission>(_cursor.getCount());
@@ -644,40 +644,40 @@ public final class OmissionDao_Impl implements OmissionDao {
     // A null profileId binds SQL NULL, and "profileId = NULL" is never true in SQL, so a null
     // argument returns an empty list rather than the rows whose profileId is NULL.
     final String _sql = "SELECT * FROM omission WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<Omission>>() {
+    return RxRoom.createSingle(new Callable<List<Omission>>() {
       @Override
       public List<Omission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-          final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-          final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+          final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+          final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Omission> _result = new ArrayList<Omission>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Omission _item;
@@ -846,7 +846,7 @@ public final class OmissionDao_Impl implements OmissionDao {
     // Because of the IS NOT NULL filter, every row this query returns has 0 or 1 style data in
     // readByUser, so the null branch of the readByUser decoding never runs here.
     final String _sql = "SELECT * FROM omission WHERE profileId = ? AND readByUser IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -856,28 +856,28 @@ public final class OmissionDao_Impl implements OmissionDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-      final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-      final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-      final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-      final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-      final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-      final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-      final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-      final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-      final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-      final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-      final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-      final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-      final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-      final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-      final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-      final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-      final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-      final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-      final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+      final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+      final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+      final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+      final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+      final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+      final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+      final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+      final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+      final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+      final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+      final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+      final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+      final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+      final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+      final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+      final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+      final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+      final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
       final List<Omission> _result = new ArrayList<Omission>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Omission _item;
@@ -1048,7 +1048,7 @@ public final class OmissionDao_Impl implements OmissionDao {
     // Both parts of the key must match. A null uid or profileId binds NULL, which equals nothing
     // in SQL, so no row is found for it.
     final String _sql = "SELECT * FROM omission WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1061,33 +1061,33 @@ public final class OmissionDao_Impl implements OmissionDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<Omission>() {
+    return Maybe.fromCallable(new Callable<Omission>() {
       @Override
       public Omission call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-          final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-          final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+          final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+          final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Omission _result;
           // Only the first row is read. Any further rows that match are ignored.
           if(_cursor.moveToFirst()) {
@@ -1257,40 +1257,40 @@ public final class OmissionDao_Impl implements OmissionDao {
   public Observable<List<Omission>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM omission WHERE profileId = ?";
     // The first argument is kept equal to the number of ? placeholders in the SQL, here 1.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[] {"omission"}, new Callable<List<Omission>>() {
+    return RxRoom.createObservable(__db, new String[] {"omission"}, new Callable<List<Omission>>() {
       @Override
       public List<Omission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-          final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-          final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+          final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+          final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Omission> _result = new ArrayList<Omission>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Omission _item;
@@ -1460,7 +1460,7 @@ public final class OmissionDao_Impl implements OmissionDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is acquired and bound inside call, so each run binds the uid and profileId
@@ -1500,7 +1500,7 @@ public final class OmissionDao_Impl implements OmissionDao {
   // Clears the table for every profile, not just one.
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -1555,34 +1555,34 @@ public final class OmissionDao_Impl implements OmissionDao {
   public Observable<List<Omission>> observeAll() {
     // Reads every row for all profiles, like getAll, but returns an Observable.
     final String _sql = "SELECT * FROM omission";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[] {"omission"}, new Callable<List<Omission>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[] {"omission"}, new Callable<List<Omission>>() {
       @Override
       public List<Omission> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-          final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-          final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+          final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+          final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<Omission> _result = new ArrayList<Omission>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Omission _item;
@@ -1754,7 +1754,7 @@ public final class OmissionDao_Impl implements OmissionDao {
   @Override
   public Observable<Omission> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM omission WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1767,33 +1767,33 @@ public final class OmissionDao_Impl implements OmissionDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[] {"omission"}, new Callable<Omission>() {
+    return RxRoom.createObservable(__db, new String[] {"omission"}, new Callable<Omission>() {
       @Override
       public Omission call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDescription = CursorUtil.a(_cursor, "typeDescription");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfMode = CursorUtil.a(_cursor, "mode");
-          final int _cursorIndexOfModeDescription = CursorUtil.a(_cursor, "modeDescription");
-          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.a(_cursor, "delayTimeMinutes");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfLessonStartTime = CursorUtil.a(_cursor, "lessonStartTime");
-          final int _cursorIndexOfLessonEndTime = CursorUtil.a(_cursor, "lessonEndTime");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfCreatingTime = CursorUtil.a(_cursor, "creatingTime");
-          final int _cursorIndexOfJustificationState = CursorUtil.a(_cursor, "justificationState");
-          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.a(_cursor, "justificationTypeDescription");
-          final int _cursorIndexOfJustificationTypeName = CursorUtil.a(_cursor, "justificationTypeName");
-          final int _cursorIndexOfRecordDate = CursorUtil.a(_cursor, "recordDate");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfReadByUser = CursorUtil.a(_cursor, "readByUser");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDescription");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(_cursor, "mode");
+          final int _cursorIndexOfModeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "modeDescription");
+          final int _cursorIndexOfDelayTimeMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "delayTimeMinutes");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfLessonStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonStartTime");
+          final int _cursorIndexOfLessonEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonEndTime");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfCreatingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creatingTime");
+          final int _cursorIndexOfJustificationState = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationState");
+          final int _cursorIndexOfJustificationTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeDescription");
+          final int _cursorIndexOfJustificationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationTypeName");
+          final int _cursorIndexOfRecordDate = CursorUtil.getColumnIndexOrThrow(_cursor, "recordDate");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfReadByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "readByUser");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final Omission _result;
           // At most one row is turned into an Omission. Extra matches beyond the first are not
           // read.

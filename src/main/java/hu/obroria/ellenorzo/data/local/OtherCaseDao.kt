@@ -15,31 +15,31 @@ import io.reactivex.Single
 interface OtherCaseDao : ListDao<IdAndProfileIdCompositeKey, OtherCase>,
     ByProfileListDao<IdAndProfileIdCompositeKey, OtherCase> {
 
-    @Query
+    @Query("DELETE FROM other_case_entry")
     override fun deleteAll(): Completable
 
-    @Query
+    @Query("DELETE FROM other_case_entry WHERE profileId = :profileId")
     override fun deleteAllByProfileIdSync(profileId: String)
 
-    @Query
+    @Query("SELECT * FROM other_case_entry")
     override fun getAll(): Single<List<OtherCase>>
 
-    @Query
+    @Query("SELECT * FROM other_case_entry WHERE profileId = :profileId")
     override fun getAllByProfileId(profileId: String): Single<List<OtherCase>>
 
-    @Query
+    @Query("SELECT * FROM other_case_entry")
     override fun observeAll(): Observable<List<OtherCase>>
 
-    @Query
+    @Query("SELECT * FROM other_case_entry WHERE profileId = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<OtherCase>>
 
-    @Query
+    @Query("DELETE FROM other_case_entry WHERE uid = :uid AND profileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    @Query
+    @Query("SELECT * FROM other_case_entry WHERE uid = :uid AND profileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<OtherCase>
 
-    @Query
+    @Query("SELECT * FROM other_case_entry WHERE uid = :uid AND profileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<OtherCase>
 
     @Insert

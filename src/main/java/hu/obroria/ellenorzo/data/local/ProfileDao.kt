@@ -17,31 +17,31 @@ import toothpick.ktp.KTP
 
 @Dao
 interface ProfileDao : ListDao<String, Profile> {
-    @Query
+    @Query("DELETE FROM profile")
     override fun deleteAll(): Completable
 
-    @Query
+    @Query("SELECT * FROM profile")
     override fun getAll(): Single<List<Profile>>
 
-    @Query
+    @Query("SELECT * FROM profile")
     override fun observeAll(): Observable<List<Profile>>
 
-    @Query
+    @Query("DELETE FROM profile WHERE id = :id")
     override fun deleteById(id: String): Completable
 
-    @Query
+    @Query("SELECT * FROM profile WHERE id = :id")
     override fun getById(id: String): Maybe<Profile>
 
-    @Query
+    @Query("SELECT * FROM profile WHERE id = :id")
     override fun observeById(id: String): Observable<Profile>
 
-    @Query
+    @Query("SELECT * FROM profile WHERE instituteCode = :instituteCode AND studentId = :studentId")
     fun getAllByStudentId(instituteCode: String, studentId: Int): Single<List<Profile>>
 
-    @Query
+    @Query("SELECT * FROM profile WHERE instituteCode = :instituteCode")
     fun getAllByInstituteCode(instituteCode: String): Single<List<Profile>>
 
-    @Query
+    @Query("SELECT * FROM profile WHERE instituteCode = :instituteCode AND instituteUserId = :instituteUserId")
     fun getAllByInstituteUserId(instituteCode: String, instituteUserId: Int): Single<List<Profile>>
 
     @Insert
@@ -50,7 +50,7 @@ interface ProfileDao : ListDao<String, Profile> {
     @Insert
     fun saveSync(models: List<Profile>)
 
-    @Query
+    @Query("DELETE FROM profile WHERE id = :id")
     fun deleteByIdSync(id: String)
 
     /**

@@ -349,7 +349,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   public Completable deleteAll() {
     // The body starts a transaction only after acquiring the statement. If
     // setTransactionSuccessful is not reached, endTransaction rolls the delete back.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is acquired before the transaction starts and released in finally
@@ -373,7 +373,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Completable deleteById(final String id) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A null id binds NULL. In SQL, id = NULL is never true, so a null id deletes no row and
@@ -432,7 +432,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     // The statement object is created once per getAll() call and released only in finalize. That
     // keeps it valid for every run of the callable, not just the first.
     final String _sql = "SELECT * FROM profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Callable<List<Profile>> _callable = new Callable<List<Profile>>() {
       @Override
       public List<Profile> call() throws Exception {
@@ -442,46 +442,46 @@ public final class ProfileDao_Impl implements ProfileDao {
         try {
           // Columns are resolved by name, not position, so the order of SELECT * columns does not
           // matter to this mapping.
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // The list is presized to the row count. An empty table gives an empty list, never null.
           final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -735,7 +735,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         _statement.release();
       }
     };
-    return RxRoom.b(_callable);
+    return RxRoom.createSingle(_callable);
   }
 
   @Override
@@ -743,7 +743,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     // Only rows whose instituteCode equals the argument are returned. A null code binds NULL,
     // which = never matches, so the result is an empty list.
     final String _sql = "SELECT * FROM profile WHERE instituteCode = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (code == null) {
       _statement.bindNull(_argIndex);
@@ -755,46 +755,46 @@ public final class ProfileDao_Impl implements ProfileDao {
       public List<Profile> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Profile _item;
@@ -1023,7 +1023,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         _statement.release();
       }
     };
-    return RxRoom.b(_callable);
+    return RxRoom.createSingle(_callable);
   }
 
   @Override
@@ -1031,7 +1031,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     // Both conditions must hold. The first ? receives code and the second receives userId, in that
     // order.
     final String _sql = "SELECT * FROM profile WHERE instituteCode = ? AND instituteUserId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null code binds NULL and matches no row, so the list comes back empty whatever userId is.
     if (code == null) {
@@ -1047,46 +1047,46 @@ public final class ProfileDao_Impl implements ProfileDao {
       public List<Profile> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Profile _item;
@@ -1315,7 +1315,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         _statement.release();
       }
     };
-    return RxRoom.b(_callable);
+    return RxRoom.createSingle(_callable);
   }
 
   @Override
@@ -1323,7 +1323,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     // Both conditions must hold. Position 1 is the institute code and position 2 is the numeric
     // id.
     final String _sql = "SELECT * FROM profile WHERE instituteCode = ? AND studentId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null code binds NULL, which never equals a stored value, so the result is an empty list.
     if (code == null) {
@@ -1338,46 +1338,46 @@ public final class ProfileDao_Impl implements ProfileDao {
       public List<Profile> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Profile _item;
@@ -1606,14 +1606,14 @@ public final class ProfileDao_Impl implements ProfileDao {
         _statement.release();
       }
     };
-    return RxRoom.b(_callable);
+    return RxRoom.createSingle(_callable);
   }
 
   @Override
   public Maybe<Profile> getById(final String id) {
     // This reads at most one profile. A null id binds NULL and matches nothing.
     final String _sql = "SELECT * FROM profile WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
@@ -1625,46 +1625,46 @@ public final class ProfileDao_Impl implements ProfileDao {
       public Profile call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final Profile _result;
           // Only the first row is mapped. If no row matches, the callable returns null instead of
           // a profile.
@@ -1897,7 +1897,7 @@ public final class ProfileDao_Impl implements ProfileDao {
       }
     };
     // The callable returns either one profile or null for no match.
-    return Maybe.n(_callable);
+    return Maybe.fromCallable(_callable);
   }
 
   @Override
@@ -1905,54 +1905,54 @@ public final class ProfileDao_Impl implements ProfileDao {
     // The statement is built once for the whole observation and reused by every run of the
     // callable below, until finalize releases it.
     final String _sql = "SELECT * FROM profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable re-reads the full table on each run and builds a fresh list, so consumers never
     // share a list between runs.
-    return RxRoom.a(__db, new String[]{"profile"}, new Callable<List<Profile>>() {
+    return RxRoom.createObservable(__db, new String[]{"profile"}, new Callable<List<Profile>>() {
       @Override
       public List<Profile> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Profile _item;
@@ -2187,7 +2187,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   public Observable<Profile> observeById(final String id) {
     // The id is bound once here, so every later run of the callable queries the same id.
     final String _sql = "SELECT * FROM profile WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
@@ -2196,51 +2196,51 @@ public final class ProfileDao_Impl implements ProfileDao {
     }
     // On each run the callable yields either the matching profile or null when the row no longer
     // exists.
-    return RxRoom.a(__db, new String[]{"profile"}, new Callable<Profile>() {
+    return RxRoom.createObservable(__db, new String[]{"profile"}, new Callable<Profile>() {
       @Override
       public Profile call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFullName = CursorUtil.a(_cursor, "fullName");
-          final int _cursorIndexOfStudentName = CursorUtil.a(_cursor, "studentName");
-          final int _cursorIndexOfStudentEmail = CursorUtil.a(_cursor, "studentEmail");
-          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.a(_cursor, "isVerifiedEmail");
-          final int _cursorIndexOfStudentPhone = CursorUtil.a(_cursor, "studentPhone");
-          final int _cursorIndexOfRole = CursorUtil.a(_cursor, "role");
-          final int _cursorIndexOfInstituteName = CursorUtil.a(_cursor, "instituteName");
-          final int _cursorIndexOfInstituteCode = CursorUtil.a(_cursor, "instituteCode");
-          final int _cursorIndexOfInstituteUserId = CursorUtil.a(_cursor, "instituteUserId");
-          final int _cursorIndexOfStudentId = CursorUtil.a(_cursor, "studentId");
-          final int _cursorIndexOfSchoolYearId = CursorUtil.a(_cursor, "schoolYearId");
-          final int _cursorIndexOfSchoolYearUid = CursorUtil.a(_cursor, "schoolYearUid");
-          final int _cursorIndexOfInstituteUid = CursorUtil.a(_cursor, "instituteUid");
-          final int _cursorIndexOfBirthName = CursorUtil.a(_cursor, "birthName");
-          final int _cursorIndexOfYearOfBirth = CursorUtil.a(_cursor, "yearOfBirth");
-          final int _cursorIndexOfMonthOfBirth = CursorUtil.a(_cursor, "monthOfBirth");
-          final int _cursorIndexOfDayOfBirth = CursorUtil.a(_cursor, "dayOfBirth");
-          final int _cursorIndexOfPlaceOfBirth = CursorUtil.a(_cursor, "placeOfBirth");
-          final int _cursorIndexOfMothersName = CursorUtil.a(_cursor, "mothersName");
-          final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-          final int _cursorIndexOfCreationTime = CursorUtil.a(_cursor, "creationTime");
-          final int _cursorIndexOfSubNumber = CursorUtil.a(_cursor, "subNumber");
-          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.a(_cursor, "eAdministrationIsActive");
-          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.a(_cursor, "eAdminAccessControlIsActive");
-          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.a(_cursor, "eAdminMealIsActive");
-          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.a(_cursor, "eAdminQuestionnairesIsActive");
-          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.a(_cursor, "eAdminLEPIsActive");
-          final int _cursorIndexOfEMessagingIsActive = CursorUtil.a(_cursor, "eMessagingIsActive");
-          final int _cursorIndexOfBankAccountNumber = CursorUtil.a(_cursor, "bankAccountNumber");
-          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.a(_cursor, "bankAccountOwnerType");
-          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.a(_cursor, "bankAccountOwnerName");
-          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.a(_cursor, "bankAccountIsReadOnly");
-          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.a(_cursor, "lessonsThemeIsVisible");
-          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.a(_cursor, "classAverageIsVisible");
-          final int _cursorIndexOfContactDataIsEditable = CursorUtil.a(_cursor, "contactDataIsEditable");
-          final int _cursorIndexOfDelayOfNotifications = CursorUtil.a(_cursor, "delayOfNotifications");
-          final int _cursorIndexOfNextServerDeployDate = CursorUtil.a(_cursor, "nextServerDeployDate");
-          final int _cursorIndexOfTeszekIsActive = CursorUtil.a(_cursor, "teszekIsActive");
-          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.a(_cursor, "teszekAszfUrl");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+          final int _cursorIndexOfStudentName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentName");
+          final int _cursorIndexOfStudentEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEmail");
+          final int _cursorIndexOfIsVerifiedEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerifiedEmail");
+          final int _cursorIndexOfStudentPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "studentPhone");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+          final int _cursorIndexOfInstituteName = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteName");
+          final int _cursorIndexOfInstituteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteCode");
+          final int _cursorIndexOfInstituteUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUserId");
+          final int _cursorIndexOfStudentId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentId");
+          final int _cursorIndexOfSchoolYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearId");
+          final int _cursorIndexOfSchoolYearUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolYearUid");
+          final int _cursorIndexOfInstituteUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instituteUid");
+          final int _cursorIndexOfBirthName = CursorUtil.getColumnIndexOrThrow(_cursor, "birthName");
+          final int _cursorIndexOfYearOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "yearOfBirth");
+          final int _cursorIndexOfMonthOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "monthOfBirth");
+          final int _cursorIndexOfDayOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dayOfBirth");
+          final int _cursorIndexOfPlaceOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "placeOfBirth");
+          final int _cursorIndexOfMothersName = CursorUtil.getColumnIndexOrThrow(_cursor, "mothersName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+          final int _cursorIndexOfSubNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "subNumber");
+          final int _cursorIndexOfEAdministrationIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdministrationIsActive");
+          final int _cursorIndexOfEAdminAccessControlIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminAccessControlIsActive");
+          final int _cursorIndexOfEAdminMealIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminMealIsActive");
+          final int _cursorIndexOfEAdminQuestionnairesIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminQuestionnairesIsActive");
+          final int _cursorIndexOfEAdminLEPIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eAdminLEPIsActive");
+          final int _cursorIndexOfEMessagingIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "eMessagingIsActive");
+          final int _cursorIndexOfBankAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountNumber");
+          final int _cursorIndexOfBankAccountOwnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerType");
+          final int _cursorIndexOfBankAccountOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountOwnerName");
+          final int _cursorIndexOfBankAccountIsReadOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "bankAccountIsReadOnly");
+          final int _cursorIndexOfLessonsThemeIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonsThemeIsVisible");
+          final int _cursorIndexOfClassAverageIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "classAverageIsVisible");
+          final int _cursorIndexOfContactDataIsEditable = CursorUtil.getColumnIndexOrThrow(_cursor, "contactDataIsEditable");
+          final int _cursorIndexOfDelayOfNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "delayOfNotifications");
+          final int _cursorIndexOfNextServerDeployDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nextServerDeployDate");
+          final int _cursorIndexOfTeszekIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekIsActive");
+          final int _cursorIndexOfTeszekAszfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "teszekAszfUrl");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final Profile _result;
           // A missing row makes the callable return null, not a profile with empty fields.
           if(_cursor.moveToFirst()) {
@@ -2478,7 +2478,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   // unchanged. An existing row with the same key is replaced, not duplicated.
   @Override
   public Completable save(final Profile model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Wrapping even a single insert in a transaction means the bind-and-insert pair either

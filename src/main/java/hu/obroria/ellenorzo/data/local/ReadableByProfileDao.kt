@@ -8,7 +8,8 @@ interface ReadableByProfileDao<TKey : ProfileKey, TModel : ReadableByUserModel<T
         /**
          * Copies the read state of the stored models onto the new models with the same id.
          */
-        fun <TKey : ProfileKey, TModel : ReadableByUserModel<TKey>> List<TModel>.preservedReadByState(
+        fun <TKey : ProfileKey, TModel : ReadableByUserModel<TKey>> preservedReadByState(
+            storedModels: List<TModel>,
             newModels: List<TModel>
         ): List<TModel> {
             // Returns the same instances it was given, now modified. Each new model costs a linear
@@ -16,7 +17,7 @@ interface ReadableByProfileDao<TKey : ProfileKey, TModel : ReadableByUserModel<T
             return newModels.map { newModel ->
                 newModel.apply {
                     // If several stored rows share an id, the first one found wins.
-                    this@preservedReadByState.find { it.id == newModel.id }?.let { readByUser = it.readByUser }
+                    storedModels.find { it.id == newModel.id }?.let { readByUser = it.readByUser }
                 }
             }
         }

@@ -15,31 +15,31 @@ import io.reactivex.Single
 interface SchoolYearCalendarDao : ListDao<IdAndProfileIdCompositeKey, SchoolYearCalendarEntry>,
     ByProfileListDao<IdAndProfileIdCompositeKey, SchoolYearCalendarEntry> {
 
-    @Query
+    @Query("DELETE FROM school_year_calendar_entry")
     override fun deleteAll(): Completable
 
-    @Query
+    @Query("profileId = NULL")
     override fun deleteAllByProfileIdSync(profileId: String)
 
-    @Query
+    @Query("SELECT * FROM school_year_calendar_entry")
     override fun getAll(): Single<List<SchoolYearCalendarEntry>>
 
-    @Query
+    @Query("SELECT * FROM school_year_calendar_entry WHERE profileId = :profileId")
     override fun getAllByProfileId(profileId: String): Single<List<SchoolYearCalendarEntry>>
 
-    @Query
+    @Query("SELECT * FROM school_year_calendar_entry")
     override fun observeAll(): Observable<List<SchoolYearCalendarEntry>>
 
-    @Query
+    @Query("SELECT * FROM school_year_calendar_entry WHERE profileId = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<SchoolYearCalendarEntry>>
 
-    @Query
+    @Query("DELETE FROM school_year_calendar_entry WHERE uid = :uid AND profileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    @Query
+    @Query("SELECT * FROM school_year_calendar_entry WHERE uid = :uid AND profileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<SchoolYearCalendarEntry>
 
-    @Query
+    @Query("SELECT * FROM school_year_calendar_entry WHERE uid = :uid AND profileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<SchoolYearCalendarEntry>
 
     @Insert

@@ -312,22 +312,22 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
   @Override
   public Single<List<SchoolYearCalendarEntry>> getAll() {
     final String _sql = "SELECT * FROM school_year_calendar_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<SchoolYearCalendarEntry>>() {
       @Override
       public List<SchoolYearCalendarEntry> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDesc = CursorUtil.a(_cursor, "typeDesc");
-          final int _cursorIndexOfIrregularDayType = CursorUtil.a(_cursor, "irregularDayType");
-          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.a(_cursor, "irregularDayTypeDesc");
-          final int _cursorIndexOfWeekType = CursorUtil.a(_cursor, "weekType");
-          final int _cursorIndexOfWeekTypeDesc = CursorUtil.a(_cursor, "weekTypeDesc");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDesc");
+          final int _cursorIndexOfIrregularDayType = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayType");
+          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayTypeDesc");
+          final int _cursorIndexOfWeekType = CursorUtil.getColumnIndexOrThrow(_cursor, "weekType");
+          final int _cursorIndexOfWeekTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "weekTypeDesc");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is presized to the cursor's row count. An empty result yields an empty list,
           // never null.
           final List<SchoolYearCalendarEntry> _result = new ArrayList<SchoolYearCalendarEntry>(_cursor.getCount());
@@ -414,7 +414,7 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
   public Single<List<SchoolYearCalendarEntry>> getAllByProfileId(final String profileId) {
     // A null profileId is bound as NULL and matches no row, so the Single yields an empty list.
     final String _sql = "SELECT * FROM school_year_calendar_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -426,16 +426,16 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
       public List<SchoolYearCalendarEntry> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDesc = CursorUtil.a(_cursor, "typeDesc");
-          final int _cursorIndexOfIrregularDayType = CursorUtil.a(_cursor, "irregularDayType");
-          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.a(_cursor, "irregularDayTypeDesc");
-          final int _cursorIndexOfWeekType = CursorUtil.a(_cursor, "weekType");
-          final int _cursorIndexOfWeekTypeDesc = CursorUtil.a(_cursor, "weekTypeDesc");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDesc");
+          final int _cursorIndexOfIrregularDayType = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayType");
+          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayTypeDesc");
+          final int _cursorIndexOfWeekType = CursorUtil.getColumnIndexOrThrow(_cursor, "weekType");
+          final int _cursorIndexOfWeekTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "weekTypeDesc");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<SchoolYearCalendarEntry> _result = new ArrayList<SchoolYearCalendarEntry>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Instant _tmpDate;
@@ -515,7 +515,7 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
     // If either uid or profileId is null, nothing can match and the Maybe completes empty. uid
     // binds to 1 and profileId to 2, as in the delete.
     final String _sql = "SELECT * FROM school_year_calendar_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -533,16 +533,16 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
       public SchoolYearCalendarEntry call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDesc = CursorUtil.a(_cursor, "typeDesc");
-          final int _cursorIndexOfIrregularDayType = CursorUtil.a(_cursor, "irregularDayType");
-          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.a(_cursor, "irregularDayTypeDesc");
-          final int _cursorIndexOfWeekType = CursorUtil.a(_cursor, "weekType");
-          final int _cursorIndexOfWeekTypeDesc = CursorUtil.a(_cursor, "weekTypeDesc");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDesc");
+          final int _cursorIndexOfIrregularDayType = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayType");
+          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayTypeDesc");
+          final int _cursorIndexOfWeekType = CursorUtil.getColumnIndexOrThrow(_cursor, "weekType");
+          final int _cursorIndexOfWeekTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "weekTypeDesc");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final SchoolYearCalendarEntry _result;
           // Only the first matching row is mapped, and any further matches are ignored. With no
           // row the callable returns null, which Maybe.fromCallable turns into an empty completion
@@ -619,7 +619,7 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
   @Override
   public Observable<List<SchoolYearCalendarEntry>> observeAll() {
     final String _sql = "SELECT * FROM school_year_calendar_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Room re-runs this callable and emits a fresh list after each committed change to the tables
     // named in this array. A query that also read another table would need that table listed here,
     // or the stream would not refresh on its changes.
@@ -628,16 +628,16 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
       public List<SchoolYearCalendarEntry> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDesc = CursorUtil.a(_cursor, "typeDesc");
-          final int _cursorIndexOfIrregularDayType = CursorUtil.a(_cursor, "irregularDayType");
-          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.a(_cursor, "irregularDayTypeDesc");
-          final int _cursorIndexOfWeekType = CursorUtil.a(_cursor, "weekType");
-          final int _cursorIndexOfWeekTypeDesc = CursorUtil.a(_cursor, "weekTypeDesc");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDesc");
+          final int _cursorIndexOfIrregularDayType = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayType");
+          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayTypeDesc");
+          final int _cursorIndexOfWeekType = CursorUtil.getColumnIndexOrThrow(_cursor, "weekType");
+          final int _cursorIndexOfWeekTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "weekTypeDesc");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<SchoolYearCalendarEntry> _result = new ArrayList<SchoolYearCalendarEntry>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Instant _tmpDate;
@@ -710,7 +710,7 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
   @Override
   public Observable<List<SchoolYearCalendarEntry>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM school_year_calendar_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -725,16 +725,16 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
       public List<SchoolYearCalendarEntry> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDesc = CursorUtil.a(_cursor, "typeDesc");
-          final int _cursorIndexOfIrregularDayType = CursorUtil.a(_cursor, "irregularDayType");
-          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.a(_cursor, "irregularDayTypeDesc");
-          final int _cursorIndexOfWeekType = CursorUtil.a(_cursor, "weekType");
-          final int _cursorIndexOfWeekTypeDesc = CursorUtil.a(_cursor, "weekTypeDesc");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDesc");
+          final int _cursorIndexOfIrregularDayType = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayType");
+          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayTypeDesc");
+          final int _cursorIndexOfWeekType = CursorUtil.getColumnIndexOrThrow(_cursor, "weekType");
+          final int _cursorIndexOfWeekTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "weekTypeDesc");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<SchoolYearCalendarEntry> _result = new ArrayList<SchoolYearCalendarEntry>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Instant _tmpDate;
@@ -814,7 +814,7 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
     // The arguments are bound once and reused on every re-run after a table change. uid binds to 1
     // and profileId to 2.
     final String _sql = "SELECT * FROM school_year_calendar_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -832,16 +832,16 @@ public final class SchoolYearCalendarDao_Impl implements SchoolYearCalendarDao {
       public SchoolYearCalendarEntry call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeDesc = CursorUtil.a(_cursor, "typeDesc");
-          final int _cursorIndexOfIrregularDayType = CursorUtil.a(_cursor, "irregularDayType");
-          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.a(_cursor, "irregularDayTypeDesc");
-          final int _cursorIndexOfWeekType = CursorUtil.a(_cursor, "weekType");
-          final int _cursorIndexOfWeekTypeDesc = CursorUtil.a(_cursor, "weekTypeDesc");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "typeDesc");
+          final int _cursorIndexOfIrregularDayType = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayType");
+          final int _cursorIndexOfIrregularDayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "irregularDayTypeDesc");
+          final int _cursorIndexOfWeekType = CursorUtil.getColumnIndexOrThrow(_cursor, "weekType");
+          final int _cursorIndexOfWeekTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "weekTypeDesc");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final SchoolYearCalendarEntry _result;
           // Only the first matching row is mapped. With no matching row the callable returns null
           // instead of an entry.

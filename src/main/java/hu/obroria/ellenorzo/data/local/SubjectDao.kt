@@ -38,12 +38,12 @@ interface SubjectDao : ListDao<IdAndProfileIdCompositeKey, Subject>,
   override fun save(model: Subject?): Completable
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  override fun saveSync(models: List<Subject>)
+  fun saveSync(models: List<Subject>)
 
   /**
    * The blocking insert runs only when the Completable is subscribed.
    */
-  override fun save(models: List<Subject>): Completable = Completable.fromAction { saveSync(models) }
+  fun save(models: List<Subject>): Completable = Completable.fromAction { saveSync(models) }
 
   /**
    * Clears subjects of all profiles, not just the active one.
@@ -114,7 +114,7 @@ interface SubjectDao : ListDao<IdAndProfileIdCompositeKey, Subject>,
   )
   override fun observeAllByProfileId(profileId: String): Observable<List<Subject>>
 
-  override fun replaceAllBelongsToProfileId(profileId: String, models: List<Subject>): Completable =
+  fun replaceAllBelongsToProfileId(profileId: String, models: List<Subject>): Completable =
     Completable.fromAction { replaceAllBelongsToProfileIdTransaction(profileId, models) }
 
   /**

@@ -257,7 +257,7 @@ public final class SubjectDao_Impl implements SubjectDao {
         final String _sql = "SELECT * FROM subject";
         // The statement is prepared once, outside the callable, and released only in finalize
         // below. Every subscription to the returned Single reuses this same query.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return RxRoom.createSingle(new Callable<List<Subject>>() {
             @Override
             public List<Subject> call() throws Exception {
@@ -266,19 +266,19 @@ public final class SubjectDao_Impl implements SubjectDao {
                 try {
                     // These values are computed once per cursor, before the row loop, and reused
                     // for every row.
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     // The list is presized from the row count. An empty table gives an empty list,
                     // never null.
                     final List<Subject> _result = new ArrayList<Subject>(_cursor.getCount());
@@ -385,7 +385,7 @@ public final class SubjectDao_Impl implements SubjectDao {
         final String _sql = "SELECT * FROM subject WHERE profileId = ?";
         // profileId is bound now, when the method is called, not at subscription. Later
         // subscriptions reuse that value.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null profileId binds NULL, which "=" never matches, so the list comes back empty.
         if (profileId == null) {
@@ -398,19 +398,19 @@ public final class SubjectDao_Impl implements SubjectDao {
             public List<Subject> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     final List<Subject> _result = new ArrayList<Subject>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final Subject _item;
@@ -507,7 +507,7 @@ public final class SubjectDao_Impl implements SubjectDao {
         final String _sql = "SELECT * FROM subject WHERE uid = ? AND profileId = ?";
         // Both keys are bound here, at call time. Subscribing again repeats the same lookup with
         // the same values.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (uid == null) {
             _statement.bindNull(_argIndex);
@@ -527,19 +527,19 @@ public final class SubjectDao_Impl implements SubjectDao {
             public Subject call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     final Subject _result;
                     // Only the first row is mapped, and any further matching rows are ignored.
                     if(_cursor.moveToFirst()) {
@@ -696,26 +696,26 @@ public final class SubjectDao_Impl implements SubjectDao {
     @Override
     public Observable<List<Subject>> observeAll() {
         final String _sql = "SELECT * FROM subject";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The array names the only table this query reads.
-        return RxRoom.a(__db, new String[]{"subject"}, new Callable<List<Subject>>() {
+        return RxRoom.createObservable(__db, new String[]{"subject"}, new Callable<List<Subject>>() {
             @Override
             public List<Subject> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     final List<Subject> _result = new ArrayList<Subject>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final Subject _item;
@@ -806,7 +806,7 @@ public final class SubjectDao_Impl implements SubjectDao {
         final String _sql = "SELECT * FROM subject WHERE profileId = ?";
         // The statement is bound once here. Every re-run of the query in the callable uses this
         // same profileId.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null profileId binds NULL, which "=" never matches, so every emitted list is empty.
         if (profileId == null) {
@@ -814,24 +814,24 @@ public final class SubjectDao_Impl implements SubjectDao {
         } else {
             _statement.bindString(_argIndex, profileId);
         }
-        return RxRoom.a(__db, new String[]{"subject"}, new Callable<List<Subject>>() {
+        return RxRoom.createObservable(__db, new String[]{"subject"}, new Callable<List<Subject>>() {
             @Override
             public List<Subject> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     final List<Subject> _result = new ArrayList<Subject>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final Subject _item;
@@ -927,7 +927,7 @@ public final class SubjectDao_Impl implements SubjectDao {
     public Observable<Subject> observeById(final String uid, final String profileId) {
         final String _sql = "SELECT * FROM subject WHERE uid = ? AND profileId = ?";
         // uid and profileId are bound once, at call time, into placeholders 1 and 2.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (uid == null) {
             _statement.bindNull(_argIndex);
@@ -940,24 +940,24 @@ public final class SubjectDao_Impl implements SubjectDao {
         } else {
             _statement.bindString(_argIndex, profileId);
         }
-        return RxRoom.a(__db, new String[]{"subject"}, new Callable<Subject>() {
+        return RxRoom.createObservable(__db, new String[]{"subject"}, new Callable<Subject>() {
             @Override
             public Subject call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     final Subject _result;
                     // Only the first row is mapped, and any further matching rows are ignored.
                     if(_cursor.moveToFirst()) {
@@ -1052,7 +1052,7 @@ public final class SubjectDao_Impl implements SubjectDao {
         // to 1, educationTypeName to 2 and subjectName to 3, even though subjectName is the first
         // parameter.
         final String _sql = "SELECT * FROM subject WHERE profileId = ? AND educationTypeName = ? AND subjectName = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (profileId == null) {
             _statement.bindNull(_argIndex);
@@ -1071,24 +1071,24 @@ public final class SubjectDao_Impl implements SubjectDao {
         } else {
             _statement.bindString(_argIndex, subjectName);
         }
-        return RxRoom.a(__db, new String[]{"subject"}, new Callable<Subject>() {
+        return RxRoom.createObservable(__db, new String[]{"subject"}, new Callable<Subject>() {
             @Override
             public Subject call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-                    final int _cursorIndexOfAverage = CursorUtil.a(_cursor, "average");
-                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.a(_cursor, "sumOfWeightedEvaluations");
-                    final int _cursorIndexOfSumOfWeights = CursorUtil.a(_cursor, "sumOfWeights");
-                    final int _cursorIndexOfSortIndex = CursorUtil.a(_cursor, "sortIndex");
-                    final int _cursorIndexOfEducationTypeName = CursorUtil.a(_cursor, "educationTypeName");
-                    final int _cursorIndexOfEducationTypeUid = CursorUtil.a(_cursor, "educationTypeUid");
-                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.a(_cursor, "educationTypeSortIndex");
-                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.a(_cursor, "sortedListOfAverages");
-                    final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-                    final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-                    final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+                    final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+                    final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+                    final int _cursorIndexOfAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "average");
+                    final int _cursorIndexOfSumOfWeightedEvaluations = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeightedEvaluations");
+                    final int _cursorIndexOfSumOfWeights = CursorUtil.getColumnIndexOrThrow(_cursor, "sumOfWeights");
+                    final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sortIndex");
+                    final int _cursorIndexOfEducationTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeName");
+                    final int _cursorIndexOfEducationTypeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeUid");
+                    final int _cursorIndexOfEducationTypeSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "educationTypeSortIndex");
+                    final int _cursorIndexOfSortedListOfAverages = CursorUtil.getColumnIndexOrThrow(_cursor, "sortedListOfAverages");
+                    final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+                    final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
                     final Subject _result;
                     // Name and education type together are not the key, so several rows can match.
                     // Only the first row is used, and with no ORDER BY, SQL does not fix which row

@@ -37,9 +37,9 @@ interface TmgiCaseDao : ListDao<IdAndProfileIdCompositeKey, TmgiCase>,
   override fun save(model: TmgiCase?): Completable
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  override fun saveSync(models: List<TmgiCase>)
+  fun saveSync(models: List<TmgiCase>)
 
-  override fun save(models: List<TmgiCase>): Completable = Completable.fromAction { saveSync(models) }
+  fun save(models: List<TmgiCase>): Completable = Completable.fromAction { saveSync(models) }
 
   /**
    * Removes cases of all profiles.
@@ -95,7 +95,7 @@ interface TmgiCaseDao : ListDao<IdAndProfileIdCompositeKey, TmgiCase>,
   )
   override fun observeAllByProfileId(profileId: String): Observable<List<TmgiCase>>
 
-  override fun replaceAllBelongsToProfileId(profileId: String, models: List<TmgiCase>): Completable =
+  fun replaceAllBelongsToProfileId(profileId: String, models: List<TmgiCase>): Completable =
     Completable.fromAction { replaceAllBelongsToProfileIdTransaction(profileId, models) }
 
   /**

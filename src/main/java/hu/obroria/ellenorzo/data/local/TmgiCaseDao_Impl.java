@@ -223,7 +223,7 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
 
   @Override
   public Completable save(final TmgiCase model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A single insert still gets its own transaction. endTransaction in the finally block
@@ -293,7 +293,7 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Arguments are bound before the transaction begins. Every path after acquire() must reach
@@ -366,7 +366,7 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   // other profiles.
   @Override
   public Completable deleteAll() {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -388,34 +388,34 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   @Override
   public Single<List<TmgiCase>> getAll() {
     final String _sql = "SELECT * FROM tmgi_case_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<TmgiCase>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<TmgiCase>>() {
       @Override
       public List<TmgiCase> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Each column index is computed once per call, before any row is read, and reused for
           // every row.
-          final int _cursorIndexOfSentDate = CursorUtil.a(_cursor, "sentDate");
-          final int _cursorIndexOfLastModificationDate = CursorUtil.a(_cursor, "lastModificationDate");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfDocumentNumber = CursorUtil.a(_cursor, "documentNumber");
-          final int _cursorIndexOfStudentFamilyName = CursorUtil.a(_cursor, "studentFamilyName");
-          final int _cursorIndexOfStudentFirstName = CursorUtil.a(_cursor, "studentFirstName");
-          final int _cursorIndexOfStudentEducationId = CursorUtil.a(_cursor, "studentEducationId");
-          final int _cursorIndexOfAdministratorName = CursorUtil.a(_cursor, "administratorName");
-          final int _cursorIndexOfReason = CursorUtil.a(_cursor, "reason");
-          final int _cursorIndexOfFiledDocumentId = CursorUtil.a(_cursor, "filedDocumentId");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfJustificationType = CursorUtil.a(_cursor, "justificationType");
-          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.a(_cursor, "requestedAbsenceStart");
-          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.a(_cursor, "requestedAbsenceEnd");
-          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.a(_cursor, "applicationMandatoryDocumentList");
-          final int _cursorIndexOfDecisions = CursorUtil.a(_cursor, "decisions");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sentDate");
+          final int _cursorIndexOfLastModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModificationDate");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+          final int _cursorIndexOfStudentFamilyName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFamilyName");
+          final int _cursorIndexOfStudentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFirstName");
+          final int _cursorIndexOfStudentEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEducationId");
+          final int _cursorIndexOfAdministratorName = CursorUtil.getColumnIndexOrThrow(_cursor, "administratorName");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfFiledDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "filedDocumentId");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfJustificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationType");
+          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceStart");
+          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceEnd");
+          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.getColumnIndexOrThrow(_cursor, "applicationMandatoryDocumentList");
+          final int _cursorIndexOfDecisions = CursorUtil.getColumnIndexOrThrow(_cursor, "decisions");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The row count is only a starting capacity; rows are still added one by one in cursor
           // order.
           final List<TmgiCase> _result = new ArrayList<TmgiCase>(_cursor.getCount());
@@ -600,7 +600,7 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   @Override
   public Single<List<TmgiCase>> getAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM tmgi_case_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // With a null profileId, the WHERE clause never matches, so the result is an empty list, not
     // the rows whose profileId is NULL.
@@ -609,31 +609,31 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.b(new Callable<List<TmgiCase>>() {
+    return RxRoom.createSingle(new Callable<List<TmgiCase>>() {
       @Override
       public List<TmgiCase> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSentDate = CursorUtil.a(_cursor, "sentDate");
-          final int _cursorIndexOfLastModificationDate = CursorUtil.a(_cursor, "lastModificationDate");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfDocumentNumber = CursorUtil.a(_cursor, "documentNumber");
-          final int _cursorIndexOfStudentFamilyName = CursorUtil.a(_cursor, "studentFamilyName");
-          final int _cursorIndexOfStudentFirstName = CursorUtil.a(_cursor, "studentFirstName");
-          final int _cursorIndexOfStudentEducationId = CursorUtil.a(_cursor, "studentEducationId");
-          final int _cursorIndexOfAdministratorName = CursorUtil.a(_cursor, "administratorName");
-          final int _cursorIndexOfReason = CursorUtil.a(_cursor, "reason");
-          final int _cursorIndexOfFiledDocumentId = CursorUtil.a(_cursor, "filedDocumentId");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfJustificationType = CursorUtil.a(_cursor, "justificationType");
-          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.a(_cursor, "requestedAbsenceStart");
-          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.a(_cursor, "requestedAbsenceEnd");
-          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.a(_cursor, "applicationMandatoryDocumentList");
-          final int _cursorIndexOfDecisions = CursorUtil.a(_cursor, "decisions");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sentDate");
+          final int _cursorIndexOfLastModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModificationDate");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+          final int _cursorIndexOfStudentFamilyName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFamilyName");
+          final int _cursorIndexOfStudentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFirstName");
+          final int _cursorIndexOfStudentEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEducationId");
+          final int _cursorIndexOfAdministratorName = CursorUtil.getColumnIndexOrThrow(_cursor, "administratorName");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfFiledDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "filedDocumentId");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfJustificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationType");
+          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceStart");
+          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceEnd");
+          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.getColumnIndexOrThrow(_cursor, "applicationMandatoryDocumentList");
+          final int _cursorIndexOfDecisions = CursorUtil.getColumnIndexOrThrow(_cursor, "decisions");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<TmgiCase> _result = new ArrayList<TmgiCase>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TmgiCase _item;
@@ -802,7 +802,7 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   @Override
   public Maybe<TmgiCase> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM tmgi_case_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null uid or profileId can never satisfy the equality test, so the lookup finds no row and
     // call() returns null.
@@ -817,31 +817,31 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<TmgiCase>() {
+    return Maybe.fromCallable(new Callable<TmgiCase>() {
       @Override
       public TmgiCase call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSentDate = CursorUtil.a(_cursor, "sentDate");
-          final int _cursorIndexOfLastModificationDate = CursorUtil.a(_cursor, "lastModificationDate");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfDocumentNumber = CursorUtil.a(_cursor, "documentNumber");
-          final int _cursorIndexOfStudentFamilyName = CursorUtil.a(_cursor, "studentFamilyName");
-          final int _cursorIndexOfStudentFirstName = CursorUtil.a(_cursor, "studentFirstName");
-          final int _cursorIndexOfStudentEducationId = CursorUtil.a(_cursor, "studentEducationId");
-          final int _cursorIndexOfAdministratorName = CursorUtil.a(_cursor, "administratorName");
-          final int _cursorIndexOfReason = CursorUtil.a(_cursor, "reason");
-          final int _cursorIndexOfFiledDocumentId = CursorUtil.a(_cursor, "filedDocumentId");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfJustificationType = CursorUtil.a(_cursor, "justificationType");
-          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.a(_cursor, "requestedAbsenceStart");
-          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.a(_cursor, "requestedAbsenceEnd");
-          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.a(_cursor, "applicationMandatoryDocumentList");
-          final int _cursorIndexOfDecisions = CursorUtil.a(_cursor, "decisions");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sentDate");
+          final int _cursorIndexOfLastModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModificationDate");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+          final int _cursorIndexOfStudentFamilyName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFamilyName");
+          final int _cursorIndexOfStudentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFirstName");
+          final int _cursorIndexOfStudentEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEducationId");
+          final int _cursorIndexOfAdministratorName = CursorUtil.getColumnIndexOrThrow(_cursor, "administratorName");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfFiledDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "filedDocumentId");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfJustificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationType");
+          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceStart");
+          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceEnd");
+          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.getColumnIndexOrThrow(_cursor, "applicationMandatoryDocumentList");
+          final int _cursorIndexOfDecisions = CursorUtil.getColumnIndexOrThrow(_cursor, "decisions");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TmgiCase _result;
           // Only the first matching row is read. If several rows share the same uid and profileId,
           // the rest are ignored.
@@ -1007,32 +1007,32 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   @Override
   public Observable<List<TmgiCase>> observeAll() {
     final String _sql = "SELECT * FROM tmgi_case_entry";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[]{"tmgi_case_entry"}, new Callable<List<TmgiCase>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[]{"tmgi_case_entry"}, new Callable<List<TmgiCase>>() {
       @Override
       public List<TmgiCase> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSentDate = CursorUtil.a(_cursor, "sentDate");
-          final int _cursorIndexOfLastModificationDate = CursorUtil.a(_cursor, "lastModificationDate");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfDocumentNumber = CursorUtil.a(_cursor, "documentNumber");
-          final int _cursorIndexOfStudentFamilyName = CursorUtil.a(_cursor, "studentFamilyName");
-          final int _cursorIndexOfStudentFirstName = CursorUtil.a(_cursor, "studentFirstName");
-          final int _cursorIndexOfStudentEducationId = CursorUtil.a(_cursor, "studentEducationId");
-          final int _cursorIndexOfAdministratorName = CursorUtil.a(_cursor, "administratorName");
-          final int _cursorIndexOfReason = CursorUtil.a(_cursor, "reason");
-          final int _cursorIndexOfFiledDocumentId = CursorUtil.a(_cursor, "filedDocumentId");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfJustificationType = CursorUtil.a(_cursor, "justificationType");
-          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.a(_cursor, "requestedAbsenceStart");
-          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.a(_cursor, "requestedAbsenceEnd");
-          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.a(_cursor, "applicationMandatoryDocumentList");
-          final int _cursorIndexOfDecisions = CursorUtil.a(_cursor, "decisions");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sentDate");
+          final int _cursorIndexOfLastModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModificationDate");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+          final int _cursorIndexOfStudentFamilyName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFamilyName");
+          final int _cursorIndexOfStudentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFirstName");
+          final int _cursorIndexOfStudentEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEducationId");
+          final int _cursorIndexOfAdministratorName = CursorUtil.getColumnIndexOrThrow(_cursor, "administratorName");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfFiledDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "filedDocumentId");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfJustificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationType");
+          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceStart");
+          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceEnd");
+          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.getColumnIndexOrThrow(_cursor, "applicationMandatoryDocumentList");
+          final int _cursorIndexOfDecisions = CursorUtil.getColumnIndexOrThrow(_cursor, "decisions");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<TmgiCase> _result = new ArrayList<TmgiCase>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TmgiCase _item;
@@ -1195,38 +1195,38 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   @Override
   public Observable<List<TmgiCase>> observeAllByProfileId(final String profileId) {
     final String _sql = "SELECT * FROM tmgi_case_entry WHERE profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"tmgi_case_entry"}, new Callable<List<TmgiCase>>() {
+    return RxRoom.createObservable(__db, new String[]{"tmgi_case_entry"}, new Callable<List<TmgiCase>>() {
       @Override
       public List<TmgiCase> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSentDate = CursorUtil.a(_cursor, "sentDate");
-          final int _cursorIndexOfLastModificationDate = CursorUtil.a(_cursor, "lastModificationDate");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfDocumentNumber = CursorUtil.a(_cursor, "documentNumber");
-          final int _cursorIndexOfStudentFamilyName = CursorUtil.a(_cursor, "studentFamilyName");
-          final int _cursorIndexOfStudentFirstName = CursorUtil.a(_cursor, "studentFirstName");
-          final int _cursorIndexOfStudentEducationId = CursorUtil.a(_cursor, "studentEducationId");
-          final int _cursorIndexOfAdministratorName = CursorUtil.a(_cursor, "administratorName");
-          final int _cursorIndexOfReason = CursorUtil.a(_cursor, "reason");
-          final int _cursorIndexOfFiledDocumentId = CursorUtil.a(_cursor, "filedDocumentId");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfJustificationType = CursorUtil.a(_cursor, "justificationType");
-          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.a(_cursor, "requestedAbsenceStart");
-          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.a(_cursor, "requestedAbsenceEnd");
-          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.a(_cursor, "applicationMandatoryDocumentList");
-          final int _cursorIndexOfDecisions = CursorUtil.a(_cursor, "decisions");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sentDate");
+          final int _cursorIndexOfLastModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModificationDate");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+          final int _cursorIndexOfStudentFamilyName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFamilyName");
+          final int _cursorIndexOfStudentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFirstName");
+          final int _cursorIndexOfStudentEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEducationId");
+          final int _cursorIndexOfAdministratorName = CursorUtil.getColumnIndexOrThrow(_cursor, "administratorName");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfFiledDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "filedDocumentId");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfJustificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationType");
+          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceStart");
+          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceEnd");
+          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.getColumnIndexOrThrow(_cursor, "applicationMandatoryDocumentList");
+          final int _cursorIndexOfDecisions = CursorUtil.getColumnIndexOrThrow(_cursor, "decisions");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<TmgiCase> _result = new ArrayList<TmgiCase>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TmgiCase _item;
@@ -1394,7 +1394,7 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
   @Override
   public Observable<TmgiCase> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM tmgi_case_entry WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (uid == null) {
       _statement.bindNull(_argIndex);
@@ -1407,31 +1407,31 @@ public final class TmgiCaseDao_Impl implements TmgiCaseDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"tmgi_case_entry"}, new Callable<TmgiCase>() {
+    return RxRoom.createObservable(__db, new String[]{"tmgi_case_entry"}, new Callable<TmgiCase>() {
       @Override
       public TmgiCase call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfSentDate = CursorUtil.a(_cursor, "sentDate");
-          final int _cursorIndexOfLastModificationDate = CursorUtil.a(_cursor, "lastModificationDate");
-          final int _cursorIndexOfState = CursorUtil.a(_cursor, "state");
-          final int _cursorIndexOfTypeCode = CursorUtil.a(_cursor, "typeCode");
-          final int _cursorIndexOfTypeName = CursorUtil.a(_cursor, "typeName");
-          final int _cursorIndexOfDocumentNumber = CursorUtil.a(_cursor, "documentNumber");
-          final int _cursorIndexOfStudentFamilyName = CursorUtil.a(_cursor, "studentFamilyName");
-          final int _cursorIndexOfStudentFirstName = CursorUtil.a(_cursor, "studentFirstName");
-          final int _cursorIndexOfStudentEducationId = CursorUtil.a(_cursor, "studentEducationId");
-          final int _cursorIndexOfAdministratorName = CursorUtil.a(_cursor, "administratorName");
-          final int _cursorIndexOfReason = CursorUtil.a(_cursor, "reason");
-          final int _cursorIndexOfFiledDocumentId = CursorUtil.a(_cursor, "filedDocumentId");
-          final int _cursorIndexOfAttachmentList = CursorUtil.a(_cursor, "attachmentList");
-          final int _cursorIndexOfJustificationType = CursorUtil.a(_cursor, "justificationType");
-          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.a(_cursor, "requestedAbsenceStart");
-          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.a(_cursor, "requestedAbsenceEnd");
-          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.a(_cursor, "applicationMandatoryDocumentList");
-          final int _cursorIndexOfDecisions = CursorUtil.a(_cursor, "decisions");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfSentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sentDate");
+          final int _cursorIndexOfLastModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModificationDate");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "typeCode");
+          final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
+          final int _cursorIndexOfStudentFamilyName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFamilyName");
+          final int _cursorIndexOfStudentFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "studentFirstName");
+          final int _cursorIndexOfStudentEducationId = CursorUtil.getColumnIndexOrThrow(_cursor, "studentEducationId");
+          final int _cursorIndexOfAdministratorName = CursorUtil.getColumnIndexOrThrow(_cursor, "administratorName");
+          final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+          final int _cursorIndexOfFiledDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "filedDocumentId");
+          final int _cursorIndexOfAttachmentList = CursorUtil.getColumnIndexOrThrow(_cursor, "attachmentList");
+          final int _cursorIndexOfJustificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "justificationType");
+          final int _cursorIndexOfRequestedAbsenceStart = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceStart");
+          final int _cursorIndexOfRequestedAbsenceEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedAbsenceEnd");
+          final int _cursorIndexOfApplicationMandatoryDocumentList = CursorUtil.getColumnIndexOrThrow(_cursor, "applicationMandatoryDocumentList");
+          final int _cursorIndexOfDecisions = CursorUtil.getColumnIndexOrThrow(_cursor, "decisions");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TmgiCase _result;
           if(_cursor.moveToFirst()) {
             final Instant _tmpSentDate;

@@ -7,7 +7,6 @@ import androidx.room.Ignore
 import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
 import hu.obroria.student.R
-import kotlin.text.StringsKt
 import kotlinx.parcelize.Parcelize
 
 @Entity
@@ -57,7 +56,7 @@ data class ClassworkTeachingMaterial(
     /**
      * The extension result is lowercased, so any letter case of "pdf" selects the PDF icon.
      */
-    private fun isPdfDocument() = StringsKt.N(link).lowercase() == "pdf"
+    private fun isPdfDocument() = link.substringAfterLast('.').lowercase() == "pdf"
 
     @Ignore
     val titleToDisplay: String = title.ifBlank { link }

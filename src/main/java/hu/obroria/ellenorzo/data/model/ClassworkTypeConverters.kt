@@ -7,12 +7,12 @@ class ClassworkTypeConverters : BaseTypeConverters() {
 
     @TypeConverter
     fun classworkAttachmentListToJsonString(value: List<ClassworkAttachment>?): String =
-        gson.h(value)
+        gson.toJson(value)
 
     /**
      * Parses the JSON as an array, then copies it into a list.
      */
     @TypeConverter
     fun jsonStringToClassworkAttachmentList(value: String): List<ClassworkAttachment> =
-        gson.c(Array<ClassworkAttachment>::class.java, value).toList()
+        gson.fromJson(value, Array<ClassworkAttachment>::class.java).toList()
 }

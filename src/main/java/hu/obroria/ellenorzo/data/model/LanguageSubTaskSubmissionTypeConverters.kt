@@ -10,9 +10,9 @@ class LanguageSubTaskSubmissionTypeConverters : BaseTypeConverters() {
      */
     @TypeConverter
     fun jsonStringToLanguageSubTaskSubmissionList(value: String): List<LanguageSubTaskSubmission> =
-        gson.c(Array<LanguageSubTaskSubmission>::class.java, value).toList()
+        gson.fromJson(value, Array<LanguageSubTaskSubmission>::class.java).toList()
 
     @TypeConverter
     fun languageSubTaskSubmissionListToJsonString(value: List<LanguageSubTaskSubmission>?): String =
-        gson.h(value)
+        gson.toJson(value)
 }

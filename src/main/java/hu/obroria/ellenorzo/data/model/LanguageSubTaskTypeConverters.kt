@@ -9,9 +9,9 @@ class LanguageSubTaskTypeConverters : BaseTypeConverters() {
      */
     @TypeConverter
     fun jsonStringToLanguageSubTaskList(value: String): List<LanguageSubTask> =
-        gson.c(Array<LanguageSubTask>::class.java, value).toList()
+        gson.fromJson(value, Array<LanguageSubTask>::class.java).toList()
 
     @TypeConverter
     fun languageSubTaskListToJsonString(value: List<LanguageSubTask>?): String =
-        gson.h(value)
+        gson.toJson(value)
 }

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.model
 
-import w.c.a.c
+import org.threeten.bp.Instant
 
 /**
  * Equality compares all four fields, so slots with the same id but different isReserved are
@@ -8,7 +8,7 @@ import w.c.a.c
  */
 data class TimeSlot(
     val id: String,
-    val startTime: c,
-    val endTime: c,
+    val startTime: Instant,
+    val endTime: Instant,
     val isReserved: Boolean,
 )

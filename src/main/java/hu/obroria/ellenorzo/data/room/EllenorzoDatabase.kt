@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.data.room
 
+import androidx.room.AutoMigration
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
@@ -34,16 +35,45 @@ import hu.obroria.ellenorzo.data.local.TmgiCaseDao
 import hu.obroria.ellenorzo.data.local.timetable.TimeTableDayDao
 import hu.obroria.ellenorzo.data.local.timetable.TimeTableItemDao
 import hu.obroria.ellenorzo.data.local.timetable.TimeTableWeekDao
+import hu.obroria.ellenorzo.data.model.AccessControlSystemEntry
+import hu.obroria.ellenorzo.data.model.AnnouncedTest
+import hu.obroria.ellenorzo.data.model.ClassMaster
+import hu.obroria.ellenorzo.data.model.Classwork
+import hu.obroria.ellenorzo.data.model.ClassworkSolutionAttachment
+import hu.obroria.ellenorzo.data.model.ClassworkTeachingMaterial
+import hu.obroria.ellenorzo.data.model.ConsultingHour
+import hu.obroria.ellenorzo.data.model.Evaluation
+import hu.obroria.ellenorzo.data.model.Group
+import hu.obroria.ellenorzo.data.model.Guardian
+import hu.obroria.ellenorzo.data.model.Homework
+import hu.obroria.ellenorzo.data.model.HomeworkSolutionAttachment
+import hu.obroria.ellenorzo.data.model.Institute
+import hu.obroria.ellenorzo.data.model.LanguageTask
+import hu.obroria.ellenorzo.data.model.LanguageTaskSubmission
+import hu.obroria.ellenorzo.data.model.LepEvent
+import hu.obroria.ellenorzo.data.model.Message
+import hu.obroria.ellenorzo.data.model.Note
+import hu.obroria.ellenorzo.data.model.NoticeBoardItem
+import hu.obroria.ellenorzo.data.model.Omission
+import hu.obroria.ellenorzo.data.model.Profile
+import hu.obroria.ellenorzo.data.model.SchoolYearCalendarEntry
+import hu.obroria.ellenorzo.data.model.Subject
+import hu.obroria.ellenorzo.data.model.TimeTableDay
+import hu.obroria.ellenorzo.data.model.TimeTableItem
+import hu.obroria.ellenorzo.data.model.TimeTableWeek
+import hu.obroria.ellenorzo.data.model.cases.OtherCase
+import hu.obroria.ellenorzo.data.model.cases.TmgiCase
+import hu.obroria.ellenorzo.data.model.notification.SubscriptionForPushNotification
 import hu.obroria.framework.room.data.service.MigrationSteps
 import hu.obroria.framework.room.data.service.RoomDaoFactory
 
 /**
  * Room compares this version with the one stored on the device, so it must equal the end version
- * of the newest migration (40100 here). Adding a table to this list or changing a column needs a
+ * of the newest migration (the 40100→50100 auto migration here). Adding a table to this list or changing a column needs a
  * higher version and a matching migration step.
  */
-@Database(entities = [Profile::class, LepEvent::class, Subject::class, Group::class, AccessControlSystem::class, OmissionWithSubject::class, TmgiCaseWithSubject::class, OtherCaseWithSubject::class, Message::class, Classwork::class, Homework::class, SchoolYearCalendar::class, ConsultingHour::class, Evaluation::class, Institute::class, Note::class, NoticeBoardItem::class, HomeworkSolutionAttachment::class, LanguageTask::class, LanguageTaskSubmission::class, TimeTableItemEntity::class, TimeTableDayEntity::class, TimeTableWeekEntity::class, ClassworkTeachingMaterial::class, GuardianWithPerson::class, AnnouncedTest::class, ClassMaster::class, ClassworkSolutionAttachment::class, Notification::class], version = 40100)
-@TypeConverters(DatabaseConverters::class)
+@Database(entities = [Profile::class, LepEvent::class, Subject::class, Group::class, AccessControlSystemEntry::class, Omission::class, TmgiCase::class, OtherCase::class, Message::class, Classwork::class, Homework::class, SchoolYearCalendarEntry::class, ConsultingHour::class, Evaluation::class, Institute::class, Note::class, NoticeBoardItem::class, HomeworkSolutionAttachment::class, LanguageTask::class, LanguageTaskSubmission::class, TimeTableItem::class, TimeTableDay::class, TimeTableWeek::class, ClassworkTeachingMaterial::class, Guardian::class, AnnouncedTest::class, ClassMaster::class, ClassworkSolutionAttachment::class, SubscriptionForPushNotification::class], version = 50100, autoMigrations = [AutoMigration(from = 40100, to = 50100)])
+@TypeConverters(EllenorzoTypeConverters::class)
 internal abstract class EllenorzoDatabase : RoomDatabase() {
     abstract fun createProfileDao(): ProfileDao
     abstract fun createLepEventDao(): LepEventDao
@@ -143,7 +173,7 @@ internal abstract class EllenorzoDatabase : RoomDatabase() {
 
         /**
          * Holds the steps after 30100. A later schema change adds its Migration to this list,
-         * starting at 40100.
+         * starting at 50100, after the 40100→50100 auto migration.
          */
         val migrations = listOf(MIGRATION_30100_40100)
     }

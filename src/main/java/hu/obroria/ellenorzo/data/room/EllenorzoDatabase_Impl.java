@@ -307,7 +307,7 @@ public final class EllenorzoDatabase_Impl extends EllenorzoDatabase {
           // every other trigger is left in place. None of the tables created here is FTS and the
           // shadow-table map is empty, so a match can only be a trigger that was already in the
           // file.
-          if (StringsKt.B(_triggerName, "room_fts_content_sync_")) {
+          if (StringsKt.startsWith(_triggerName, "room_fts_content_sync_", false)) {
             // IF EXISTS keeps an already removed trigger from aborting the migration.
             db.execSQL("DROP TRIGGER IF EXISTS " + _triggerName);
           }

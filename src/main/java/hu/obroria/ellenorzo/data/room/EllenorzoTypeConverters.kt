@@ -11,21 +11,21 @@ class EllenorzoTypeConverters : BaseTypeConverters() {
 
     @TypeConverter
     fun stringListToJsonString(value: List<String>?): String {
-        return gson.h(value)
+        return gson.toJson(value)
     }
 
     @TypeConverter
     fun jsonStringToStringList(value: String): List<String> {
-        return gson.c(Array<String>::class.java, value).toList()
+        return gson.fromJson(value, Array<String>::class.java).toList()
     }
 
     @TypeConverter
     fun floatListToJsonString(value: List<Float>?): String {
-        return gson.h(value)
+        return gson.toJson(value)
     }
 
     @TypeConverter
     fun jsonStringToFloatList(value: String): List<Float> {
-        return gson.c(Array<Float>::class.java, value).toList()
+        return gson.fromJson(value, Array<Float>::class.java).toList()
     }
 }

@@ -17,7 +17,7 @@ data class ReminderItemAnnouncedTest(
 ) : ReminderItem(
     model.modeDescription,
     model.subjectName,
-    model.recordDate.let { toSystemZonedDateTime(it, it) },
+    model.recordDate.toSystemZonedDateTime(),
     R.mipmap.menu_announcedtest_24dp,
     model.readByUser,
     "AnnouncedTestDetailActivity"

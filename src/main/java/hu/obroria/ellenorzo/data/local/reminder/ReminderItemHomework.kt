@@ -21,7 +21,7 @@ data class ReminderItemHomework(
 ) : ReminderItem(
     res.getString(R.string.reminderItem_labelHomework),
     model.subjectName,
-    model.deadlineDate.let { toSystemZonedDateTime(it, it) },
+    model.deadlineDate.toSystemZonedDateTime(),
     R.drawable.ic_homework,
     model.readByUser,
     "HomeworkDetailActivity"

@@ -25,13 +25,13 @@ interface TimeTableDayDao : ListDao<TimeTableDayCompositeKey, TimeTableDay> {
     @Query("DELETE FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :prifileId")
     fun deleteById(startOfDay: Instant, prifileId: String): Completable
 
-    fun deleteById(id: TimeTableDayCompositeKey): Completable =
+    override fun deleteById(id: TimeTableDayCompositeKey): Completable =
         deleteById(id.startOfDay, id.profileId)
 
     @Query("SELECT * FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :prifileId")
     fun getById(startOfDay: Instant, prifileId: String): Maybe<TimeTableDay>
 
-    fun getById(id: TimeTableDayCompositeKey): Maybe<TimeTableDay> =
+    override fun getById(id: TimeTableDayCompositeKey): Maybe<TimeTableDay> =
         getById(id.startOfDay, id.profileId)
 
     /**
@@ -43,8 +43,8 @@ interface TimeTableDayDao : ListDao<TimeTableDayCompositeKey, TimeTableDay> {
     fun observeByDate(dateTime: ZonedDateTime, profileId: String): Observable<List<TimeTableDay>> =
         observeByDate(
             profileId,
-            dateTime.K(1).q(1, ChronoUnit.MILLIS).toInstant(),
-            dateTime.R(1).f(1, ChronoUnit.MILLIS).toInstant()
+            dateTime.minusDays(1).plus(1, ChronoUnit.MILLIS).toInstant(),
+            dateTime.plusDays(1).minus(1, ChronoUnit.MILLIS).toInstant()
         )
 
     /**
@@ -53,7 +53,7 @@ interface TimeTableDayDao : ListDao<TimeTableDayCompositeKey, TimeTableDay> {
     @Query("SELECT * FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :prifileId")
     fun observeById(startOfDay: Instant, prifileId: String): Observable<TimeTableDay>
 
-    fun observeById(id: TimeTableDayCompositeKey): Observable<TimeTableDay> =
+    override fun observeById(id: TimeTableDayCompositeKey): Observable<TimeTableDay> =
         observeById(id.startOfDay, id.profileId)
 
     @Query("SELECT * FROM time_table_days")
@@ -72,7 +72,7 @@ interface TimeTableDayDao : ListDao<TimeTableDayCompositeKey, TimeTableDay> {
     @Insert
     override fun save(model: TimeTableDay?): Completable
 
-    fun save(models: List<TimeTableDay>): Completable = Completable.s {
+    fun save(models: List<TimeTableDay>): Completable = Completable.fromAction {
         saveSync(models)
     }
 

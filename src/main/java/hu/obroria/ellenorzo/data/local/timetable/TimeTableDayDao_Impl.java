@@ -223,7 +223,7 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
     final String _sql = "SELECT * FROM timetable_day WHERE startOfDay = ? AND profileId = ?";
     // Arguments are bound once, when getById is called, and every subscription reruns the query
     // with those same values.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final Long _tmp;
     _tmp = __ellenorzoTypeConverters.fromInstant(startOfDay);
@@ -243,8 +243,8 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
       public TimeTableDay call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfStartOfDay = CursorUtil.a(_cursor, "startOfDay");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfStartOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "startOfDay");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TimeTableDay _result;
           // Only the first row is read. With no row the callable returns null and the Maybe
           // completes empty.
@@ -292,7 +292,7 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
   @Override
   public Observable<TimeTableDay> observeById(final Instant startOfDay, final String profileId) {
     final String _sql = "SELECT * FROM timetable_day WHERE startOfDay = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     final Long _tmp;
     _tmp = __ellenorzoTypeConverters.fromInstant(startOfDay);
@@ -314,8 +314,8 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
       public TimeTableDay call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfStartOfDay = CursorUtil.a(_cursor, "startOfDay");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfStartOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "startOfDay");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TimeTableDay _result;
           if(_cursor.moveToFirst()) {
             final Long _tmp_1;
@@ -356,7 +356,7 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
     // Both bounds are inclusive: with fromDate equal to toDate, only a day starting exactly at
     // that instant matches. A null profileId or bound matches nothing, giving an empty list.
     final String _sql = "SELECT * FROM timetable_day WHERE profileId = ? AND startOfDay >= ? AND startOfDay <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -384,8 +384,8 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
       public List<TimeTableDay> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfStartOfDay = CursorUtil.a(_cursor, "startOfDay");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfStartOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "startOfDay");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count, so adding items never grows it.
           final List<TimeTableDay> _result = new ArrayList<TimeTableDay>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -429,14 +429,14 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
   public Observable<List<TimeTableDay>> observeAll() {
     // This returns rows for every profile and emits again on any change to the table.
     final String _sql = "SELECT * FROM timetable_day";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, new String[]{"timetable_day"}, new Callable<List<TimeTableDay>>() {
       @Override
       public List<TimeTableDay> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfStartOfDay = CursorUtil.a(_cursor, "startOfDay");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfStartOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "startOfDay");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<TimeTableDay> _result = new ArrayList<TimeTableDay>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Long _tmp;
@@ -473,15 +473,15 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
   @Override
   public Single<List<TimeTableDay>> getAll() {
     final String _sql = "SELECT * FROM timetable_day";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The list is never null, so an empty table yields an empty list rather than an error.
     return RxRoom.createSingle(new Callable<List<TimeTableDay>>() {
       @Override
       public List<TimeTableDay> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfStartOfDay = CursorUtil.a(_cursor, "startOfDay");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfStartOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "startOfDay");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final List<TimeTableDay> _result = new ArrayList<TimeTableDay>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Long _tmp;

@@ -24,13 +24,13 @@ interface TimeTableItemDao : ListDao<IdAndProfileIdCompositeKey, TimeTableItem> 
     @Query("DELETE FROM time_table_item WHERE uid = :uid AND profileid = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable =
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable =
         deleteById(id.uid, id.profileId)
 
     @Query("SELECT * FROM time_table_item WHERE uid = :uid AND profileid = :profileId")
     fun getById(uid: String, profileId: String): Maybe<TimeTableItem>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<TimeTableItem> =
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<TimeTableItem> =
         getById(id.uid, id.profileId)
 
     @Query("SELECT * FROM time_table_item WHERE uid = :uid AND profileid = :profileId")
@@ -52,7 +52,7 @@ interface TimeTableItemDao : ListDao<IdAndProfileIdCompositeKey, TimeTableItem> 
     @Query("SELECT * FROM time_table_item WHERE uid = :uid AND profileid = :profileId")
     fun observeById(uid: String, profileId: String): Observable<TimeTableItem>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<TimeTableItem> =
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<TimeTableItem> =
         observeById(id.uid, id.profileId)
 
     @Query("SELECT * FROM time_table_item WHERE uid = :uid AND profileid = :profileId")
@@ -80,7 +80,7 @@ interface TimeTableItemDao : ListDao<IdAndProfileIdCompositeKey, TimeTableItem> 
     @Insert
     override fun save(model: TimeTableItem?): Completable
 
-    fun save(models: List<TimeTableItem>): Completable = Completable.s {
+    fun save(models: List<TimeTableItem>): Completable = Completable.fromAction {
         saveSync(models)
     }
 
@@ -97,5 +97,5 @@ interface TimeTableItemDao : ListDao<IdAndProfileIdCompositeKey, TimeTableItem> 
         end: ZonedDateTime,
         profileId: String,
         items: List<TimeTableItem>
-    ): Completable = deleteAllBetween(profileId, start.toInstant(), end.toInstant()).f(save(items))
+    ): Completable = deleteAllBetween(profileId, start.toInstant(), end.toInstant()).andThen(save(items))
 }

@@ -291,7 +291,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
 
   @Override
   public Completable save(final TimeTableItem model) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -343,7 +343,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
   @Override
   public Completable deleteAll() {
     // Deletes every row, for all profiles, in one transaction.
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The statement is acquired before the transaction opens and given back in the finally
@@ -373,7 +373,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
 
   @Override
   public Completable deleteAllBetween(final String profileId, final Instant from, final Instant to) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllBetween.acquire();
@@ -438,7 +438,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
 
   @Override
   public Completable deleteById(final String uid, final String profileId) {
-    return Completable.t(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -479,7 +479,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     // Swapping the text of the WHERE clause without swapping these bindings would compare uid
     // against the profile value.
     final String _sql = "SELECT * FROM timetable_item WHERE profileId = ? AND uid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (profileId == null) {
       _statement.bindNull(_argIndex);
@@ -494,45 +494,45 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     }
     // The arguments are bound once, here, before the callable exists; each run of call() queries
     // with these same values.
-    return Maybe.n(new Callable<TimeTableItem>() {
+    return Maybe.fromCallable(new Callable<TimeTableItem>() {
       @Override
       public TimeTableItem call() throws Exception {
         // The cursor is closed in the finally block, so a failure while mapping any column still
         // frees it.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // Only the first row is read; any further rows are ignored.
           final TimeTableItem _result;
           if(_cursor.moveToFirst()) {
@@ -776,46 +776,46 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
   @Override
   public Single<List<TimeTableItem>> getAll() {
     final String _sql = "SELECT * FROM timetable_item";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.b(new Callable<List<TimeTableItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<TimeTableItem>>() {
       @Override
       public List<TimeTableItem> call() throws Exception {
         // The query runs inside call(), not when getAll() is called, so it reads the table as it
         // is when the callable runs.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count in advance, so the loop below never grows it.
           final List<TimeTableItem> _result = new ArrayList<TimeTableItem>(_cursor.getCount());
           // The cursor starts before the first row, so moveToNext both moves to the first row and
@@ -1047,7 +1047,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
   @Override
   public Maybe<TimeTableItem> getById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM timetable_item WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null uid binds NULL, which never matches, so the callable returns null.
     if (uid == null) {
@@ -1061,43 +1061,43 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return Maybe.n(new Callable<TimeTableItem>() {
+    return Maybe.fromCallable(new Callable<TimeTableItem>() {
       @Override
       public TimeTableItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TimeTableItem _result;
           // Only the first row is mapped; a missing row gives null, not an error.
           if(_cursor.moveToFirst()) {
@@ -1320,45 +1320,45 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     final String _sql = "SELECT * FROM timetable_item";
     // The SQL has no placeholders, so zero arguments are declared and the same statement serves
     // every run of call().
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
-    return RxRoom.a(__db, new String[]{"timetable_item"}, new Callable<List<TimeTableItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[]{"timetable_item"}, new Callable<List<TimeTableItem>>() {
       @Override
       public List<TimeTableItem> call() throws Exception {
         // Each run of call() queries again, so it reflects the table contents at that moment.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized from the cursor's row count before the loop.
           final List<TimeTableItem> _result = new ArrayList<TimeTableItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1584,7 +1584,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
   @Override
   public Observable<TimeTableItem> observeById(final String uid, final String profileId) {
     final String _sql = "SELECT * FROM timetable_item WHERE uid = ? AND profileId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null uid binds NULL and matches nothing, so every run returns null.
     if (uid == null) {
@@ -1598,44 +1598,44 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     } else {
       _statement.bindString(_argIndex, profileId);
     }
-    return RxRoom.a(__db, new String[]{"timetable_item"}, new Callable<TimeTableItem>() {
+    return RxRoom.createObservable(__db, new String[]{"timetable_item"}, new Callable<TimeTableItem>() {
       @Override
       public TimeTableItem call() throws Exception {
         // The query is repeated on every run of call() with the arguments bound above.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TimeTableItem _result;
           // Only the first row is mapped; there is no LIMIT in this query, so any further rows are
           // ignored.
@@ -1860,7 +1860,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     // profileId then uid, as in getByIdAndProfile and unlike observeById, so the bindings follow
     // that order. A null uid or profileId never matches, and the callable then returns null.
     final String _sql = "SELECT * FROM timetable_item WHERE profileId = ? AND uid = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // profileId goes to index 1 because the WHERE clause names it first.
     if (profileId == null) {
@@ -1874,43 +1874,43 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     } else {
       _statement.bindString(_argIndex, uid);
     }
-    return RxRoom.a(__db, new String[]{"timetable_item"}, new Callable<TimeTableItem>() {
+    return RxRoom.createObservable(__db, new String[]{"timetable_item"}, new Callable<TimeTableItem>() {
       @Override
       public TimeTableItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           final TimeTableItem _result;
           // With LIMIT 1 the cursor holds at most one row, so moveToFirst decides between that row
           // and null.
@@ -2143,7 +2143,7 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     // at 2000 is listed but one starting at 2001 is not, even if it ends inside the range. A null
     // profileId, a null bound or from later than to gives an empty list, never null.
     final String _sql = "SELECT * FROM timetable_item WHERE profileId = ? AND startTime >= ? AND startTime <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // A null profileId binds NULL, so the list is empty rather than covering every profile.
     if (profileId == null) {
@@ -2169,45 +2169,45 @@ public final class TimeTableItemDao_Impl implements TimeTableItemDao {
     } else {
       _statement.bindLong(_argIndex, _tmp_1);
     }
-    return RxRoom.a(__db, new String[]{"timetable_item"}, new Callable<List<TimeTableItem>>() {
+    return RxRoom.createObservable(__db, new String[]{"timetable_item"}, new Callable<List<TimeTableItem>>() {
       @Override
       public List<TimeTableItem> call() throws Exception {
         // The query runs inside call() with the three arguments bound above, in the order
         // profileId, from, to.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfLessonTypeName = CursorUtil.a(_cursor, "lessonTypeName");
-          final int _cursorIndexOfLessonTypeDescription = CursorUtil.a(_cursor, "lessonTypeDescription");
-          final int _cursorIndexOfClassScheduleNumber = CursorUtil.a(_cursor, "classScheduleNumber");
-          final int _cursorIndexOfStartTime = CursorUtil.a(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.a(_cursor, "endTime");
-          final int _cursorIndexOfSubjectName = CursorUtil.a(_cursor, "subjectName");
-          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.a(_cursor, "subjectCategoryUid");
-          final int _cursorIndexOfSubjectCategoryName = CursorUtil.a(_cursor, "subjectCategoryName");
-          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.a(_cursor, "subjectCategoryDescription");
-          final int _cursorIndexOfClassroom = CursorUtil.a(_cursor, "classroom");
-          final int _cursorIndexOfGroupUid = CursorUtil.a(_cursor, "groupUid");
-          final int _cursorIndexOfTeacher = CursorUtil.a(_cursor, "teacher");
-          final int _cursorIndexOfSupplyTeacher = CursorUtil.a(_cursor, "supplyTeacher");
-          final int _cursorIndexOfStateDescription = CursorUtil.a(_cursor, "stateDescription");
-          final int _cursorIndexOfStateName = CursorUtil.a(_cursor, "stateName");
-          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.a(_cursor, "presenceTypeDescription");
-          final int _cursorIndexOfPresenceTypeName = CursorUtil.a(_cursor, "presenceTypeName");
-          final int _cursorIndexOfLessonNumber = CursorUtil.a(_cursor, "lessonNumber");
-          final int _cursorIndexOfTopic = CursorUtil.a(_cursor, "topic");
-          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.a(_cursor, "homeworkEditedByStudentEnabled");
-          final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.a(_cursor, "languageTaskGroupId");
-          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.a(_cursor, "announcedTestUid");
-          final int _cursorIndexOfHomeWorkUid = CursorUtil.a(_cursor, "homeWorkUid");
-          final int _cursorIndexOfClassworkGroupId = CursorUtil.a(_cursor, "classworkGroupId");
-          final int _cursorIndexOfAttachments = CursorUtil.a(_cursor, "attachments");
-          final int _cursorIndexOfIsDigitalLesson = CursorUtil.a(_cursor, "isDigitalLesson");
-          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.a(_cursor, "digitalInstrumentType");
-          final int _cursorIndexOfDigitalPlatformType = CursorUtil.a(_cursor, "digitalPlatformType");
-          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.a(_cursor, "supportedDigitalInstrumentTypes");
-          final int _cursorIndexOfUid = CursorUtil.a(_cursor, "uid");
-          final int _cursorIndexOfProfileId = CursorUtil.a(_cursor, "profileId");
+          final int _cursorIndexOfLessonTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeName");
+          final int _cursorIndexOfLessonTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonTypeDescription");
+          final int _cursorIndexOfClassScheduleNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "classScheduleNumber");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfSubjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectName");
+          final int _cursorIndexOfSubjectCategoryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryUid");
+          final int _cursorIndexOfSubjectCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryName");
+          final int _cursorIndexOfSubjectCategoryDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectCategoryDescription");
+          final int _cursorIndexOfClassroom = CursorUtil.getColumnIndexOrThrow(_cursor, "classroom");
+          final int _cursorIndexOfGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupUid");
+          final int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+          final int _cursorIndexOfSupplyTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyTeacher");
+          final int _cursorIndexOfStateDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "stateDescription");
+          final int _cursorIndexOfStateName = CursorUtil.getColumnIndexOrThrow(_cursor, "stateName");
+          final int _cursorIndexOfPresenceTypeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeDescription");
+          final int _cursorIndexOfPresenceTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "presenceTypeName");
+          final int _cursorIndexOfLessonNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonNumber");
+          final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+          final int _cursorIndexOfHomeworkEditedByStudentEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkEditedByStudentEnabled");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLanguageTaskGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "languageTaskGroupId");
+          final int _cursorIndexOfAnnouncedTestUid = CursorUtil.getColumnIndexOrThrow(_cursor, "announcedTestUid");
+          final int _cursorIndexOfHomeWorkUid = CursorUtil.getColumnIndexOrThrow(_cursor, "homeWorkUid");
+          final int _cursorIndexOfClassworkGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "classworkGroupId");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfIsDigitalLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "isDigitalLesson");
+          final int _cursorIndexOfDigitalInstrumentType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalInstrumentType");
+          final int _cursorIndexOfDigitalPlatformType = CursorUtil.getColumnIndexOrThrow(_cursor, "digitalPlatformType");
+          final int _cursorIndexOfSupportedDigitalInstrumentTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedDigitalInstrumentTypes");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
           // The list is sized to the row count; no matching row gives an empty list, not null.
           final List<TimeTableItem> _result = new ArrayList<TimeTableItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -23,57 +23,57 @@ import org.threeten.bp.Instant
 interface TimeTableWeekDao : ListDao<IdAndProfileIdCompositeKey, TimeTableWeek>,
     ByProfileListDao<IdAndProfileIdCompositeKey, TimeTableWeek> {
 
-    @Query("DELETE FROM time_table_week WHERE uid = :uid AND profileid = :profileId")
+    @Query("DELETE FROM timetable_week WHERE uid = :uid AND profileId = :profileId")
     fun deleteById(uid: String, profileId: String): Completable
 
-    fun deleteById(id: IdAndProfileIdCompositeKey): Completable =
+    override fun deleteById(id: IdAndProfileIdCompositeKey): Completable =
         deleteById(id.uid, id.profileId)
 
-    @Query("SELECT * FROM time_table_week WHERE uid = :uid AND profileid = :profileId")
+    @Query("SELECT * FROM timetable_week WHERE uid = :uid AND profileId = :profileId")
     fun getById(uid: String, profileId: String): Maybe<TimeTableWeek>
 
-    fun getById(id: IdAndProfileIdCompositeKey): Maybe<TimeTableWeek> =
+    override fun getById(id: IdAndProfileIdCompositeKey): Maybe<TimeTableWeek> =
         getById(id.uid, id.profileId)
 
     /**
      * Matches startDate exactly, so the given instant must equal the stored one. An instant one
      * millisecond off returns an empty list.
      */
-    @Query("SELECT * FROM time_table_week WHERE profileid = :profileId AND startDate = :date")
+    @Query("SELECT * FROM timetable_week WHERE profileId = :profileId AND startDate = :date")
     fun observeAllByDate(date: Instant, profileId: String): Observable<List<TimeTableWeek>>
 
-    @Query("SELECT * FROM time_table_week WHERE uid = :uid AND profileid = :profileId")
+    @Query("SELECT * FROM timetable_week WHERE uid = :uid AND profileId = :profileId")
     fun observeById(uid: String, profileId: String): Observable<TimeTableWeek>
 
-    fun observeById(id: IdAndProfileIdCompositeKey): Observable<TimeTableWeek> =
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<TimeTableWeek> =
         observeById(id.uid, id.profileId)
 
-    @Query("SELECT * FROM time_table_week")
+    @Query("SELECT * FROM timetable_week")
     override fun getAll(): Single<List<TimeTableWeek>>
 
-    @Query("DELETE FROM time_table_week")
+    @Query("DELETE FROM timetable_week")
     override fun deleteAll(): Completable
 
-    @Query("SELECT * FROM time_table_week")
+    @Query("SELECT * FROM timetable_week")
     override fun observeAll(): Observable<List<TimeTableWeek>>
 
     @Insert
     override fun save(model: TimeTableWeek?): Completable
 
-    fun save(models: List<TimeTableWeek>): Completable = Completable.s {
+    fun save(models: List<TimeTableWeek>): Completable = Completable.fromAction {
         saveSync(models)
     }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveSync(models: List<TimeTableWeek>)
 
-    @Query("DELETE FROM time_table_week WHERE profileid = :profileId")
+    @Query("DELETE FROM timetable_week WHERE profileId = :profileId")
     override fun deleteAllByProfileIdSync(profileId: String)
 
-    @Query("SELECT * FROM time_table_week WHERE profileid = :profileId")
+    @Query("SELECT * FROM timetable_week WHERE profileId = :profileId")
     override fun observeAllByProfileId(profileId: String): Observable<List<TimeTableWeek>>
 
-    @Query("SELECT * FROM time_table_week WHERE profileid = :profileId")
+    @Query("SELECT * FROM timetable_week WHERE profileId = :profileId")
     override fun getAllByProfileId(profileId: String): Single<List<TimeTableWeek>>
 
     /**
@@ -93,7 +93,7 @@ interface TimeTableWeekDao : ListDao<IdAndProfileIdCompositeKey, TimeTableWeek>,
     fun replaceAllBelongsToProfileId(
         profileId: String,
         items: List<TimeTableWeek>
-    ): Completable = Completable.s {
+    ): Completable = Completable.fromAction {
         replaceAllBelongsToProfileIdTransaction(profileId, items)
     }
 }

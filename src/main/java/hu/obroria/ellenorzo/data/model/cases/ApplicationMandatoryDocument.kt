@@ -2,7 +2,6 @@ package hu.obroria.ellenorzo.data.model.cases
 
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ApplicationMandatoryDocumentDto
-import hu.obroria.ellenorzo.data.remote.eadminapi.v1.toDto
 
 /**
  * Only the id, file name and profile id are carried over.
@@ -10,15 +9,15 @@ import hu.obroria.ellenorzo.data.remote.eadminapi.v1.toDto
 fun ApplicationMandatoryDocument.toEAdminAttachment(): EAdminAttachment {
     return EAdminAttachment(
         id,
-        fileName,
-        profileId = profileId
+        profileId,
+        fileName
     )
 }
 
 fun ApplicationMandatoryDocument.toEAdminMandatoryDocument(): ApplicationMandatoryDocumentDto {
     // An id of 0 is sent as null; a missing file or document type also stays null.
     return ApplicationMandatoryDocumentDto(
-        id.takeIf { it != 0 },
+        id.takeIf { it != "0" },
         fileName,
         registrationNumber,
         file?.toDto(),

@@ -38,7 +38,7 @@ data class SubscriptionForPushNotification(
      * separately and cannot drift from it.
      */
     val enabledMessageTypes: List<NotificationMessageType>
-        get() = getAsMessageTypes(notificationMessageType)
+        get() = notificationMessageType.asMessageTypes
     val uid get() = id.uid
     val profileId get() = id.profileId
 }

@@ -1,0 +1,14 @@
+package hu.obroria.ellenorzo.data.model.cases
+
+import android.os.Parcelable
+import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
+import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A decision of a case, stored as JSON inside the case row.
+ */
+@Parcelize
+data class Decision(
+    override val id: IdAndProfileIdCompositeKey
+) : Parcelable, ModelWithPrimaryKey<IdAndProfileIdCompositeKey>
