@@ -14,7 +14,7 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
 SRC=$TARGET/included-src
-rm -rf "$AND/aar" "$AND/assets" "$TARGET/generated-sources/r" "$SRC"
+rm -rf "$AND/aar" "$AND/assets" "$TARGET/generated-sources/r" "$SRC" "$TARGET/classes"
 mkdir -p "$SRC" "$AND/assets"
 (cd "$BASEDIR" && find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort \
   | comm -23 - <(sed 's/[[:space:]]*$//' excluded-sources.txt | grep -v '^#' | sort) \
