@@ -13,7 +13,7 @@ class TheLogPrinter : Printer {
      * clears them.
      */
     private val tag: ThreadLocal<String> = ThreadLocal()
-    private val adapter: ThreadLocal<LogAdapter> = ThreadLocal()
+    val currentAdapter: ThreadLocal<LogAdapter> = ThreadLocal()
 
     /**
      * Serializes calls on this printer across threads.
@@ -71,9 +71,9 @@ class TheLogPrinter : Printer {
             trueMessage.append("Empty/NULL log message")
         }
 
-        val curAdapter = adapter.get()
+        val curAdapter = currentAdapter.get()
         // Cleared even when nothing gets printed; with no adapter set, the message is dropped.
-        adapter.remove()
+        currentAdapter.remove()
 
         if (curAdapter == null) {
             return
