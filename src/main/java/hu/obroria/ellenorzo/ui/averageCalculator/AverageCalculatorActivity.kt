@@ -98,7 +98,7 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                                 val primaryFontColor = ContextCompat.getColor(context, R.color.primaryFontColor)
 
                                 with(binding.averageCalculationHeaderAverageChart) {
-                                    s()
+                                    clear()
                                     setBackgroundColor(colorSecondary)
                                     description.isEnabled = false
                                     legend.isEnabled = false
@@ -133,7 +133,7 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                                         axisMaximum = 5f
                                         isEnabled = true
                                     }
-                                    e(0)
+                                    animateX(0)
                                     data = LineData(
                                         LineDataSet(
                                             this@apply.chartData.toList(),

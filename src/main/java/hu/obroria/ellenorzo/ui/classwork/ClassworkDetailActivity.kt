@@ -128,7 +128,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                                 // The buttons are re-evaluated whenever the attachment list
                                 // changes, using the editor's current text, so they reflect both
                                 // inputs and not just the last text edit.
-                                val canSubmit = viewModel.canOpenAttachment(AztecText.r(tabBinding.solutionAztecText))
+                                val canSubmit = viewModel.canOpenAttachment(tabBinding.solutionAztecText.toHtml())
                                 tabBinding.saveButton.isEnabled = canSubmit
                                 tabBinding.sendButton.isEnabled = canSubmit
                             })

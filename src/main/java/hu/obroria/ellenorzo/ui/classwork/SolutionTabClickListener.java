@@ -20,10 +20,10 @@ public final class SolutionTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                activity.getViewModel().saveSolution(AztecText.r(binding.solutionAztecText));
+                activity.getViewModel().saveSolution(binding.solutionAztecText.toHtml());
                 return;
             default:
-                activity.getViewModel().submitSolution(AztecText.r(binding.solutionAztecText));
+                activity.getViewModel().submitSolution(binding.solutionAztecText.toHtml());
                 return;
         }
     }

@@ -110,7 +110,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
                             })
                             items.attachments.observe(this@HomeworkDetailActivity) {
                                 val shouldEnableButtons =
-                                    viewModel.shouldOverrideUrl(AztecText.r(binding.solutionAztecText))
+                                    viewModel.shouldOverrideUrl(binding.solutionAztecText.toHtml())
                                 binding.saveButton.isEnabled = shouldEnableButtons
                                 binding.sendButton.isEnabled = shouldEnableButtons
                             }

@@ -30,10 +30,10 @@ public final class HomeworkSolutionClickListener implements android.view.View.On
         // click time, so the latest edits are included.
         switch (i) {
             case 0:
-                homeworkDetailActivity.getViewModel().sendSolution(AztecText.r(homeworkSolutionListItemBinding.solutionAztecText));
+                homeworkDetailActivity.getViewModel().sendSolution(homeworkSolutionListItemBinding.solutionAztecText.toHtml());
                 return;
             default:
-                homeworkDetailActivity.getViewModel().saveSolution(AztecText.r(homeworkSolutionListItemBinding.solutionAztecText));
+                homeworkDetailActivity.getViewModel().saveSolution(homeworkSolutionListItemBinding.solutionAztecText.toHtml());
                 return;
         }
     }

@@ -24,30 +24,23 @@ class AveragesChartViewHolder(group: ViewGroup) : BoundMVVMViewHolder<SubjectDet
 	bind = { binding, item ->
 		val secondaryColor = ContextCompat.getColor(binding.root.context, R.color.secondaryFontColor)
 		with(binding.averageChart) {
-			e(1000)
+			animateX(1000)
 
 			with(
-				LineDataSet(item.chartData.toList()).apply {
+				LineDataSet(item.chartData.toList(), "").apply {
 					// Linear line in the secondary font color
-					y = LineDataSet.Mode.LINEAR
-					x = Utils.c(1.2f)
-					// The list must exist before it is cleared, so that it ends up holding exactly
-					// one color.
-					if (a == null) {
-						a = ArrayList()
-					}
-					a.clear()
-					a.add(secondaryColor)
-					b.clear()
-					b.add(secondaryColor)
+					mode = LineDataSet.Mode.LINEAR
+					lineWidth = 1.2f
+					color = secondaryColor
+					valueTextColor = secondaryColor
 					// Flags that depend on the number of entries
-					E = item.chartData.size < 15
-					j = item.chartData.size < 10
-					B = Utils.c(4f)
-					z = listOf(secondaryColor)
-					C = Utils.c(4f)
-					d0(EvaluationValueFormatter())
-					m = Utils.c(10f)
+					setDrawCircles(item.chartData.size < 15)
+					setDrawValues(item.chartData.size < 10)
+					circleRadius = 4f
+					setCircleColors(listOf(secondaryColor))
+					circleHoleRadius = 4f
+					valueFormatter = EvaluationValueFormatter()
+					valueTextSize = 10f
 				}
 			) {
 				data = LineData(this)
@@ -59,10 +52,10 @@ class AveragesChartViewHolder(group: ViewGroup) : BoundMVVMViewHolder<SubjectDet
 	}
 ) {
 	class EvaluationValueFormatter : ValueFormatter() {
-		override fun c(entry: Entry?): String {
+		override fun getPointLabel(entry: Entry?): String {
 			// Always two decimals with grouping, so 4.5 becomes "4.50". Separators follow the
 			// default locale.
-			return DecimalFormat("###,##0.00").format(entry?.a())
+			return DecimalFormat("###,##0.00").format(entry?.y)
 		}
 	}
 
@@ -71,12 +64,12 @@ class AveragesChartViewHolder(group: ViewGroup) : BoundMVVMViewHolder<SubjectDet
 			val secondaryColor = ContextCompat.getColor(this, R.color.secondaryFontColor)
 
 			with(binding.averageChart) {
-				s()
+				clear()
 				setBackgroundColor(Color.TRANSPARENT)
 
 				// Disable description and legend
-				description.a = false
-				legend.a = false
+				description.isEnabled = false
+				legend.isEnabled = false
 
 				// Disable interactivity (so no dragging, scaling etc)
 				setTouchEnabled(false)
@@ -86,29 +79,22 @@ class AveragesChartViewHolder(group: ViewGroup) : BoundMVVMViewHolder<SubjectDet
 
 				// Hide the top bar mess
 				xAxis.run {
-					j = Utils.c(0f)
-					a = false
+					axisLineWidth = 0f
+					isEnabled = false
 				}
 
 				// Hide the second axis
-				axisRight.a = false
+				axisRight.isEnabled = false
 
 				// Target 5 labels on a fixed range from 1 to 5
 				axisLeft.run {
-					n = 5
-					o = true
-					F = YAxis.YAxisLabelPosition.OUTSIDE_CHART
-					i = secondaryColor
-					e = secondaryColor
-					w = true
-					z = 1f
-					A = Math.abs(y - 1f)
-					x = true
-					y = 5f
-					// A is recomputed after y changes, so it matches the final bounds: |5 - 1| =
-					// 4.
-					A = Math.abs(5f - z)
-					a = true
+					setLabelCount(5, true)
+					setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+					axisLineColor = secondaryColor
+					textColor = secondaryColor
+					axisMinimum = 1f
+					axisMaximum = 5f
+					isEnabled = true
 				}
 			}
 		}

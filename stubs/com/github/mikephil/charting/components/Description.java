@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which no registry here serves: the chart's description
+// (only switched on or off here).
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
