@@ -20,7 +20,6 @@ class TodayDayViewDecorator(val calendarView: MaterialCalendarView) : DayViewDec
         day == today && day != calendarView.selectedDate
 
     override fun decorate(view: DayViewFacade) {
-        view.b = todayDrawable ?: throw IllegalArgumentException("Cannot be null")
-        view.a = true
+        view.setBackgroundDrawable(todayDrawable ?: throw IllegalArgumentException("Cannot be null"))
     }
 }

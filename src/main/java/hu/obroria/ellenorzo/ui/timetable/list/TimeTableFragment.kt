@@ -86,7 +86,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
         return if (item.itemId == R.id.timetable_today) {
             val today = dateTimeFactory.today
             binding.timetableCalendarView.setSelectedDate(today)
-            binding.timetableCalendarView.d()
+            binding.timetableCalendarView.invalidateDecorators()
             scrollToDate(today, smoothScroll)
             true
         } else {
@@ -168,7 +168,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
             Observer {
                 if (it != null) {
                     binding.timetableCalendarView.setSelectedDate(it)
-                    binding.timetableCalendarView.d()
+                    binding.timetableCalendarView.invalidateDecorators()
                     scrollToDate(it, smoothScroll)
                 }
             }
