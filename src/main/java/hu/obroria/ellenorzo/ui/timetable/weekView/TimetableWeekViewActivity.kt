@@ -53,14 +53,14 @@ class TimetableWeekViewActivity : BaseActivity<TimetableWeekviewActivityBinding>
             dateTimeInterpreter = object : DateTimeInterpreter {
                 private val weekDayFormat = SimpleDateFormat("EEEE", locale)
 
-                override fun b(hours: Int, minutes: Int): String {
+                override fun interpretTime(hours: Int, minutes: Int): String {
                     // LocalTime.of throws if hours is outside 0–23 or minutes is outside 0–59.
                     val time = LocalTime.of(hours, minutes)
                     return DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                         .format(time)
                 }
 
-                override fun a(date: Calendar): String {
+                override fun interpretDate(date: Calendar): String {
                     return weekDayFormat.format(date.time)
                 }
             }
@@ -68,7 +68,7 @@ class TimetableWeekViewActivity : BaseActivity<TimetableWeekviewActivityBinding>
             weekDaySubtitleInterpreter = object : WeekDaySubtitleInterpreter {
                 private val dayOfMonthFormat = SimpleDateFormat("d", locale)
 
-                override fun a(date: Calendar): String {
+                override fun interpretDate(date: Calendar): String {
                     return dayOfMonthFormat.format(date.time)
                 }
             }
@@ -76,7 +76,7 @@ class TimetableWeekViewActivity : BaseActivity<TimetableWeekviewActivityBinding>
             scrollListener = object : WeekView.ScrollListener {
                 private val monthFormat = SimpleDateFormat("MMM", locale)
 
-                override fun a(newDate: Calendar, oldDate: Calendar?) {
+                override fun onFirstVisibleDayChanged(newDate: Calendar, oldDate: Calendar?) {
                     // Updated only on the first callback or on a month change. For example,
                     // scrolling from Jan 30 to Feb 2 switches the title to February's short name.
                     if (oldDate == null || oldDate.month != newDate.month) {
@@ -91,7 +91,7 @@ class TimetableWeekViewActivity : BaseActivity<TimetableWeekviewActivityBinding>
             viewModel.selectedDate
                 ?.let { it.minusDays(it.dayOfWeek.value - 1L).atStartOfDay(ZoneId.systemDefault()) }
                 ?.toGregorianCalendar()
-                ?.also(this::m)
+                ?.also(this::goToDate)
         }
 
         viewModel.items
