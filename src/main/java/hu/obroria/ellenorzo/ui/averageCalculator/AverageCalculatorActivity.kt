@@ -70,7 +70,7 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                         bind = { binding, model ->
                             with(binding) {
                                 (model as? ImaginaryEvaluationModel.ItemModel)?.let {
-                                    imaginaryEvaluationSwipeLayout.c()
+                                    imaginaryEvaluationSwipeLayout.reset()
                                     // The listener is set on every bind because holders are
                                     // recycled and it captures this row's model. Both callback
                                     // slots get the same delete action.

@@ -19,15 +19,15 @@ class SwipeListener<T>(
         enabledState?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (enabledState.get()) {
-                    swipeLayout.c()
+                    swipeLayout.reset()
                 }
             }
         })
     }
 
-    override fun a() = Unit
+    override fun onBeginSwipe() = Unit
 
-    override fun b(opened: Boolean) {
+    override fun onSwipeClampReached(opened: Boolean) {
         // The open and close callbacks are optional and receive the item this listener was built
         // with.
         if (opened) {
@@ -37,7 +37,7 @@ class SwipeListener<T>(
         }
     }
 
-    override fun c() = Unit
+    override fun onLeftStickyEdge() = Unit
 
-    override fun d() = Unit
+    override fun onRightStickyEdge() = Unit
 }

@@ -63,7 +63,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
      */
     inner class MessageViewHolder(viewGroup: ViewGroup) : BoundMVVMViewHolder<Message, MessageItemBinding>(
         viewGroup, R.layout.message_item, onBind = { viewBinding, message ->
-            viewBinding.messageSwipeLayout.c()
+            viewBinding.messageSwipeLayout.reset()
             viewBinding.senderNameLabel.text = when (message.typeId) {
                 // Only incoming messages show the sender. Every other type shows the addressees.
                 Message.MessageType.INCOMING -> message.messageSenderName
@@ -128,12 +128,12 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
             // Animate the swipe layout back to its resting offset
             val swipeLayout = binding.messageSwipeLayout
             // Without a content view there is nothing to move, so no animation starts.
-            val contentView = swipeLayout.d
+            val contentView = swipeLayout.centerView
             if (contentView != null) {
                 val startLeft = contentView.left
                 // A previous animator is kept only weakly. It is cleared and ended first so two
                 // animators never drive the offset at once.
-                val animatorReference = swipeLayout.s
+                val animatorReference = swipeLayout.weakAnimator
                 if (animatorReference != null) {
                     val runningAnimator = animatorReference.get() as ObjectAnimator?
                     if (runningAnimator != null) {
@@ -143,7 +143,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
                         }
                     }
                 }
-                swipeLayout.a.a()
+                swipeLayout.dragHelper.abort()
                 // Animates the "offset" property from the content's current left to 0 over 200 ms,
                 // for example from 120 px back to 0.
                 val animator = ObjectAnimator()
@@ -155,7 +155,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
                 animator.start()
                 // Stored weakly so a finished animator can be collected, while the next call can
                 // still find and end a running one.
-                swipeLayout.s = WeakReference(animator)
+                swipeLayout.weakAnimator = WeakReference(animator)
             }
         }
     }
