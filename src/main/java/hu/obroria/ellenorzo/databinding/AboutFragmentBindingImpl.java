@@ -154,7 +154,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The text is applied whenever any bit was dirty, so invalidateAll alone refreshes it.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.tvAppVersionNumber, tvAppVersionNumberResourcesGetStringTvAppVersionNumberResourcesGetStringCommon_valueAppVersionFormatViewmodelGetAppVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppVersionNumber, tvAppVersionNumberResourcesGetStringTvAppVersionNumberResourcesGetStringCommon_valueAppVersionFormatViewmodelGetAppVersion);
         }
     }
     /*flag mapping

@@ -48,14 +48,14 @@ public abstract class AccessControlSystemItemBinding extends ViewDataBinding {
     // inflate
     @NonNull
     public static AccessControlSystemItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the default binding component is used.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @NonNull
     public static AccessControlSystemItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -70,8 +70,8 @@ public abstract class AccessControlSystemItemBinding extends ViewDataBinding {
     }
     // bind
     public static AccessControlSystemItemBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
     @Deprecated
     public static AccessControlSystemItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -141,9 +141,9 @@ public class AccessControlSystemItemBindingImpl extends AccessControlSystemItemB
         // Same mask as the read block, so the texts are rewritten on every model change and on
         // setup.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.comment, modelEntryComment);
-            TextViewBindingAdapter.b(this.direction, modelEntryDirectionModelEntryComment);
-            TextViewBindingAdapter.b(this.recordDateLabel, modelEntryRecordDateStringOrganizationBpFormatDateTimeFormatterOfPatternYyyyLlllDdHhMmModelEntryDirection);
+            TextViewBindingAdapter.setText(this.comment, modelEntryComment);
+            TextViewBindingAdapter.setText(this.direction, modelEntryDirectionModelEntryComment);
+            TextViewBindingAdapter.setText(this.recordDateLabel, modelEntryRecordDateStringOrganizationBpFormatDateTimeFormatterOfPatternYyyyLlllDdHhMmModelEntryDirection);
         }
     }
     // dirty flag

@@ -99,16 +99,16 @@ public abstract class AddresseeSelectorActivityBinding extends ViewDataBinding {
     // inflate
     @NonNull
     public static AddresseeSelectorActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the default binding component is used.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @NonNull
     public static AddresseeSelectorActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout parameters; with true, the inflated
         // view is added to root.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
@@ -123,9 +123,9 @@ public abstract class AddresseeSelectorActivityBinding extends ViewDataBinding {
     }
     // bind
     public static AddresseeSelectorActivityBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the default binding component is used.
-        return bind(view, null);
+        return bind(view, component);
     }
     @Deprecated
     public static AddresseeSelectorActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -406,7 +406,7 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
             TextViewBindingAdapter.setText(this.addresseeSelectorSearchText, viewmodelSearchText);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextViewBindingAdapter.c(this.addresseeSelectorSearchText, viewmodelOnSearchTextChanged,
+            TextViewBindingAdapter.setTextWatcher(this.addresseeSelectorSearchText, null, viewmodelOnSearchTextChanged, null,
                     addresseeSelectorSearchTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x206L) != 0) {

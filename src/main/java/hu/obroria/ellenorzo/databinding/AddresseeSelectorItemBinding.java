@@ -57,16 +57,16 @@ public abstract class AddresseeSelectorItemBinding extends ViewDataBinding {
 
     @NonNull
     public static AddresseeSelectorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBinderMapperImpl dataBinderMapper = null;
-        dataBinderMapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = null;
+        component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static AddresseeSelectorItemBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBinderMapperImpl dataBinderMapper = null;
-        dataBinderMapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = null;
+        component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     @NonNull
@@ -86,9 +86,9 @@ public abstract class AddresseeSelectorItemBinding extends ViewDataBinding {
      * layout.
      */
     public static AddresseeSelectorItemBinding bind(@NonNull View view) {
-        androidx.databinding.DataBinderMapperImpl dataBinderMapper = null;
-        dataBinderMapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = null;
+        component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

@@ -45,8 +45,8 @@ public abstract class AverageCalculationHeaderBinding extends ViewDataBinding {
      */
     @NonNull
     public static AverageCalculationHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -56,8 +56,8 @@ public abstract class AverageCalculationHeaderBinding extends ViewDataBinding {
     @NonNull
     public static AverageCalculationHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -78,8 +78,8 @@ public abstract class AverageCalculationHeaderBinding extends ViewDataBinding {
      * The view must be the root of an average_calculation_header layout, or the cast fails.
      */
     public static AverageCalculationHeaderBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

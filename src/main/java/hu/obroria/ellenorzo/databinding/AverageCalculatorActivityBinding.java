@@ -165,8 +165,8 @@ public abstract class AverageCalculatorActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static AverageCalculatorActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -176,8 +176,8 @@ public abstract class AverageCalculatorActivityBinding extends ViewDataBinding {
     @NonNull
     public static AverageCalculatorActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -199,8 +199,8 @@ public abstract class AverageCalculatorActivityBinding extends ViewDataBinding {
      * cast in the overload below fail.
      */
     public static AverageCalculatorActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

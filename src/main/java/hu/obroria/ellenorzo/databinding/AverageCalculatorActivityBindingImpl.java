@@ -293,15 +293,15 @@ public class AverageCalculatorActivityBindingImpl extends AverageCalculatorActiv
 
             this.averageCalculatorAddButton.setOnClickListener(mCallback15);
             this.averageCalculatorEvaluationRecyclerView.setHasFixedSize(true);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.averageCalculatorWeight, (androidx.databinding.InverseBindingListener)null, averageCalculatorWeightandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.averageCalculatorWeight, null, null, null, averageCalculatorWeightandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageCalculatorAverage, viewmodelAverageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageCalculatorAverage, viewmodelAverageText);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageCalculatorClassAverage, viewmodelClassAverageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageCalculatorClassAverage, viewmodelClassAverageText);
         }
         // The class average and its label take the same visibility, so they show or hide together.
         if ((dirtyFlags & 0x89L) != 0) {
@@ -311,15 +311,15 @@ public class AverageCalculatorActivityBindingImpl extends AverageCalculatorActiv
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageCalculatorModifiedAverage, viewmodelModifiedAverage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageCalculatorModifiedAverage, viewmodelModifiedAverage);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageCalculatorSubject, viewmodelSubjectId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageCalculatorSubject, viewmodelSubjectId);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageCalculatorWeight, viewmodelNewEvaluationWeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageCalculatorWeight, viewmodelNewEvaluationWeight);
         }
     }
     // callback impls

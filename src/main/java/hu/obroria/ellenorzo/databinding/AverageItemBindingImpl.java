@@ -158,8 +158,8 @@ public class AverageItemBindingImpl extends AverageItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageLabel, modelAverageEmptyAverageLabelAndroidStringCommonThreeDots ? averageLabelAndroidStringCommonThreeDots : modelAverage);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subjectLabel, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageLabel, modelAverageEmptyAverageLabelAndroidStringCommonThreeDots ? averageLabelAndroidStringCommonThreeDots : modelAverage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectLabel, modelTitle);
         }
         // Runs the include's bindings on every pass, after this row's own, even when nothing here
         // changed.

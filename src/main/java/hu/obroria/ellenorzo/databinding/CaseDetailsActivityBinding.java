@@ -124,8 +124,8 @@ public abstract class CaseDetailsActivityBinding extends ViewDataBinding {
      * Binds a view that is already inflated, using the default binding component.
      */
     public static CaseDetailsActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated
@@ -140,8 +140,8 @@ public abstract class CaseDetailsActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static CaseDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -151,8 +151,8 @@ public abstract class CaseDetailsActivityBinding extends ViewDataBinding {
     @NonNull
     public static CaseDetailsActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated

@@ -134,8 +134,8 @@ public abstract class CaseDetailsTmgiActivityBinding extends ViewDataBinding {
      * Binds an already inflated view with the default binding component.
      */
     public static CaseDetailsTmgiActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated
@@ -150,8 +150,8 @@ public abstract class CaseDetailsTmgiActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static CaseDetailsTmgiActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -161,8 +161,8 @@ public abstract class CaseDetailsTmgiActivityBinding extends ViewDataBinding {
     @NonNull
     public static CaseDetailsTmgiActivityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @Deprecated

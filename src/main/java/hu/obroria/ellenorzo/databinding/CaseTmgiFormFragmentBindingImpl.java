@@ -540,10 +540,10 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
             hu.obroria.framework.core.ui.bindings.AutoCompleteTextViewBindings.setItemSelectedListener(this.caseTypeNamesAutoCompleteTextView, mCaseTypeSelectedCallback);
             // Wires the two-way text listener declared below, so user edits flow back into
             // caseTypeText.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.caseTypeNamesAutoCompleteTextView, null, caseTypeNamesAutoCompleteTextViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.caseTypeNamesAutoCompleteTextView, null, null, null, caseTypeNamesAutoCompleteTextViewandroidTextAttrChanged);
             this.endDateTextView.setOnClickListener(mEndDateClickCallback);
             // Same for the reason field, feeding setReasonText.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.formReasonEditText, null, formReasonEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.formReasonEditText, null, null, null, formReasonEditTextandroidTextAttrChanged);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.sendButton, mSendClickCallback);
             this.startDateTextView.setOnClickListener(mStartDateClickCallback);
         }

@@ -140,13 +140,13 @@ public class CertificationHeaderListItemBindingImpl extends CertificationHeaderL
         if ((dirtyFlags & 0x3L) != 0) {
 
             hu.obroria.framework.core.ui.bindings.UITextBindings.setUiText(this.evaluationListHeader, modelEvaluationListHeaderText);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.groupValue, modelGroupText);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.noteValue, modelNoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupValue, modelGroupText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteValue, modelNoteText);
             // The note's visibility is derived from the same string as its text, so both come from
             // one read.
             this.noteValue.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(modelNoteText));
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.periodEndValue, modelPeriodEndText);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.teacherValue, modelTeacherText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.periodEndValue, modelPeriodEndText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherValue, modelTeacherText);
             // valueText takes both its visibility and its HTML text from evaluationValueText.
             this.valueText.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(modelEvaluationValueText));
             hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings textViewBindings = hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.INSTANCE;

@@ -223,7 +223,7 @@ public class ClassMasterActivityBindingImpl extends ClassMasterActivityBinding i
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.nameClassMaster, viewmodelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameClassMaster, viewmodelName);
         }
     }
     // callback impls

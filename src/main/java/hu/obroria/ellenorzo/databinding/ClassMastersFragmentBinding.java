@@ -50,18 +50,18 @@ public abstract class ClassMastersFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ClassMastersFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The overloads end in the four-argument inflate with a null root, attachToRoot false and
         // a null component.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
     public static ClassMastersFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same mapper read as in the single-argument inflate, so the lookup below has its mapper.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,8 +71,8 @@ public abstract class ClassMastersFragmentBinding extends ViewDataBinding {
     }
 
     public static ClassMastersFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @NonNull

@@ -39,18 +39,18 @@ public abstract class ClassworkAttachmentTabBinding extends ViewDataBinding {
     @NonNull
     public static ClassworkAttachmentTabBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Ends in the four-argument inflate with a null root, attachToRoot false and a null
         // component.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
     public static ClassworkAttachmentTabBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same mapper read as in the single-argument inflate.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,10 +60,10 @@ public abstract class ClassworkAttachmentTabBinding extends ViewDataBinding {
     }
 
     public static ClassworkAttachmentTabBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component to the deprecated bind, which resolves
         // R.layout.classwork_attachment_tab.
-        return bind(view, null);
+        return bind(view, component);
     }
 
     @NonNull

@@ -368,7 +368,7 @@ public class ClassworkDetailActivityBindingImpl extends ClassworkDetailActivityB
         }
         if ((dirtyFlags & 0x444L) != 0) {
 
-            TextViewBindingAdapter.b(this.classworkTitle, viewmodelClassworkTitle);
+            TextViewBindingAdapter.setText(this.classworkTitle, viewmodelClassworkTitle);
             // Title text and title visibility both come from the same value.
             this.classworkTitle.setVisibility(BindingConverters.stringToVisibility(viewmodelClassworkTitle));
         }

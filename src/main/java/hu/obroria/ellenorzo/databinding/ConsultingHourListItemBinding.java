@@ -62,19 +62,19 @@ public abstract class ConsultingHourListItemBinding extends ViewDataBinding {
     @NonNull
     public static ConsultingHourListItemBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // With no parent, the root view is created detached and gets no layout params from a
         // parent.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @NonNull
     public static ConsultingHourListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // When attachToRoot is false, root only supplies layout params and the caller must add the
         // view itself. When it is true, the view is added to root at once.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -93,8 +93,8 @@ public abstract class ConsultingHourListItemBinding extends ViewDataBinding {
 
     public static ConsultingHourListItemBinding bind(@NonNull View view) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

@@ -72,17 +72,17 @@ public abstract class ConsultingHoursFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ConsultingHoursFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     @NonNull
     public static ConsultingHoursFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // With attachToRoot false, root only supplies layout params and the caller adds the view.
         // With true, the view is added to root at once.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
@@ -100,8 +100,8 @@ public abstract class ConsultingHoursFragmentBinding extends ViewDataBinding {
 
     public static ConsultingHoursFragmentBinding bind(@NonNull View view) {
         // reads the shared binder mapper; the value itself is not used
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

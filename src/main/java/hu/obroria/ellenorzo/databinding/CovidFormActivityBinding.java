@@ -106,17 +106,17 @@ public abstract class CovidFormActivityBinding extends ViewDataBinding {
   @NonNull
   public static CovidFormActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is not attached anywhere.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static CovidFormActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -138,8 +138,8 @@ public abstract class CovidFormActivityBinding extends ViewDataBinding {
 
   public static CovidFormActivityBinding bind(@NonNull View view) {
     // touches DataBindingUtil so that its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

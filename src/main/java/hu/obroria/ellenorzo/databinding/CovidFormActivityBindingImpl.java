@@ -300,8 +300,8 @@ public class CovidFormActivityBindingImpl extends CovidFormActivityBinding imple
         // The text listeners and the click listener are attached only on full invalidation, so
         // each is attached once per invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.emailValue, null, emailValueandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.phoneNumberValue, null, phoneNumberValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailValue, null, null, null, emailValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberValue, null, null, null, phoneNumberValueandroidTextAttrChanged);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.sendMaterialButton, (android.view.View.OnClickListener)mCallback40);
         }
         if ((dirtyFlags & 0x89L) != 0) {

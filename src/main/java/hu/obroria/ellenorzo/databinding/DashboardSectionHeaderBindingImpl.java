@@ -110,7 +110,7 @@ public class DashboardSectionHeaderBindingImpl extends DashboardSectionHeaderBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.sectionTitleLabel, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitleLabel, modelTitle);
         }
     }
     // dirty flag

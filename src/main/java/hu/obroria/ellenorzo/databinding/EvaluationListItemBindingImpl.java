@@ -79,15 +79,15 @@ public class EvaluationListItemBindingImpl extends EvaluationListItemBinding {
             nullableTitleAndWeightText = b.o(nullableDetailText, nullableTitleAndWeightText);
         }
         if ((mDirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.dateLabel, nullableDateText);
+            TextViewBindingAdapter.setText(this.dateLabel, nullableDateText);
             // The same string drives both visibility and the HTML text, so the label's visibility
             // follows that text.
             this.detailLabel.setVisibility(BindingConverters.stringToVisibility(nullableDateLabelText));
             TextViewBindings textViewBindings = TextViewBindings.INSTANCE;
             TextViewBindingsKt.bindHtmlText(this.detailLabel, nullableDateLabelText);
 
-            TextViewBindingAdapter.b(this.modeLabel, nullableTitleAndWeightText);
-            TextViewBindingAdapter.b(this.valueTitleLabel, nullableValueText);
+            TextViewBindingAdapter.setText(this.modeLabel, nullableTitleAndWeightText);
+            TextViewBindingAdapter.setText(this.valueTitleLabel, nullableValueText);
             this.valueTitleLabel.setVisibility(BindingConverters.stringToVisibility(nullableValueText));
         }
     }

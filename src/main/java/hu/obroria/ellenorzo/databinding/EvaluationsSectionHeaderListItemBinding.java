@@ -45,18 +45,18 @@ public abstract class EvaluationsSectionHeaderListItemBinding extends ViewDataBi
 
     @NonNull
     public static EvaluationsSectionHeaderListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which inflates with no parent and no
         // attach.
-        return EvaluationsSectionHeaderListItemBinding.inflate(inflater, null);
+        return EvaluationsSectionHeaderListItemBinding.inflate(inflater, component);
     }
 
     @NonNull
     public static EvaluationsSectionHeaderListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup view,
             boolean attach) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The parent and attach flag are forwarded unchanged, with a null component.
-        return EvaluationsSectionHeaderListItemBinding.inflate(inflater, view, attach, null);
+        return EvaluationsSectionHeaderListItemBinding.inflate(inflater, view, attach, component);
     }
 
     @Deprecated
@@ -79,8 +79,8 @@ public abstract class EvaluationsSectionHeaderListItemBinding extends ViewDataBi
      * The view passed in must be the root of an evaluations_section_header_list_item layout.
      */
     public static EvaluationsSectionHeaderListItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return EvaluationsSectionHeaderListItemBinding.bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return EvaluationsSectionHeaderListItemBinding.bind(view, component);
     }
 
     @Deprecated

@@ -57,7 +57,7 @@ public class EvaluationsSectionHeaderListItemBindingImpl extends EvaluationsSect
             nullableTitle = model.titleText;
         }
         if ((mDirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.sectionTitleLabel, nullableTitle);
+            TextViewBindingAdapter.setText(this.sectionTitleLabel, nullableTitle);
         }
     }
 

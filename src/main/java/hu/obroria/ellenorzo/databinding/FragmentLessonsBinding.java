@@ -50,17 +50,17 @@ public abstract class FragmentLessonsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLessonsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Forwards a null component to the deprecated overload, which inflates with no parent and
         // without attaching.
-        return FragmentLessonsBinding.inflate(inflater, null);
+        return FragmentLessonsBinding.inflate(inflater, component);
     }
 
     @NonNull
     public static FragmentLessonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup view,
             boolean attach) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return FragmentLessonsBinding.inflate(inflater, view, attach, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return FragmentLessonsBinding.inflate(inflater, view, attach, component);
     }
 
     @Deprecated
@@ -83,8 +83,8 @@ public abstract class FragmentLessonsBinding extends ViewDataBinding {
      * The view must be the root of a fragment_lessons layout. A null component is forwarded.
      */
     public static FragmentLessonsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return FragmentLessonsBinding.bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return FragmentLessonsBinding.bind(view, component);
     }
 
     @Deprecated

@@ -86,18 +86,18 @@ public abstract class FragmentMessagesBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMessagesBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Forwards a null component to the deprecated overload, which inflates with no parent and
         // without attaching.
-        return FragmentMessagesBinding.inflate(inflater, null);
+        return FragmentMessagesBinding.inflate(inflater, component);
     }
 
     @NonNull
     public static FragmentMessagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup view,
             boolean attach) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The parent and attach flag are forwarded unchanged, with a null component.
-        return FragmentMessagesBinding.inflate(inflater, view, attach, null);
+        return FragmentMessagesBinding.inflate(inflater, view, attach, component);
     }
 
     @Deprecated
@@ -117,9 +117,9 @@ public abstract class FragmentMessagesBinding extends ViewDataBinding {
     }
 
     public static FragmentMessagesBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a fragment_messages layout. A null component is forwarded.
-        return FragmentMessagesBinding.bind(view, null);
+        return FragmentMessagesBinding.bind(view, component);
     }
 
     @Deprecated

@@ -58,14 +58,14 @@ public abstract class HalfYearFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static HalfYearFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null component; the @Deprecated overloads take the component explicitly.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     public static HalfYearFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
     @NonNull
     @Deprecated
@@ -82,8 +82,8 @@ public abstract class HalfYearFragmentBinding extends ViewDataBinding {
      * Binds a view that was already inflated from half_year_fragment.
      */
     public static HalfYearFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
     @Deprecated
     public static HalfYearFragmentBinding bind(@NonNull View view, @Nullable Object component) {

@@ -78,13 +78,13 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
     @NonNull
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
     @NonNull
     @Deprecated
@@ -101,8 +101,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
      * Binds a view that was already inflated from home_fragment, with no binding component.
      */
     public static HomeFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
     @Deprecated
     public static HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {

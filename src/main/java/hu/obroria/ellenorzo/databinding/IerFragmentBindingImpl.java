@@ -21,7 +21,7 @@ public class IerFragmentBindingImpl extends IerFragmentBinding implements hu.obr
     static {
         // The progress layout is included under root 0 at slot 2. This matches the bindings[2]
         // cast below.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[]{"include_full_screen_progress"}
         , new int[]{2}
         , new int[]{hu.obroria.student.R.layout.include_full_screen_progress});

@@ -113,13 +113,13 @@ public class IncludeCaseDetailsNameBindingImpl extends IncludeCaseDetailsNameBin
     // 0x5 = documentNumber (0x1) or full rebind (0x4).
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextViewBindingAdapter.b(this.caseDocumentNumberTextView, documentNumber);
+        TextViewBindingAdapter.setText(this.caseDocumentNumberTextView, documentNumber);
     }
     // 0x6 = longName (0x2) or full rebind (0x4). Changing one string never rewrites the other
     // view.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextViewBindingAdapter.b(this.caseLongNameTextView, longName);
+        TextViewBindingAdapter.setText(this.caseLongNameTextView, longName);
     }
   }
   // dirty flag

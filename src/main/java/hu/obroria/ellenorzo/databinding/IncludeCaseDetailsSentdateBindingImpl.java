@@ -96,7 +96,7 @@ public class IncludeCaseDetailsSentdateBindingImpl extends IncludeCaseDetailsSen
 
         // True when sentDate changed (0x1) or after a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.caseSentDateTextView, sentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseSentDateTextView, sentDate);
         }
     }
     // dirty flag

@@ -49,8 +49,8 @@ public abstract class IncludeCaseDetailsStateBinding extends androidx.databindin
     @NonNull
     public static IncludeCaseDetailsStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -61,10 +61,10 @@ public abstract class IncludeCaseDetailsStateBinding extends androidx.databindin
     @NonNull
     public static IncludeCaseDetailsStateBinding inflate(@NonNull LayoutInflater inflater) {
         // Same initialization read as in the three-argument overload.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Resolves to the two-argument overload, so the view is inflated without a parent and is
         // not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -78,8 +78,8 @@ public abstract class IncludeCaseDetailsStateBinding extends androidx.databindin
      * to this type.
      */
     public static IncludeCaseDetailsStateBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

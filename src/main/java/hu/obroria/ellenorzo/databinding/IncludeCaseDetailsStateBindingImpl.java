@@ -97,7 +97,7 @@ public class IncludeCaseDetailsStateBindingImpl extends IncludeCaseDetailsStateB
         // 0x3 covers both flags. After invalidateAll then setState the flags are 0x3, and the
         // update runs once.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.caseStateTextView, state);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseStateTextView, state);
         }
     }
     // dirty flag

@@ -49,8 +49,8 @@ public abstract class IncludeCaseDetailsStudenteducationidBinding extends androi
     @NonNull
     public static IncludeCaseDetailsStudenteducationidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -61,10 +61,10 @@ public abstract class IncludeCaseDetailsStudenteducationidBinding extends androi
     @NonNull
     public static IncludeCaseDetailsStudenteducationidBinding inflate(@NonNull LayoutInflater inflater) {
         // Same initialization read that the three-argument overload performs before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Reaches the deprecated two-argument overload, so the layout is inflated with no parent
         // and left unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -78,8 +78,8 @@ public abstract class IncludeCaseDetailsStudenteducationidBinding extends androi
      * is cast to this class.
      */
     public static IncludeCaseDetailsStudenteducationidBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

@@ -100,7 +100,7 @@ public class IncludeCaseDetailsStudenteducationidBindingImpl extends IncludeCase
             // Label and value visibility are both computed from studentEducationId in this same
             // pass.
             this.caseStudentEducationIdLabelView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(studentEducationId));
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.caseStudentEducationIdTextView, studentEducationId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseStudentEducationIdTextView, studentEducationId);
             this.caseStudentEducationIdTextView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(studentEducationId));
         }
     }

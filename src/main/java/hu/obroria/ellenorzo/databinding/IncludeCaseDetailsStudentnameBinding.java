@@ -50,8 +50,8 @@ public abstract class IncludeCaseDetailsStudentnameBinding extends androidx.data
     @NonNull
     public static IncludeCaseDetailsStudentnameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -62,8 +62,8 @@ public abstract class IncludeCaseDetailsStudentnameBinding extends androidx.data
     @NonNull
     public static IncludeCaseDetailsStudentnameBinding inflate(@NonNull LayoutInflater inflater) {
         // Same initialization read as in the three-argument overload.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -77,8 +77,8 @@ public abstract class IncludeCaseDetailsStudentnameBinding extends androidx.data
      * Expects the root view of include_case_details_studentname. The result is cast to this class.
      */
     public static IncludeCaseDetailsStudentnameBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

@@ -99,7 +99,7 @@ public class IncludeCaseDetailsStudentnameBindingImpl extends IncludeCaseDetails
             // The text and the visibility of both views are recomputed together whenever 0x1 or
             // 0x2 is set.
             this.caseStudentNameLabelView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(studentName));
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.caseStudentNameTextView, studentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseStudentNameTextView, studentName);
             this.caseStudentNameTextView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(studentName));
         }
     }

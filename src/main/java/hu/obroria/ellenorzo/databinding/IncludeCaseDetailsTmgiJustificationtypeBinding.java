@@ -49,8 +49,8 @@ public abstract class IncludeCaseDetailsTmgiJustificationtypeBinding extends and
     @NonNull
     public static IncludeCaseDetailsTmgiJustificationtypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -61,10 +61,10 @@ public abstract class IncludeCaseDetailsTmgiJustificationtypeBinding extends and
     @NonNull
     public static IncludeCaseDetailsTmgiJustificationtypeBinding inflate(@NonNull LayoutInflater inflater) {
         // Same initialization read as in the three-argument overload.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Goes through the two-argument overload with a null component, so there is no parent and
         // no attachment.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -74,8 +74,8 @@ public abstract class IncludeCaseDetailsTmgiJustificationtypeBinding extends and
     }
 
     public static IncludeCaseDetailsTmgiJustificationtypeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     /**

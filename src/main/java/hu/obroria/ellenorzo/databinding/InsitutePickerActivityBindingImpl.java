@@ -249,7 +249,7 @@ public class InsitutePickerActivityBindingImpl extends InsitutePickerActivityBin
         // Done only on a full rebind, never on a property change.
         if ((dirtyFlags & 0x80L) != 0) {
             this.institutesRecyclerview.setHasFixedSize(true);
-            TextViewBindingAdapter.c(this.searchEdittext, null, searchEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdittext, null, null, null, searchEdittextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             this.institutesRecyclerview.setVisibility(BindingConverters.toVisibility(viewmodelListViewVisible));
@@ -258,7 +258,7 @@ public class InsitutePickerActivityBindingImpl extends InsitutePickerActivityBin
             this.progressBar.setVisibility(BindingConverters.toVisibility(viewmodelProgressVisible));
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            TextViewBindingAdapter.b(this.searchEdittext, viewmodelSearchTerm);
+            TextViewBindingAdapter.setText(this.searchEdittext, viewmodelSearchTerm);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             TextViewBindings.setSearchEnabled(this.searchEdittext, viewmodelListIsCached);

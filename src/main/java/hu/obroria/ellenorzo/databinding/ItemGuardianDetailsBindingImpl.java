@@ -173,9 +173,9 @@ public class ItemGuardianDetailsBindingImpl extends ItemGuardianDetailsBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.dataTutorEmail, modelSplittableEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.dataTutorName, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.dataTutorPhoneNumber, modelPhoneNumberModelPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dataTutorEmail, modelSplittableEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dataTutorName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dataTutorPhoneNumber, modelPhoneNumberModelPhoneNumber);
         }
         // 0x6 is isVerifiedVisible (0x2) or full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

@@ -71,14 +71,14 @@ public abstract class LanguageSettingsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static LanguageSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static LanguageSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   /**
@@ -86,8 +86,8 @@ public abstract class LanguageSettingsFragmentBinding extends ViewDataBinding {
    * fixed.
    */
   public static LanguageSettingsFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

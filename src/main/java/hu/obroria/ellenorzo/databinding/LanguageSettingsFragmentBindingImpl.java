@@ -168,7 +168,7 @@ public class LanguageSettingsFragmentBindingImpl extends LanguageSettingsFragmen
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full invalidation, not on every property change.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.a(this.defaultLanguage, defaultLanguageCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.defaultLanguage, null, defaultLanguageCheckedButtonAttrChanged);
         }
     }
 }

@@ -60,9 +60,9 @@ public abstract class LegacyUserDescriptionActivityBinding extends ViewDataBindi
     @NonNull
 
     public static LegacyUserDescriptionActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Uses no root, does not attach, and has no binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, component);
     }
     @Deprecated
     @NonNull
@@ -74,10 +74,10 @@ public abstract class LegacyUserDescriptionActivityBinding extends ViewDataBindi
     @NonNull
 
     public static LegacyUserDescriptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. Whether the view is attached is decided by
         // attachToRoot.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
@@ -86,10 +86,10 @@ public abstract class LegacyUserDescriptionActivityBinding extends ViewDataBindi
     }
 
     public static LegacyUserDescriptionActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The view must come from legacy_user_description_activity for the cast in the overload
         // below to hold.
-        return bind(view, null);
+        return bind(view, component);
     }
     @Deprecated
     public static LegacyUserDescriptionActivityBinding bind(@NonNull View view, @Nullable  Object component) {

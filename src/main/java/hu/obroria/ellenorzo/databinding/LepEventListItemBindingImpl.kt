@@ -172,10 +172,10 @@ class LepEventListItemBindingImpl : LepEventListItemBinding {
             // The same color is used for the card stroke and the date background.
             cardView.strokeColor = dateAndDayTextBg
             this.dateTimeText.background = ColorDrawable(dateAndDayTextBg)
-            TextViewBindingAdapter.b(this.dateTimeText, dateText)
-            TextViewBindingAdapter.b(this.eventTitleText, eventTitle)
-            TextViewBindingAdapter.b(organizationAddressText, organizationAddress)
-            TextViewBindingAdapter.b(organizationNameText, organizationName)
+            TextViewBindingAdapter.setText(this.dateTimeText, dateText)
+            TextViewBindingAdapter.setText(this.eventTitleText, eventTitle)
+            TextViewBindingAdapter.setText(organizationAddressText, organizationAddress)
+            TextViewBindingAdapter.setText(organizationNameText, organizationName)
             studentAppearedText.visibility = BindingConverters.booleanToVisibility(studentAppeared)
         }
     }

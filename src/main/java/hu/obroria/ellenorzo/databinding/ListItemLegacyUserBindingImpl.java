@@ -151,11 +151,11 @@ public class ListItemLegacyUserBindingImpl extends ListItemLegacyUserBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.b(this.guardianNameText, guardianNameInParentheses);
+            TextViewBindingAdapter.setText(this.guardianNameText, guardianNameInParentheses);
             this.guardianNameText.setVisibility(BindingConverters.stringToVisibility(modelGuardianName));
-            TextViewBindingAdapter.b(this.instituteText, modelInstituteName);
-            TextViewBindingAdapter.b(this.nameText, modelName);
-            TextViewBindingAdapter.b(this.usernameText, modelUserName);
+            TextViewBindingAdapter.setText(this.instituteText, modelInstituteName);
+            TextViewBindingAdapter.setText(this.nameText, modelName);
+            TextViewBindingAdapter.setText(this.usernameText, modelUserName);
         }
         // 0x7 covers model, canAuthenticate and rebind all, because password visibility depends on
         // both variables.

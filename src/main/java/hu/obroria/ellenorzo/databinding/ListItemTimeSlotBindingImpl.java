@@ -107,7 +107,7 @@ public class ListItemTimeSlotBindingImpl extends ListItemTimeSlotBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.timeText, modelFormatTimeRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, modelFormatTimeRange);
         }
     }
 

@@ -432,12 +432,12 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
             this.instituteTextview.setOnClickListener(mCallback60);
             // Connects the password field to passwordandroidTextAttrChanged so user edits reach
             // setPassword.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.password, null, passwordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordandroidTextAttrChanged);
             this.privacyPolicyTextview.setOnClickListener(mCallback63);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.savepasswordMaterialcheckbox, savepasswordMaterialcheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.savepasswordMaterialcheckbox, null, savepasswordMaterialcheckboxandroidCheckedAttrChanged);
             // Connects the user name field to userNameandroidTextAttrChanged so user edits reach
             // setUserId.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.userName, null, userNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userName, null, null, null, userNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 

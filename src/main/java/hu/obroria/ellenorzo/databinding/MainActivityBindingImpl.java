@@ -163,7 +163,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
             UITextBindings.setUiTextVisibility(this.toolbarSubtitle, viewmodelToolbarSubtitle);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.toolbarTitle, viewmodelActiveProfileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, viewmodelActiveProfileName);
         }
     }
     // dirty flag

@@ -308,7 +308,7 @@ public class MessageDetailActivityBindingImpl extends MessageDetailActivityBindi
             }
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            TextViewBindingAdapter.b(this.messageAddresseeValue, viewmodelAddressees);
+            TextViewBindingAdapter.setText(this.messageAddresseeValue, viewmodelAddressees);
         }
         if ((dirtyFlags & 0x441L) != 0) {
             this.messageAttachmentsAttachmentView.setVisibility(BindingConverters.booleanToVisibility(viewmodelListViewVisible));
@@ -318,7 +318,7 @@ public class MessageDetailActivityBindingImpl extends MessageDetailActivityBindi
             this.messageAztecView.setVisibility(BindingConverters.stringToVisibility(viewmodelMessageText));
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            TextViewBindingAdapter.b(this.messageDateValue, viewmodelSentDate);
+            TextViewBindingAdapter.setText(this.messageDateValue, viewmodelSentDate);
         }
         // Only the invalidate-all bit attaches the click handlers. This happens once per full
         // invalidation, not on every property change.
@@ -333,10 +333,10 @@ public class MessageDetailActivityBindingImpl extends MessageDetailActivityBindi
             this.messageReply.setVisibility(BindingConverters.booleanToVisibility(viewmodelReplyOptionIsVisible));
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            TextViewBindingAdapter.b(this.messageSenderValue, viewmodelSender);
+            TextViewBindingAdapter.setText(this.messageSenderValue, viewmodelSender);
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            TextViewBindingAdapter.b(this.messageSubjectValue, viewmodelMessageSubject);
+            TextViewBindingAdapter.setText(this.messageSubjectValue, viewmodelMessageSubject);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             this.progressOverlay.setVisibility(BindingConverters.booleanToVisibility(viewmodelProgressVisible));

@@ -105,18 +105,18 @@ public abstract class MessageItemBinding extends ViewDataBinding {
   @NonNull
   public static MessageItemBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static MessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params. The caller attaches the row
     // itself, as a RecyclerView adapter requires.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -140,8 +140,8 @@ public abstract class MessageItemBinding extends ViewDataBinding {
    */
   public static MessageItemBinding bind(@NonNull View view) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

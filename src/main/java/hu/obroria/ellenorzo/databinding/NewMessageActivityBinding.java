@@ -111,18 +111,18 @@ public abstract class NewMessageActivityBinding extends ViewDataBinding {
   public static NewMessageActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static NewMessageActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Resolves to the (inflater, component) overload, so there is no parent, nothing is attached
     // and the component is null.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -142,10 +142,10 @@ public abstract class NewMessageActivityBinding extends ViewDataBinding {
 
   public static NewMessageActivityBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The binding is looked up by the new_message_activity layout id, so view is expected to be
     // that layout's root.
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

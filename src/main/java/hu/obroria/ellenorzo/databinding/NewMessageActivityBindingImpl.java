@@ -271,8 +271,8 @@ public class NewMessageActivityBindingImpl extends NewMessageActivityBinding imp
     // on each property change.
     if ((dirtyFlags & 0x20L) != 0) {
       this.newMessageAddAddressee.setOnClickListener(mCallback12);
-      TextViewBindingAdapter.c(this.newMessageMessage, null, newMessageMessageandroidTextAttrChanged);
-      TextViewBindingAdapter.c(this.newMessageSubject, null, newMessageSubjectandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.newMessageMessage, null, null, null, newMessageMessageandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.newMessageSubject, null, null, null, newMessageSubjectandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x23L) != 0) {
       this.newMessageAddAddressee.setVisibility(BindingConverters.booleanToVisibility(viewmodelAddNewAddresseeIsVisible));

@@ -49,18 +49,18 @@ public abstract class NewMessageAddresseeItemBinding extends ViewDataBinding {
   public static NewMessageAddresseeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static NewMessageAddresseeItemBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Resolves to the (inflater, component) overload, so there is no parent, nothing is attached
     // and the component is null.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -79,10 +79,10 @@ public abstract class NewMessageAddresseeItemBinding extends ViewDataBinding {
 
   public static NewMessageAddresseeItemBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The binding is looked up by the new_message_addressee_item layout id, so view is expected to
     // be that layout's root.
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

@@ -106,7 +106,7 @@ public class NewMessageAddresseeItemBindingImpl extends NewMessageAddresseeItemB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.newMessageAddresseeName, modelDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newMessageAddresseeName, modelDisplayName);
         }
     }
     // dirty flag

@@ -51,25 +51,25 @@ public abstract class NotSupportedAppActivityBinding extends ViewDataBinding {
   @NonNull
   public static NotSupportedAppActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the overload that inflates
     // R.layout.not_supported_app_activity.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static NotSupportedAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the view is returned unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static NotSupportedAppActivityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The view is bound against R.layout.not_supported_app_activity, so it has to come from that
     // layout.
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

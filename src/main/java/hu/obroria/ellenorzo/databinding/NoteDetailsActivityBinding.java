@@ -129,25 +129,25 @@ public abstract class NoteDetailsActivityBinding extends ViewDataBinding {
   @NonNull
   public static NoteDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the overload that inflates
     // R.layout.note_details_activity.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static NoteDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the view is returned unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static NoteDetailsActivityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The view is bound against R.layout.note_details_activity, so it has to come from that
     // layout.
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated

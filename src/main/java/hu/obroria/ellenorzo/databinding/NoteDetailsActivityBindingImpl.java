@@ -273,27 +273,27 @@ public class NoteDetailsActivityBindingImpl extends NoteDetailsActivityBinding {
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.creationDateValue, viewmodelCreatingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creationDateValue, viewmodelCreatingTime);
             this.creationDateValue.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelCreatingTime));
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.groupValue, viewmodelGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupValue, viewmodelGroup);
             this.groupValue.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelGroup));
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.noteDateValue, viewmodelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteDateValue, viewmodelDate);
             this.noteDateValue.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelDate));
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.teacherValue, viewmodelTeacher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherValue, viewmodelTeacher);
             this.teacherValue.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelTeacher));
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleValue, viewmodelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleValue, viewmodelTitle);
             this.titleValue.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelTitle));
         }
         if ((dirtyFlags & 0x205L) != 0) {
@@ -314,7 +314,7 @@ public class NoteDetailsActivityBindingImpl extends NoteDetailsActivityBinding {
         // changed.
         if ((dirtyFlags & 0x203L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.typeValue, viewmodelTypeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeValue, viewmodelTypeDescription);
         }
     }
     // dirty flag

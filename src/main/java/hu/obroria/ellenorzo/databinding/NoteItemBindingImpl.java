@@ -180,8 +180,8 @@ public class NoteItemBindingImpl extends NoteItemBinding {
             }
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.b(this.dateLabel, modelDateText);
-            TextViewBindingAdapter.b(this.detailLabel, modelDetailText);
+            TextViewBindingAdapter.setText(this.dateLabel, modelDateText);
+            TextViewBindingAdapter.setText(this.detailLabel, modelDetailText);
             this.detailLabel.setVisibility(BindingConverters.stringToVisibility(modelDetailText));
             ImageViewBindings.bindImageResource(this.icon, modelIconImage);
             View backgroundView = this.mboundView0;
@@ -194,7 +194,7 @@ public class NoteItemBindingImpl extends NoteItemBinding {
             } else {
                 backgroundView.setBackground(null);
             }
-            TextViewBindingAdapter.b(this.titleLabel, modelTitleTitle);
+            TextViewBindingAdapter.setText(this.titleLabel, modelTitleTitle);
         }
         // This runs on every pass, even when mask 3 was clear, so the accessor's own pending
         // changes still get applied.

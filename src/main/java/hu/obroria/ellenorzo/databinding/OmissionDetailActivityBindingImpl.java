@@ -18,7 +18,7 @@ public class OmissionDetailActivityBindingImpl extends OmissionDetailActivityBin
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"include_banner_subject_name"},
                 new int[]{11},
                 new int[]{hu.obroria.student.R.layout.include_banner_subject_name});

@@ -153,12 +153,12 @@ public class OmissionItemBindingImpl extends OmissionItemBinding  {
                 hu.obroria.framework.core.ui.bindings.UITextBindings.setUiText(this.omissionDetailLabel, modelFormattedType);
             // Each bind creates a new ColorDrawable for each of the two labels.
             this.omissionModeDescription.setBackground(new android.graphics.drawable.ColorDrawable(strokeColor));
-                androidx.databinding.adapters.TextViewBindingAdapter.b(this.omissionModeDescription, modelModeDescription);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.omissionModeDescription, modelModeDescription);
             this.omissionModeDescription.setTextColor(textColor);
                 this.omissionTypeLabel.setBackground(new android.graphics.drawable.ColorDrawable(strokeColor));
                 hu.obroria.framework.core.ui.bindings.UITextBindings.setUiText(this.omissionTypeLabel, modelJustificationText);
             this.omissionTypeLabel.setTextColor(textColor);
-                androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleLabel, modelTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, modelTitle);
         }
     }
     // dirty flag

@@ -56,14 +56,14 @@ public abstract class OmissionPerSubjectFragmentBinding extends ViewDataBinding 
     @NonNull
     public static OmissionPerSubjectFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static OmissionPerSubjectFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     @Deprecated
@@ -87,8 +87,8 @@ public abstract class OmissionPerSubjectFragmentBinding extends ViewDataBinding 
      * The view must be the root of an inflated omission_per_subject_fragment layout.
      */
     public static OmissionPerSubjectFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     @Deprecated

@@ -102,8 +102,8 @@ public abstract class PersonalDataInputActivityBinding extends ViewDataBinding {
      * Same as bind(view, null), with no binding component.
      */
     public static PersonalDataInputActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     /**
@@ -121,8 +121,8 @@ public abstract class PersonalDataInputActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static PersonalDataInputActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -131,8 +131,8 @@ public abstract class PersonalDataInputActivityBinding extends ViewDataBinding {
     @NonNull
     public static PersonalDataInputActivityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull

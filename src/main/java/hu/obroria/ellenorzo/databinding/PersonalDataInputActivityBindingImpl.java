@@ -207,19 +207,19 @@ public class PersonalDataInputActivityBindingImpl extends PersonalDataInputActiv
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.emailValue, emailAddressViewmodelGetEmailAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailValue, emailAddressViewmodelGetEmailAddress);
         }
         // These calls take the inverse listeners and the click callback. They run only on bit 4,
         // which means the first pass and after invalidateAll, not on property changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.emailValue, null, emailValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailValue, null, null, null, emailValueandroidTextAttrChanged);
             MaterialButtonBindings.setOnClickListener(this.personalDataInputBtnSave, mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.phoneNumberValue, null, phoneNumberValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberValue, null, null, null, phoneNumberValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.phoneNumberValue, viewmodelGetPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberValue, viewmodelGetPhoneNumber);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

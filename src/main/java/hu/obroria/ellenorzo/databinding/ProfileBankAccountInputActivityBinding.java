@@ -138,8 +138,8 @@ public abstract class ProfileBankAccountInputActivityBinding extends ViewDataBin
      * Same as bind(view, null), with no binding component.
      */
     public static ProfileBankAccountInputActivityBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return bind(view, component);
     }
 
     /**
@@ -157,8 +157,8 @@ public abstract class ProfileBankAccountInputActivityBinding extends ViewDataBin
      */
     @NonNull
     public static ProfileBankAccountInputActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, component);
     }
 
     /**
@@ -167,8 +167,8 @@ public abstract class ProfileBankAccountInputActivityBinding extends ViewDataBin
     @NonNull
     public static ProfileBankAccountInputActivityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, component);
     }
 
     @NonNull

@@ -393,10 +393,10 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
         // Listener setup runs only on a full rebind, so it happens once after construction or
         // invalidateAll rather than on every property change.
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountNumberFirst, null, this.bankAccountInputAccountNumberFirstandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountNumberSecond, null, this.bankAccountInputAccountNumberSecondandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountNumberThird, null, this.bankAccountInputAccountNumberThirdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountOwnerName, null, this.bankAccountInputAccountOwnerNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountNumberFirst, null, null, null, this.bankAccountInputAccountNumberFirstandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountNumberSecond, null, null, null, this.bankAccountInputAccountNumberSecondandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountNumberThird, null, null, null, this.bankAccountInputAccountNumberThirdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountOwnerName, null, null, null, this.bankAccountInputAccountOwnerNameandroidTextAttrChanged);
             if (this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged == null) {
                 this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(null);
             } else {

@@ -320,18 +320,18 @@ public abstract class ProfileDetailActivityBinding extends ViewDataBinding {
   @NonNull
   public static ProfileDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // This delegates with a null component. The deprecated four-argument overload is the one that
     // does the inflating.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
   public static ProfileDetailActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The null second argument resolves to the (LayoutInflater, Object) overload, so the view is
     // inflated with no parent and no binding component.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -357,8 +357,8 @@ public abstract class ProfileDetailActivityBinding extends ViewDataBinding {
    * null as the component means no binding component is used.
    */
   public static ProfileDetailActivityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -107,8 +107,8 @@ public abstract class ProfileListActivityBinding extends ViewDataBinding {
   public static ProfileListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -124,8 +124,8 @@ public abstract class ProfileListActivityBinding extends ViewDataBinding {
   @NonNull
   public static ProfileListActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -140,8 +140,8 @@ public abstract class ProfileListActivityBinding extends ViewDataBinding {
    */
   public static ProfileListActivityBinding bind(@NonNull View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -677,16 +677,16 @@ public class ProfileNotificationSettingsActivityBindingImpl extends ProfileNotif
         // invalidation, not on every property change.
         if ((dirtyFlags & 0x400000L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.accessControlEventsSwitch, accessControlEventsSwitchandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.announcedTestsSwitch, announcedTestsSwitchandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.evaluationSwitch, evaluationSwitchandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.messagesSwitch, messagesSwitchandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.notesSwitch, notesSwitchandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.omissionsSwitch, omissionsSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.accessControlEventsSwitch, null, accessControlEventsSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.announcedTestsSwitch, null, announcedTestsSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.evaluationSwitch, null, evaluationSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.messagesSwitch, null, messagesSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.notesSwitch, null, notesSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.omissionsSwitch, null, omissionsSwitchandroidCheckedAttrChanged);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.openSettingsButton, mCallback51);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.saveButton, mCallback52);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.tasksSwitch, tasksSwitchandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.timetableChangesSwitch, timetableChangesSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tasksSwitch, null, tasksSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.timetableChangesSwitch, null, timetableChangesSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x401001L) != 0) {
 
@@ -731,7 +731,7 @@ public class ProfileNotificationSettingsActivityBindingImpl extends ProfileNotif
 
             // The text and both visibilities come from the same string, so the info text and the
             // open-settings button appear and disappear together.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.notificationsDisabledInfo, viewmodelNotificationDisabledMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notificationsDisabledInfo, viewmodelNotificationDisabledMessage);
             this.notificationsDisabledInfo.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelNotificationDisabledMessage));
             this.openSettingsButton.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(viewmodelNotificationDisabledMessage));
         }

@@ -138,8 +138,8 @@ public class ReminderItemBindingImpl extends ReminderItemBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.b(this.subjectLabel, modelSubject);
-        androidx.databinding.adapters.TextViewBindingAdapter.b(this.typeLabel, modelType);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectLabel, modelSubject);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeLabel, modelType);
     }
     // Runs the included bindings after this binding's own views, on every pass, even when no flag
     // was set.

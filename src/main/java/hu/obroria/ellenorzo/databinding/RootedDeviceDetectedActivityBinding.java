@@ -71,17 +71,17 @@ public abstract class RootedDeviceDetectedActivityBinding extends ViewDataBindin
 
   @NonNull
   public static RootedDeviceDetectedActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passing no parent leaves the view detached, and no container layout params are applied to
     // it.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static RootedDeviceDetectedActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,8 +99,8 @@ public abstract class RootedDeviceDetectedActivityBinding extends ViewDataBindin
   }
 
   public static RootedDeviceDetectedActivityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -199,7 +199,7 @@ public class RootedDeviceDetectedActivityBindingImpl extends RootedDeviceDetecte
 
       // Listeners are attached once per 0x4 pass. They read mViewmodel when an event fires, so
       // swapping the viewmodel later needs no re-attach.
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.rootedDeviceAcceptRisks, rootedDeviceAcceptRisksandroidCheckedAttrChanged);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rootedDeviceAcceptRisks, null, rootedDeviceAcceptRisksandroidCheckedAttrChanged);
       hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.rootedDeviceContinueButton, mCallback13);
       hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.rootedDeviceExitButton, mCallback14);
     }

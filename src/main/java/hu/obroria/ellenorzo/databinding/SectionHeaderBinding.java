@@ -56,16 +56,16 @@ public abstract class SectionHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static SectionHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // With no parent, the header is returned detached and no container layout params apply.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static SectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,8 +83,8 @@ public abstract class SectionHeaderBinding extends ViewDataBinding {
   }
 
   public static SectionHeaderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -47,16 +47,16 @@ public abstract class SectionHeaderClearListItemBinding extends ViewDataBinding 
 
   @NonNull
   public static SectionHeaderClearListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Without a parent, the label is returned detached, with no container layout params.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static SectionHeaderClearListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,8 +74,8 @@ public abstract class SectionHeaderClearListItemBinding extends ViewDataBinding 
   }
 
   public static SectionHeaderClearListItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

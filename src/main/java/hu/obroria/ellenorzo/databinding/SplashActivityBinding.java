@@ -44,9 +44,9 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
   public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passing a null component means inflation uses the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,8 +62,8 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
   @NonNull
   public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -76,8 +76,8 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
 
   public static SplashActivityBinding bind(@NonNull View view) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -57,9 +57,9 @@ public abstract class SubMenuItemBinding extends ViewDataBinding {
   public static SubMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,8 +75,8 @@ public abstract class SubMenuItemBinding extends ViewDataBinding {
   @NonNull
   public static SubMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -88,8 +88,8 @@ public abstract class SubMenuItemBinding extends ViewDataBinding {
 
   public static SubMenuItemBinding bind(@NonNull View view) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -87,8 +87,8 @@ public abstract class SubjectBannerListItemBinding extends ViewDataBinding {
   public static SubjectBannerListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,8 +103,8 @@ public abstract class SubjectBannerListItemBinding extends ViewDataBinding {
   @NonNull
   public static SubjectBannerListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -116,8 +116,8 @@ public abstract class SubjectBannerListItemBinding extends ViewDataBinding {
 
   public static SubjectBannerListItemBinding bind(@NonNull View view) {
     // triggers DataBindingUtil's static initialisation
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -132,10 +132,10 @@ public class SubjectBannerListItemBindingImpl extends SubjectBannerListItemBindi
             // Each label and its value take visibility from the same string, so the pair shows or
             // hides together.
             this.classAverageLabel.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(modelClassAverageText));
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.classAverageText, modelClassAverageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classAverageText, modelClassAverageText);
             this.classAverageText.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(modelClassAverageText));
             this.subjectAverageLabel.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(modelSubjectAverageText));
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subjectAverageText, modelSubjectAverageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectAverageText, modelSubjectAverageText);
             this.subjectAverageText.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(modelSubjectAverageText));
 
             // The logo is picked by the category uid, not by either average text.

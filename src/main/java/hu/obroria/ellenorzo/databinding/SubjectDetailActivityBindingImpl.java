@@ -26,7 +26,7 @@ public class SubjectDetailActivityBindingImpl extends SubjectDetailActivityBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The view at index 1 (the app bar layout) holds the include_banner_subject_name include,
         // whose binding lands in slot 3.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1
             , new String[] {"include_banner_subject_name"}
             , new int[] {3}

@@ -195,8 +195,8 @@ public abstract class TeszekFormActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static TeszekFormActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   /**
@@ -215,8 +215,8 @@ public abstract class TeszekFormActivityBinding extends ViewDataBinding {
   @NonNull
   public static TeszekFormActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -235,8 +235,8 @@ public abstract class TeszekFormActivityBinding extends ViewDataBinding {
    * looked up for that layout id.
    */
   public static TeszekFormActivityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   /**

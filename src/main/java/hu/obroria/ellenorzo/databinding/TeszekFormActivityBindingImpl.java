@@ -683,21 +683,21 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
         // mViewmodel when an event fires, so they keep working after setViewmodel without being
         // attached again.
         if ((dirtyFlags & 0x800000L) != 0) {
-            CompoundButtonBindingAdapter.b(this.aszfCheckBox, this.aszfCheckBoxandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.aszfCheckBox, null, this.aszfCheckBoxandroidCheckedAttrChanged);
             MaterialButtonBindings.bindOnClick(this.button, mCallback69);
             this.dateOfBirthValue.setOnClickListener(mCallback68);
-            TextViewBindingAdapter.c(this.dateOfBirthValue, null, this.dateOfBirthValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.emailValue, null, this.emailValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.firstnameOfBirthValue, null, this.firstnameOfBirthValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.firstnameValue, null, this.firstnameValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.mothersFirstnameValue, null, this.mothersFirstnameValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.mothersSurnameValue, null, this.mothersSurnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.dateOfBirthValue, null, null, null, this.dateOfBirthValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailValue, null, null, null, this.emailValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstnameOfBirthValue, null, null, null, this.firstnameOfBirthValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstnameValue, null, null, null, this.firstnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mothersFirstnameValue, null, null, null, this.mothersFirstnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mothersSurnameValue, null, null, null, this.mothersSurnameValueandroidTextAttrChanged);
             // Item picks in the prefix dropdown go through mCallback67 to _internalCallbackInvoke.
             AutoCompleteTextViewBindings.setItemSelectedListener(this.namePrefixText, mCallback67);
-            TextViewBindingAdapter.c(this.placeOfBirthValue, null, this.placeOfBirthValueandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.b(this.privacyCheckBox, this.privacyCheckBoxandroidCheckedAttrChanged);
-            TextViewBindingAdapter.c(this.surnameOfBirthValue, null, this.surnameOfBirthValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.surnameValue, null, this.surnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.placeOfBirthValue, null, null, null, this.placeOfBirthValueandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.privacyCheckBox, null, this.privacyCheckBoxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surnameOfBirthValue, null, null, null, this.surnameOfBirthValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surnameValue, null, null, null, this.surnameValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x900002L) != 0) {
             this.button.setEnabled(viewmodelGetRegistrationEnabled);

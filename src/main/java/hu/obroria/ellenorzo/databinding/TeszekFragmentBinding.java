@@ -92,8 +92,8 @@ public abstract class TeszekFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TeszekFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   /**
@@ -110,8 +110,8 @@ public abstract class TeszekFragmentBinding extends ViewDataBinding {
   @NonNull
   public static TeszekFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -129,8 +129,8 @@ public abstract class TeszekFragmentBinding extends ViewDataBinding {
    * The view must be the root of an inflated teszek_fragment layout.
    */
   public static TeszekFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   /**

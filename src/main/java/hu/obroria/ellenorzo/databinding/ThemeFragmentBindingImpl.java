@@ -178,7 +178,7 @@ public class ThemeFragmentBindingImpl extends ThemeFragmentBinding  {
         // This runs only on full invalidation (0x4), never when the model or its checkedNightMode
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            RadioGroupBindingAdapter.a(this.defaultNightMode, defaultNightModeandroidCheckedButtonAttrChanged);
+            RadioGroupBindingAdapter.setListeners(this.defaultNightMode, null, defaultNightModeandroidCheckedButtonAttrChanged);
         }
     }
     /* flag mapping

@@ -124,7 +124,7 @@ public class TimetableDetailListItemBindingImpl extends TimetableDetailListItemB
         if ((dirtyFlags & 0x3L) != 0) {
 
             hu.obroria.ellenorzo.ui.utils.binding.ImageViewBindings.bindImageResource(this.timetableDetailItemIcon, imageResourceModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.timetableDetailItemSubtitle, subTitleModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timetableDetailItemSubtitle, subTitleModel);
             // Visibility is derived from the same subtitle string, so the text and its visibility
             // always change in the same pass.
             this.timetableDetailItemSubtitle.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(subTitleModel));

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.ui.text.android.b;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -53,19 +52,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/base_activity_0".equals(tag)) {
             return new BaseActivityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.n("The tag for base_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for base_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_BOTTOMSHEETDIALOG: {
           if ("layout/bottom_sheet_dialog_0".equals(tag)) {
             return new BottomSheetDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.n("The tag for bottom_sheet_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bottom_sheet_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_TESTITEM: {
           if ("layout/test_item_0".equals(tag)) {
             return new TestItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b.n("The tag for test_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for test_item is invalid. Received: " + tag);
         }
       }
     }
