@@ -118,6 +118,11 @@ def user_by_login(name, password, institute):
     return None
 
 
+def student_id(r):
+    sid = r.user['claims'].get('kreta:student_id')
+    return int(sid) if str(sid).isdigit() else sid
+
+
 def pick(form, *names):
     return next((form[n] for n in names if form.get(n)), None)
 
@@ -485,7 +490,7 @@ def save_homework(r):
     s = next((s for s in items if str(s.get('feladatId')) == r.p['id']), None)
     if s is None:
         s = {'id': new_id(r), 'egyediId': str(uuid.uuid4()), 'feladatId': int(r.p['id']), 'letrehozva': stamp,
-             'tanuloId': c.get('kreta:student_id'), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
+             'tanuloId': student_id(r), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
         items.append(s)
     if s.get('statuszId') == 3:
         raise HttpError(400, {'error': 'already submitted'})
@@ -566,7 +571,7 @@ for _kind in ('hazifeladat', 'oraifeladat'):
         f = {'id': new_id(r), 'egyediId': fid, 'feladatBeadasId': s['id'], 'nev': name.rsplit('.', 1)[0],
              'fajlNev': name, 'kiterjesztes': name.rsplit('.', 1)[-1] if '.' in name else ''}
         if kind == 'hazifeladat':
-            f['feltoltoTanuloId'] = r.user['claims'].get('kreta:student_id')
+            f['feltoltoTanuloId'] = student_id(r)
         dkt(r, n).append(f)
         return 200, f
 
