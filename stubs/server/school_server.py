@@ -762,6 +762,10 @@ class Handler(BaseHTTPRequestHandler):
             return None
         sid = ACCESS.get(h[7:]) if h.startswith('Bearer ') else None
         c = claims_of(h[7:]) if sid else None
+        # the app's TokenRefreshAuthenticator extends the token and retries unless the challenge is exactly
+        # 'Bearer error="invalid_token"', which is sent for tokens never issued or whose session ended
+        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if not c else \
+            'Bearer error="invalid_token", error_description="The access token expired"'
         if not c or c['exp'] < time.time():
             raise HttpError(401, {'error': 'invalid_token'})
         return SESSIONS[sid]
@@ -777,7 +781,7 @@ class Handler(BaseHTTPRequestHandler):
             if status == 302:
                 headers['Location'], body = e.body, None
             elif status == 401:
-                headers['WWW-Authenticate'] = 'Bearer error="invalid_token"'
+                headers['WWW-Authenticate'] = self.challenge
         if isinstance(body, bytes):
             ctype = 'text/html; charset=utf-8' if body.startswith(b'<!doctype') else 'application/octet-stream'
         elif isinstance(body, str):
