@@ -19,7 +19,7 @@ object WebViewBindings {
      */
     class UrlOpeningWebViewClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            logger.b(
+            logger.trace(
                 "WebViewBindings.shouldOverrideUrlLoading(...)\n" +
                         "url: $url\n" +
                         "view.context: ${view.context}\n" +
