@@ -24,10 +24,12 @@ open class AztecText @JvmOverloads constructor(context: Context, attrs: Attribut
     private var linkTapEnabled = false
     private var focusOnVisible = true
 
-    /** Replaces the content with [source] rendered from HTML; [isInit] marks the first load of the content. */
+    /**
+     * Replaces the content with [source] rendered from HTML. [isInit] marks a first load, which the editor's undo
+     * history would skip; this stand-in keeps no history, so both loads are the same.
+     */
     fun fromHtml(source: String, isInit: Boolean) {
         setText(HtmlCompat.fromHtml(source, HtmlCompat.FROM_HTML_MODE_LEGACY))
-        if (isInit) setSelection(length())
     }
 
     /** The content as HTML. */
