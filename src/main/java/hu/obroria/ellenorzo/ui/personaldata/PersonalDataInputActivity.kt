@@ -10,7 +10,6 @@ import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
-import toothpick.ktp.binding.toClass
 
 class PersonalDataInputActivity : BaseActivity<PersonalDataInputActivityBinding>(), ViewModelContainer by ViewModelContainerImpl() {
     /**
