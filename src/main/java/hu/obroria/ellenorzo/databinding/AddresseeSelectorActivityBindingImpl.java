@@ -305,7 +305,7 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
                 // null field leaves local field 0 unobserved and the spinner gets a null list.
                 updateRegistration(0, viewmodelClasses);
                 if (viewmodelClasses != null) {
-                    viewmodelClassesValue = viewmodelClasses.a;
+                    viewmodelClassesValue = viewmodelClasses.get();
                 }
             }
             // Every limitation view is shown only while the no-addressee view is hidden. For
@@ -350,7 +350,7 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
                 }
                 updateRegistration(1, viewmodelAddresseeTypes);
                 if (viewmodelAddresseeTypes != null) {
-                    viewmodelAddresseeTypesValue = viewmodelAddresseeTypes.a;
+                    viewmodelAddresseeTypesValue = viewmodelAddresseeTypes.get();
                 }
             }
             if ((dirtyFlags & 0x214L) != 0 && viewmodel != null) {
@@ -365,7 +365,7 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
         }
         // batch finished
         if ((dirtyFlags & 0x20cL) != 0) {
-            this.addresseeSelectorClassSelector.setVisibility(BindingConverters.toVisibility(viewmodelClassSelectorIsVisible));
+            this.addresseeSelectorClassSelector.setVisibility(BindingConverters.booleanToVisibility(viewmodelClassSelectorIsVisible));
         }
         if ((dirtyFlags & 0x205L) != 0) {
             SpinnerBindings.bindItems(this.addresseeSelectorClassSelector, viewmodelClassesValue);
@@ -384,23 +384,23 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
                     : new SpinnerBindings$Companion$setItemSelectedListener$1(typeSelector, typeCallback));
         }
         if ((dirtyFlags & 0x2a4L) != 0) {
-            this.addresseeSelectorLimitationAddresseeCount.setVisibility(BindingConverters.toVisibility(addresseeCountLimitationVisible));
+            this.addresseeSelectorLimitationAddresseeCount.setVisibility(BindingConverters.booleanToVisibility(addresseeCountLimitationVisible));
         }
         if ((dirtyFlags & 0x2e4L) != 0) {
-            this.addresseeSelectorLimitationAttention.setVisibility(BindingConverters.toVisibility(limitationAttentionVisible));
+            this.addresseeSelectorLimitationAttention.setVisibility(BindingConverters.booleanToVisibility(limitationAttentionVisible));
         }
         if ((dirtyFlags & 0x224L) != 0) {
-            this.addresseeSelectorLimitationAttentionSection.setVisibility(BindingConverters.toVisibility(noAddresseeTypeViewIsHidden));
-            this.addresseeSelectorNoAddressee.setVisibility(BindingConverters.toVisibility(viewmodelNoAddresseeTypeViewIsVisible));
+            this.addresseeSelectorLimitationAttentionSection.setVisibility(BindingConverters.booleanToVisibility(noAddresseeTypeViewIsHidden));
+            this.addresseeSelectorNoAddressee.setVisibility(BindingConverters.booleanToVisibility(viewmodelNoAddresseeTypeViewIsVisible));
         }
         if ((dirtyFlags & 0x244L) != 0) {
             TextViewBindingAdapter.setText(this.addresseeSelectorLimitationMessageCount, viewmodelMessageCountLimitationText);
         }
         if ((dirtyFlags & 0x264L) != 0) {
-            this.addresseeSelectorLimitationMessageCount.setVisibility(BindingConverters.toVisibility(messageCountLimitationVisible));
+            this.addresseeSelectorLimitationMessageCount.setVisibility(BindingConverters.booleanToVisibility(messageCountLimitationVisible));
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            this.addresseeSelectorProgressOverlay.setVisibility(BindingConverters.toVisibility(viewmodelProgressVisible));
+            this.addresseeSelectorProgressOverlay.setVisibility(BindingConverters.booleanToVisibility(viewmodelProgressVisible));
         }
         if ((dirtyFlags & 0x214L) != 0) {
             TextViewBindingAdapter.setText(this.addresseeSelectorSearchText, viewmodelSearchText);

@@ -143,7 +143,7 @@ public class AddresseeSelectorItemBindingImpl extends AddresseeSelectorItemBindi
             TextViewBindingAdapter.setText(this.addresseeSelectorItemDescription, modelDescription);
             TextViewBindingAdapter.setText(this.addresseeSelectorItemName, modelName);
             TextViewBindingAdapter.setText(this.addresseeSelectorItemType, modelType);
-            this.addresseeSelectorItemType.setVisibility(BindingConverters.toVisibility(typeVisible));
+            this.addresseeSelectorItemType.setVisibility(BindingConverters.booleanToVisibility(typeVisible));
         }
     }
     // dirty flag

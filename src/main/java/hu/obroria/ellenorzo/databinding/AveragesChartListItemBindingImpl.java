@@ -126,8 +126,8 @@ public class AveragesChartListItemBindingImpl extends AveragesChartListItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.averageChart.setVisibility(BindingConverters.toVisibility(isNotEmptyList));
-            this.chartCaption.setVisibility(BindingConverters.toVisibility(isNotEmptyList));
+            this.averageChart.setVisibility(BindingConverters.booleanToVisibility(isNotEmptyList));
+            this.chartCaption.setVisibility(BindingConverters.booleanToVisibility(isNotEmptyList));
         }
     }
 }

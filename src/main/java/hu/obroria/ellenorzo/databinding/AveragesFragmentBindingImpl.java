@@ -194,7 +194,7 @@ public class AveragesFragmentBindingImpl extends AveragesFragmentBinding impleme
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            this.emptyview.setVisibility(BindingConverters.toVisibility(viewmodelEmptyViewVisible));
+            this.emptyview.setVisibility(BindingConverters.booleanToVisibility(viewmodelEmptyViewVisible));
         }
         // Runs only on a full rebind. The listener and fixed size are therefore set after
         // construction or an explicit invalidateAll, not on every model change.
@@ -209,7 +209,7 @@ public class AveragesFragmentBindingImpl extends AveragesFragmentBinding impleme
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.recyclerView.setVisibility(BindingConverters.toVisibility(viewmodelListViewVisible));
+            this.recyclerView.setVisibility(BindingConverters.booleanToVisibility(viewmodelListViewVisible));
         }
     }
     // callback impls

@@ -392,7 +392,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
 
                 if (viewmodelSelectedTmgiType != null) {
                     // read viewmodel.selectedTmgiType.get()
-                    viewmodelSelectedTmgiTypeGet = viewmodelSelectedTmgiType.a;
+                    viewmodelSelectedTmgiTypeGet = viewmodelSelectedTmgiType.get();
                 }
 
 
@@ -420,7 +420,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
 
                 if (viewmodelTmgiCaseTypes != null) {
                     // read viewmodel.tmgiCaseTypes.get()
-                    viewmodelTmgiCaseTypesGet = viewmodelTmgiCaseTypes.a;
+                    viewmodelTmgiCaseTypesGet = viewmodelTmgiCaseTypes.get();
                 }
             }
             if ((dirtyFlags & 0x28008L) != 0) {
@@ -454,7 +454,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
 
                 if (viewmodelOtherDocumentSectionTitle != null) {
                     // read viewmodel.otherDocumentSectionTitle.get()
-                    viewmodelOtherDocumentSectionTitleGet = viewmodelOtherDocumentSectionTitle.a;
+                    viewmodelOtherDocumentSectionTitleGet = viewmodelOtherDocumentSectionTitle.get();
                 }
             }
             if ((dirtyFlags & 0x22008L) != 0) {

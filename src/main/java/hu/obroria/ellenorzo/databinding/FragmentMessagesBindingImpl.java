@@ -258,7 +258,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding impleme
 
                     if (viewmodelEAdministrationNotAllowedVisible != null) {
                         // read the value of Viewmodel.eAdministrationNotAllowedVisible
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelEAdministrationNotAllowedVisible = viewmodelEAdministrationNotAllowedVisible.a;
+                        androidxDatabindingViewDataBindingSafeUnboxViewmodelEAdministrationNotAllowedVisible = viewmodelEAdministrationNotAllowedVisible.get();
                     }
 
                 androidxDatabindingViewDataBindingSafeUnboxViewmodelEAdministrationNotAllowedVisible1 = !androidxDatabindingViewDataBindingSafeUnboxViewmodelEAdministrationNotAllowedVisible;
@@ -308,7 +308,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding impleme
 
                     if (viewmodelContentVisible != null) {
                         // read the value of Viewmodel.contentVisible
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelContentVisible = viewmodelContentVisible.a;
+                        androidxDatabindingViewDataBindingSafeUnboxViewmodelContentVisible = viewmodelContentVisible.get();
                     }
             }
 
@@ -322,7 +322,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding impleme
 
                     if (viewmodelInitialProgressBarVisible != null) {
                         // read the value of Viewmodel.initialProgressBarVisible
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelInitialProgressBarVisible = viewmodelInitialProgressBarVisible.a;
+                        androidxDatabindingViewDataBindingSafeUnboxViewmodelInitialProgressBarVisible = viewmodelInitialProgressBarVisible.get();
                     }
             }
 

@@ -241,10 +241,10 @@ public class InsitutePickerActivityBindingImpl extends InsitutePickerActivityBin
                 }
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            this.institutesEmptyview.setVisibility(BindingConverters.toVisibility(viewmodelEmptyViewVisible));
+            this.institutesEmptyview.setVisibility(BindingConverters.booleanToVisibility(viewmodelEmptyViewVisible));
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            this.institutesForgottenPasswordMessageTextview.setVisibility(BindingConverters.toVisibility(viewmodelForgottenPasswordMessageIsVisible));
+            this.institutesForgottenPasswordMessageTextview.setVisibility(BindingConverters.booleanToVisibility(viewmodelForgottenPasswordMessageIsVisible));
         }
         // Done only on a full rebind, never on a property change.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -252,10 +252,10 @@ public class InsitutePickerActivityBindingImpl extends InsitutePickerActivityBin
             TextViewBindingAdapter.setTextWatcher(this.searchEdittext, null, null, null, searchEdittextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            this.institutesRecyclerview.setVisibility(BindingConverters.toVisibility(viewmodelListViewVisible));
+            this.institutesRecyclerview.setVisibility(BindingConverters.booleanToVisibility(viewmodelListViewVisible));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            this.progressBar.setVisibility(BindingConverters.toVisibility(viewmodelProgressVisible));
+            this.progressBar.setVisibility(BindingConverters.booleanToVisibility(viewmodelProgressVisible));
         }
         if ((dirtyFlags & 0x83L) != 0) {
             TextViewBindingAdapter.setText(this.searchEdittext, viewmodelSearchTerm);

@@ -474,7 +474,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.progressOverlay.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.toVisibility(viewmodelProgressVisible));
+            this.progressOverlay.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.booleanToVisibility(viewmodelProgressVisible));
         }
         if ((dirtyFlags & 0x881L) != 0) {
 

@@ -428,8 +428,8 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
         // The scroll view and progress bar always get opposite visibility from the same flag, so
         // exactly one of them is shown.
         if ((dirtyFlags & 0x103L) != 0) {
-            this.mboundView2.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.toVisibility(notViewmodelProgressVisible));
-            this.progressBar.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.toVisibility(viewmodelProgressVisible));
+            this.mboundView2.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.booleanToVisibility(notViewmodelProgressVisible));
+            this.progressBar.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.booleanToVisibility(viewmodelProgressVisible));
         }
     }
     // callback impls

@@ -580,19 +580,19 @@ public class ProfileDetailActivityBindingImpl extends ProfileDetailActivityBindi
             this.labelPersonalDetails.setOnClickListener(accountClickListener);
         }
         if ((dirtyFlags & 0x402001L) != 0) {
-            this.activityProfileDetailEditAccountNumber.setVisibility(BindingConverters.toVisibility(viewmodelEditAccountVisible));
+            this.activityProfileDetailEditAccountNumber.setVisibility(BindingConverters.booleanToVisibility(viewmodelEditAccountVisible));
         }
         // One flag drives the whole contact block: header, labels, dividers, email container and
         // phone value.
         if ((dirtyFlags & 0x400101L) != 0) {
-            this.activityProfileDetailEditStudentContact.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.labelStudentContactInfo.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.labelStudentEmail.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.labelStudentPhone.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.studentContactInfoDivider.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.studentEmailDivider.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.studentEmailValueContainer.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
-            this.studentPhoneValue.setVisibility(BindingConverters.toVisibility(viewmodelStudentContactDataVisible));
+            this.activityProfileDetailEditStudentContact.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.labelStudentContactInfo.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.labelStudentEmail.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.labelStudentPhone.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.studentContactInfoDivider.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.studentEmailDivider.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.studentEmailValueContainer.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
+            this.studentPhoneValue.setVisibility(BindingConverters.booleanToVisibility(viewmodelStudentContactDataVisible));
         }
         if ((dirtyFlags & 0x400081L) != 0) {
             TextViewBindingAdapter.setText(this.addressValue, viewmodelAddress);
@@ -610,7 +610,7 @@ public class ProfileDetailActivityBindingImpl extends ProfileDetailActivityBindi
             this.contactDataEditabilityValue.setText((viewmodelContactDataIsEditable) ? R.string.binding_valueEnabled : R.string.binding_valueDisabled);
         }
         if ((dirtyFlags & 0x401001L) != 0) {
-            this.containerBankAccount.setVisibility(BindingConverters.toVisibility(viewmodelBankAccountVisible));
+            this.containerBankAccount.setVisibility(BindingConverters.booleanToVisibility(viewmodelBankAccountVisible));
         }
         // The header takes a UIText instead of a String, so it goes through UITextBindings instead
         // of TextViewBindingAdapter.
@@ -625,7 +625,7 @@ public class ProfileDetailActivityBindingImpl extends ProfileDetailActivityBindi
             TextViewBindingAdapter.setText(this.maidenNameValue, viewmodelBirthName);
         }
         if ((dirtyFlags & 0x400201L) != 0) {
-            this.verifiedImageView.setVisibility(BindingConverters.toVisibility(viewmodelVerifiedVisible));
+            this.verifiedImageView.setVisibility(BindingConverters.booleanToVisibility(viewmodelVerifiedVisible));
         }
         if ((dirtyFlags & 0x400041L) != 0) {
             TextViewBindingAdapter.setText(this.mothersNameValue, viewmodelMothersName);

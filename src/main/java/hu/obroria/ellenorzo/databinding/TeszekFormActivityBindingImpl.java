@@ -670,8 +670,8 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
         if ((dirtyFlags & 0x808002L) != 0) {
             // Both checkboxes share flag 15 and one value, so they are always shown or hidden
             // together.
-            this.aszfCheckBox.setVisibility(BindingConverters.toVisibility(viewmodelGetAszfAndPrivacyVisible));
-            this.privacyCheckBox.setVisibility(BindingConverters.toVisibility(viewmodelGetAszfAndPrivacyVisible));
+            this.aszfCheckBox.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetAszfAndPrivacyVisible));
+            this.privacyCheckBox.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetAszfAndPrivacyVisible));
         }
         if ((dirtyFlags & 0x810002L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.aszfCheckBox, viewmodelGetAszfChecked);
@@ -749,7 +749,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             TextViewBindingsKt.setHtmlText(this.privacyCheckBox, UITextKt.nullableAsString(viewmodelGetPrivacyUrl, this.privacyCheckBox.getContext()));
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
-            this.progressOverlay.setVisibility(BindingConverters.toVisibility(viewmodelGetProgressVisible));
+            this.progressOverlay.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetProgressVisible));
         }
         if ((dirtyFlags & 0x800082L) != 0) {
             TextViewBindingAdapter.setText(this.surnameOfBirthValue, viewmodelSurnameOfBirth);
