@@ -22,7 +22,7 @@ open class AuthenticationException(
      * Each reason carries the string resource shown to the user, so a new reason needs a matching
      * string.
      */
-    enum class Reason(@StringRes override val messageRes: Int) : BaseException.Reason {
+    enum class Reason(@StringRes val messageRes: Int) : BaseException.Reason {
         /** The profile's role isn't supported */
         NOT_SUPPORTED_PROFILE(R.string.error_notSupportedRole),
 

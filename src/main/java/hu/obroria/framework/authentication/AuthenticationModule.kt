@@ -39,7 +39,7 @@ class AuthenticationModule(
     idpConfiguration: IdpConfiguration,
     globalApiConfiguration: GlobalApiConfiguration,
     flow: AuthenticationFlow,
-    configureProfileRepository: CanBeNamed<AuthenticationProfileRepository>.() -> Unit,
+    configureProfileRepository: (CanBeNamed<AuthenticationProfileRepository<*, *>>) -> Unit,
 ) : Module() {
     /**
      * Names that tell apart the several String and Cache bindings. Injection sites must use
@@ -60,7 +60,7 @@ class AuthenticationModule(
         bind<AuthenticationFlow>().toInstance(flow)
 
         // Profile repositories
-        bind<AuthenticationProfileRepository>().configureProfileRepository()
+        configureProfileRepository(bind<AuthenticationProfileRepository<*, *>>())
 
         // IdP bindings
         bind<String>().withName(Keys.IDP_API_BASE_URL).toInstance(idpConfiguration.baseUrl)
@@ -85,29 +85,29 @@ class AuthenticationModule(
         bind<GlobalApiV1>().toProvider(GlobalApiProvider::class)
 
         // OKHTTP clients
-        bind<OkHttpClientConfigurator>().to<OkHttpClientConfiguratorImpl>()
+        bind<OkHttpClientConfigurator>().toClass<OkHttpClientConfiguratorImpl>()
 
         // Authentication Services
         when (flow) {
             is AuthenticationFlow.UserNamePassword -> {
                 // Each of these bindings is a singleton, so the scope shares one service and one
                 // login executor.
-                bind<AuthenticationService>().to<PasswordAuthenticationService>().singleton()
-                bind<Login.Executor>().to<UserNamePasswordLoginExecutorImpl>().singleton()
+                bind<AuthenticationService>().toClass<PasswordAuthenticationService>().singleton()
+                bind<Login.Executor>().toClass<UserNamePasswordLoginExecutorImpl>().singleton()
             }
             is AuthenticationFlow.OAuthCodeFlow -> {
                 // The redirect URL and scope are bound only for the code flow. Under the password
                 // flow these names have no binding, so injecting them fails.
                 bind<String>().withName(Keys.IDP_REDIRECT_URL).toProvider(IdpRedirectUrlProvider::class)
                 bind<String>().withName(Keys.IDP_SCOPE).toInstance(flow.scope)
-                bind<AuthenticationService>().to<CodeFlowAuthenticationService>().singleton()
-                bind<Login.Executor>().to<OAuthCodeFlowLoginExecutorImpl>().singleton()
+                bind<AuthenticationService>().toClass<CodeFlowAuthenticationService>().singleton()
+                bind<Login.Executor>().toClass<OAuthCodeFlowLoginExecutorImpl>().singleton()
             }
         }
-        bind<InstituteService>().to<InstituteServiceImpl>().singleton()
+        bind<InstituteService>().toClass<InstituteServiceImpl>().singleton()
         // Logout and institute lookup are bound the same way for both flows.
         bind<Logout.Executor>().toClass<LogoutExecutorImpl>().singleton()
 
-        bind<CommunicationProfileRepository>().toClass<CommunicationProfileRepositoryImpl>().singleton()
+        bind<CommunicationProfileRepository>().toClass<CommunicationProfileRepositoryImpl<*>>().singleton()
     }
 }

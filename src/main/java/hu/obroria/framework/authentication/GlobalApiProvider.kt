@@ -3,6 +3,7 @@ package hu.obroria.framework.authentication
 import hu.obroria.framework.authentication.data.remote.GlobalApiV1
 import hu.obroria.framework.core.util.addCache
 import hu.obroria.framework.core.util.configureCertificates
+import hu.obroria.framework.core.injection.CoreModule
 import io.reactivex.Observable
 import javax.inject.Named
 import javax.inject.Provider
@@ -23,9 +24,9 @@ import toothpick.ProvidesSingletonInScope
 @InjectConstructor
 @ProvidesSingletonInScope
 class GlobalApiProvider(
-    @Named private val baseUrl: String,
-    @Named private val cache: Cache,
-    @Named private val connectivityState: Observable<Boolean>,
+    @Named(AuthenticationModule.Keys.GLOBAL_API_BASE_URL) private val baseUrl: String,
+    @Named(AuthenticationModule.Keys.GLOBAL_API_CACHE) private val cache: Cache,
+    @Named(CoreModule.CONNECTIVITY) private val connectivityState: Observable<Boolean>,
     private val retrofitBuilder: Retrofit.Builder,
     private val okHttpBuilder: OkHttpClient.Builder
 ) : Provider<GlobalApiV1> {
@@ -37,8 +38,8 @@ class GlobalApiProvider(
                 okHttpBuilder
                     .addCache(
                         connectivityState, cache,
-                        Duration.c(5L),
-                        Duration.b(0, Jdk8Methods.g(86400, 5L))
+                        Duration.ofMinutes(5L),
+                        Duration.ofDays(5L)
                     )
                     .configureCertificates()
                     .build()

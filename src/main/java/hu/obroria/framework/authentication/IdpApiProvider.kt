@@ -18,7 +18,7 @@ import toothpick.ProvidesSingletonInScope
 @InjectConstructor
 @ProvidesSingletonInScope
 class IdpApiProvider(
-    @Named private val baseUrl: String,
+    @Named(AuthenticationModule.Keys.IDP_API_BASE_URL) private val baseUrl: String,
     private val retrofitBuilder: Retrofit.Builder,
     private val okHttpBuilder: OkHttpClient.Builder
 ) : Provider<IdpApiV1> {

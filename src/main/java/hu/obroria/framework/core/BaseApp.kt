@@ -66,7 +66,7 @@ abstract class BaseApp(
         // Without a handler, RxJava sends errors it cannot deliver to the thread's uncaught
         // exception handler, which usually crashes the app; here they are logged instead.
         RxJavaPlugins.setErrorHandler { throwable ->
-            LoggerFactory.getLogger("RxJavaPlugins").g("Fatal RxJava Exception", throwable)
+            LoggerFactory.getLogger("RxJavaPlugins").error("Fatal RxJava Exception", throwable)
         }
 
         // Both trees forward only priorities above Log.DEBUG (3), i.e. INFO (4) through ASSERT

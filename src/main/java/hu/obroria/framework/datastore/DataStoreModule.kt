@@ -28,7 +28,7 @@ object DataStoreModule : ModuleWithCallback() {
          * property initializers in declaration order.
          */
         init {
-            AeadConfig.a()
+            AeadConfig.register()
         }
 
         val serializer: Serializer<Preferences> = PreferenceDataStoreHack.serializer.encrypted(

@@ -16,7 +16,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import toothpick.ktp.KTP
 import toothpick.ktp.binding.bind
 
-class RemoteConfigModule<TConfig : RemoteConfiguration> constructor(factory: Function1<Class<TConfig>, RemoteConfigService<TConfig>>) : ModuleWithCallback() {
+class RemoteConfigModule<TConfig : RemoteConfiguration> constructor(builderProvider: (AppStoreRemoteConfig) -> TConfig) : ModuleWithCallback() {
 
     companion object Keys
 
@@ -24,7 +24,7 @@ class RemoteConfigModule<TConfig : RemoteConfiguration> constructor(factory: Fun
         // Registered under the star-projected Function1 type, so any Function1 request resolves to
         // this factory.
         bind<Function1<*, *>>()
-            .toInstance(factory)
+            .toInstance(builderProvider)
         bind<Int>()
             .withName("remoteconfig.defaultXml")
             .toInstance(R.xml.remote_config_defaults)

@@ -5,7 +5,7 @@ import androidx.room.migration.Migration
 
 import hu.obroria.framework.core.BaseApp
 import hu.obroria.framework.core.util.ModuleWithCallback
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.room.data.model.RoomConfiguration
 import hu.obroria.framework.room.data.service.DatabaseManagerService
 import hu.obroria.framework.room.data.service.DatabaseManagerServiceImpl
@@ -38,7 +38,7 @@ class RoomModule<TRoomDatabase : RoomDatabase>(
      * Lazy, so the app scope is looked up only when afterInjectModules runs, not when the module
      * is constructed.
      */
-    private val daoFactory by lazy { getAppScope(KTP).getInstance(RoomDaoFactory::class.java) }
+    private val daoFactory by lazy { KTP.appScope.getInstance(RoomDaoFactory::class.java) }
 
     /**
      * configure fills daoModule first. It is then installed into the app scope, and the app is
@@ -46,7 +46,7 @@ class RoomModule<TRoomDatabase : RoomDatabase>(
      */
     override val afterInjectModules: (BaseApp) -> Unit = {
         daoFactory.configure()
-        getAppScope(KTP).installModules(daoFactory.daoModule).inject(it)
+        KTP.appScope.installModules(daoFactory.daoModule).inject(it)
     }
 
     init {

@@ -17,6 +17,6 @@ class CacheProvider : Provider<Cache> {
     lateinit var context: Application
 
     override fun get(): Cache {
-        return Cache(context.cacheDir)
+        return Cache(context.cacheDir, 10L * 1024 * 1024)
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.security.crypto.MasterKey
 import com.github.pwittchen.reactivenetwork.library.rx2.Connectivity
 import com.github.pwittchen.reactivenetwork.library.rx2.Preconditions
-import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.InternetObservingSettings
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.github.pwittchen.reactivenetwork.library.rx2.network.observing.NetworkObservingStrategy
 import com.github.pwittchen.reactivenetwork.library.rx2.network.observing.strategy.LollipopNetworkObservingStrategy
 import com.github.pwittchen.reactivenetwork.library.rx2.network.observing.strategy.MarshmallowNetworkObservingStrategy
@@ -173,15 +173,15 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
             .providesSingleton()
 
         bind<BluetoothProvider>()
-            .to(BluetoothProviderImpl::class)
+            .toClass(BluetoothProviderImpl::class)
             .singleton()
 
         bind<RxDownloadTaskWrapper>()
-            .to(RxDownloadTaskWrapperImpl::class)
+            .toClass(RxDownloadTaskWrapperImpl::class)
             .singleton()
 
         bind<FileProvider>()
-            .to(FileProviderImpl::class)
+            .toClass(FileProviderImpl::class)
             .singleton()
 
         // This single instance is created while the module is built and is shared by every
@@ -190,7 +190,7 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
             .toInstance(PropertyObservable())
 
         bind<ActivityEventBus>()
-            .to(ActivityEventBusImpl::class)
+            .toClass(ActivityEventBusImpl::class)
             .singleton()
 
         // Each injection builds a new observable. It is neither cached nor shared between
@@ -204,26 +204,18 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
                 // This throws with "context == null" before any network observation starts.
                 Preconditions.checkNotNull(application, "context == null")
                 strategy.observeNetworkConnectivity(application)
-                    .E { connectivity: Connectivity ->
-                        val config = InternetObservingSettings.Builder().build()
-                        Preconditions.checkNotNull(config.f, "strategy == null")
-                        config.f.checkInternetConnectivity(
-                            config.a,
-                            config.b,
-                            config.c,
-                            config.d,
-                            config.e
-                        )
+                    .flatMapSingle { connectivity: Connectivity ->
+                        ReactiveNetwork.checkInternetConnectivity()
                     }
-                    .U(Schedulers.c)
+                    .subscribeOn(Schedulers.io())
             }
 
         bind<AppStoreServiceContainer>()
-            .to(AppStoreServiceContainerImpl::class)
+            .toClass(AppStoreServiceContainerImpl::class)
             .singleton()
 
         bind<DownloadTaskManager>()
-            .to(DownloadTaskManagerImpl::class)
+            .toClass(DownloadTaskManagerImpl::class)
             .singleton()
 
         // The concrete class is a singleton, and the next binding reuses it, so injecting the
@@ -232,19 +224,19 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
         bind(profileRepositoryClass)
             .singleton()
 
-        bind<ProfileRepository>()
+        bind<ProfileRepository<*>>()
             .toSharedInstance(profileRepositoryClass)
 
         bind<DateTimeFactory>()
-            .to(DateTimeFactoryImpl::class)
+            .toClass(DateTimeFactoryImpl::class)
             .singleton()
 
         bind<ApplicationLifecycleState>()
-            .to(ApplicationLifecycleStateImpl::class)
+            .toClass(ApplicationLifecycleStateImpl::class)
             .singleton()
 
         bind<RandomFactory>()
-            .to(RandomFactoryImpl::class)
+            .toClass(RandomFactoryImpl::class)
             .singleton()
 
         // The provider class is a singleton, but the binding is not, so each injection gets a new
@@ -253,24 +245,24 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
             .toProvider(RootBeerProvider::class)
 
         bind<DetectRootedDevice>()
-            .to(DetectRootedDeviceImpl::class)
+            .toClass(DetectRootedDeviceImpl::class)
             .singleton()
 
         bind<TamperingProtection>()
-            .to(TamperingProtectionImpl::class)
+            .toClass(TamperingProtectionImpl::class)
             .singleton()
 
         bind<FileProvider>()
-            .to(FileProviderImpl::class)
+            .toClass(FileProviderImpl::class)
             .singleton()
         bind<HtmlUtils>()
-            .to(HtmlUtilsImpl::class)
+            .toClass(HtmlUtilsImpl::class)
             .singleton()
         bind<ClipErrorMessageUseCase>()
-            .to(ClipErrorMessageUseCaseImpl::class)
+            .toClass(ClipErrorMessageUseCaseImpl::class)
             .singleton()
         bind<SystemExitUseCase>()
-            .to(SystemExitUseCaseImpl::class)
+            .toClass(SystemExitUseCaseImpl::class)
             .singleton()
     }
 

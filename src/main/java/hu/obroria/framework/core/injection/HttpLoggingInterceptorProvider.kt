@@ -26,7 +26,7 @@ class HttpLoggingInterceptorProvider constructor(
         private val logger: Logger by lazy { LoggerFactory.getLogger("HTTP") }
 
         override fun log(message: String) {
-            logger.b(message)
+            logger.trace(message)
         }
 
     }).apply {

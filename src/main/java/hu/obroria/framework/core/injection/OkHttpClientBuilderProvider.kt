@@ -23,9 +23,11 @@ class OkHttpClientBuilderProvider(
 
     override fun get() = OkHttpClient.Builder().apply {
         // Only whole seconds reach OkHttp, and a value of 0 disables that timeout.
-        connectTimeout(config.connectTimeout.seconds, TimeUnit.SECONDS)
-        writeTimeout(config.writeTimeout.seconds, TimeUnit.SECONDS)
-        readTimeout(config.readTimeout.seconds, TimeUnit.SECONDS)
+        if (config.timeoutTimesEnabled) {
+            connectTimeout(config.connectTimeout.seconds, TimeUnit.SECONDS)
+            writeTimeout(config.writeTimeout.seconds, TimeUnit.SECONDS)
+            readTimeout(config.readTimeout.seconds, TimeUnit.SECONDS)
+        }
         // An application interceptor logs once per call, not once per redirect or retry.
         addInterceptor(loggingInterceptor)
     }

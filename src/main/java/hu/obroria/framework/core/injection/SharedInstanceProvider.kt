@@ -1,6 +1,6 @@
 package hu.obroria.framework.core.injection
 
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 
 import javax.inject.Provider
 import javax.inject.Singleton
@@ -23,6 +23,6 @@ class SharedInstanceProvider<T : Any> constructor(
      * Each call looks the class up in the app scope, so every binding using it gets what that
      * scope holds.
      */
-    override fun get() = KTP.getAppScope().getInstance(clazz.java)
+    override fun get() = KTP.appScope.getInstance(clazz.java)
 
 }

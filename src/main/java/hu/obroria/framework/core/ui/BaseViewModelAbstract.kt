@@ -52,7 +52,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         if (!errorHandler(it)) {
             if (it.silent) {
                 // Only the exception class name is logged, not its message or stack trace.
-                logger.c("SilentException: ${it.javaClass.simpleName}")
+                logger.error("SilentException: ${it.javaClass.simpleName}")
             } else {
                 notifyActivityEventBus(makeErrorMessage(it))
             }
@@ -74,7 +74,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         // Errors are registered under this::class, the runtime subclass. notifyActivityEventBus
         // and observeActivityEventBus use the same key, so each view model is paired only with its
         // own commands and owner.
-        activityEventBus.`catch`(this::class, genericErrorHandler)
+        activityEventBus.catch_(this::class, genericErrorHandler)
     }
 
     override fun onPressBackButton() = false
@@ -86,12 +86,12 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
     override fun onDestroy(owner: LifecycleOwner) {}
 
     fun Disposable.disposeOnCleared() {
-        disposeBag.d(this)
+        disposeBag.add(this)
     }
 
     public override fun onCleared() {
         super.onCleared()
-        disposeBag.f()
+        disposeBag.dispose()
     }
 
     /**
@@ -121,7 +121,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
      * When the Maybe is empty, the property is reset to defaultValue instead of keeping its old
      * value. Errors go only to errorHandler, so an unhandled error is neither logged nor shown.
      */
-    inline fun <T, reified R : Any> Maybe<T>.bindTo(
+    inline fun <T : Any, reified R : Any> Maybe<T>.bindTo(
         property: KMutableProperty0<R>,
         defaultValue: R = this@BaseViewModelAbstract.defaultValue<R>(),
         noinline transform: (T) -> R = this@BaseViewModelAbstract::defaultTransform,
@@ -132,7 +132,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         )
     }
 
-    inline fun <T, reified R : Any> Single<T>.bindTo(
+    inline fun <T : Any, reified R : Any> Single<T>.bindTo(
         property: KMutableProperty0<R>,
         noinline transform: (T) -> R = this@BaseViewModelAbstract::defaultTransform,
     ) {
@@ -148,7 +148,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         return doOnNext { property.set(transform(it)) }
     }
 
-    fun <T> Observable<T>.displayAlert(
+    fun <T : Any> Observable<T>.displayAlert(
         @StringRes messageResourceId: Int,
         @StringRes titleResourceId: Int? = null,
         @StringRes positiveButtonRes: Int = R.string.alert_buttonTextOk,
@@ -159,14 +159,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         return observeOn(AndroidSchedulers.mainThread())
             .flatMapSingle { t ->
                 if (condition(t)) {
-                    notifyActivityEventBus(
-                        AlertDialog(
-                            message = messageResourceId,
-                            title = titleResourceId,
-                            okTextButton = positiveButtonRes,
-                        )
-                    )
-                    activityEventBus.observeNotify<DialogResponse>()
+                    createRxConfirmDialog(messageResourceId, titleResourceId, positiveButtonRes)
                         .map { response -> response to t }
                 } else {
                     // Items that fail the condition count as accepted without any dialog.
@@ -175,7 +168,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             }
     }
 
-    fun <T> Single<T>.displayAlert(
+    fun <T : Any> Single<T>.displayAlert(
         @StringRes messageResourceId: Int,
         @StringRes titleResourceId: Int? = null,
         @StringRes positiveButtonRes: Int = R.string.alert_buttonTextOk,
@@ -186,10 +179,10 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             titleResourceId,
             positiveButtonRes,
             condition,
-        ).z()
+        ).firstOrError()
     }
 
-    fun <T> Observable<T>.showConfirmDialog(
+    fun <T : Any> Observable<T>.showConfirmDialog(
         @StringRes messageResourceId: Int,
         @StringRes titleResourceId: Int? = null,
         @StringRes positiveButtonRes: Int = R.string.alert_buttonTextOk,
@@ -199,15 +192,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         return observeOn(AndroidSchedulers.mainThread())
             .flatMapSingle { t ->
                 if (condition(t)) {
-                    notifyActivityEventBus(
-                        ConfirmDialog(
-                            message = messageResourceId,
-                            title = titleResourceId,
-                            okTextButton = positiveButtonRes,
-                            cancelTextButton = negativeButtonRes
-                        )
-                    )
-                    activityEventBus.observeNotify<DialogResponse>()
+                    createRxConfirmDialog(messageResourceId, titleResourceId, positiveButtonRes, negativeButtonRes)
                         .map { response -> response to t }
                 } else {
                     Single.just(DialogResponse.POSITIVE to t)
@@ -215,7 +200,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             }
     }
 
-    fun <T> Single<T>.showConfirmDialog(
+    fun <T : Any> Single<T>.showConfirmDialog(
         @StringRes messageResourceId: Int,
         @StringRes titleResourceId: Int? = null,
         @StringRes positiveButtonRes: Int = R.string.alert_buttonTextOk,
@@ -228,7 +213,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             positiveButtonRes,
             negativeButtonRes,
             condition
-        ).z()
+        ).firstOrError()
     }
 
     fun Completable.requestPermission(
@@ -236,17 +221,17 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
     ): Maybe<Pair<Boolean, Unit>> {
         // The condition is always true here, so permission is always requested, and the paired
         // value is Unit.
-        return C<Unit>().requestPermission(*permissions) { true }
+        return toObservable<Unit>().requestPermission(*permissions) { true }
     }
 
-    fun <T> Maybe<T>.requestPermission(
+    fun <T : Any> Maybe<T>.requestPermission(
         vararg permissions: String,
         condition: (T) -> Boolean = { true },
     ): Maybe<Pair<Boolean, T>> {
-        return v().requestPermission(*permissions, condition = condition)
+        return toObservable().requestPermission(*permissions, condition = condition)
     }
 
-    fun <T> Single<T>.requestPermission(
+    fun <T : Any> Single<T>.requestPermission(
         vararg permissions: String,
         condition: (T) -> Boolean = { true },
     ): Maybe<Pair<Boolean, T>> {
@@ -257,19 +242,14 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
      * Only the first upstream item is handled, because of firstElement. If upstream completes with
      * no items, the result is empty.
      */
-    fun <T> Observable<T>.requestPermission(
+    fun <T : Any> Observable<T>.requestPermission(
         vararg permissions: String,
         condition: (T) -> Boolean = { true },
     ): Maybe<Pair<Boolean, T>> {
         return observeOn(AndroidSchedulers.mainThread())
             .flatMapSingle { t ->
                 if (condition(t)) {
-                    notifyActivityEventBus(
-                        RequestPermission(
-                            permissions.toList(),
-                        )
-                    )
-                    activityEventBus.observeNotify<Boolean>()
+                    createRxPermissionRequest(*permissions)
                         .map { granted -> granted to t }
                 } else {
                     // Here a failed condition counts as not granted, unlike the dialogs, which
@@ -284,8 +264,8 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
      * The default onError ignores errorHandler's result. Unlike simpleSubscribe, an error it does
      * not handle is dropped.
      */
-    fun <T> Observable<T>.silentSubscribe(
-        scheduler: Scheduler = Schedulers.b,
+    fun <T : Any> Observable<T>.silentSubscribe(
+        scheduler: Scheduler = Schedulers.computation(),
         onError: (Throwable) -> Unit = { errorHandler(it) },
         onComplete: () -> Unit = {},
         onNext: (T) -> Unit = {},
@@ -295,8 +275,8 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             .disposeOnCleared()
     }
 
-    fun <T> Single<T>.silentSubscribe(
-        scheduler: Scheduler = Schedulers.b,
+    fun <T : Any> Single<T>.silentSubscribe(
+        scheduler: Scheduler = Schedulers.computation(),
         onError: (Throwable) -> Unit = { errorHandler(it) },
         onSuccess: (T) -> Unit = {},
     ) {
@@ -305,8 +285,8 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             .disposeOnCleared()
     }
 
-    fun <T> Maybe<T>.silentSubscribe(
-        scheduler: Scheduler = Schedulers.b,
+    fun <T : Any> Maybe<T>.silentSubscribe(
+        scheduler: Scheduler = Schedulers.computation(),
         onError: (Throwable) -> Unit = { errorHandler(it) },
         onComplete: () -> Unit = {},
         onSuccess: (T) -> Unit = {},
@@ -317,7 +297,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
     }
 
     fun Completable.silentSubscribe(
-        scheduler: Scheduler = Schedulers.b,
+        scheduler: Scheduler = Schedulers.computation(),
         onError: (Throwable) -> Unit = { errorHandler(it) },
         onComplete: () -> Unit = {},
     ) {
@@ -327,7 +307,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
     }
 
     // The progress flag is raised on subscription and cleared when the stream terminates
-    fun <T> Observable<T>.simpleSubscribe(
+    fun <T : Any> Observable<T>.simpleSubscribe(
         progressIndicatorFlag: KMutableProperty0<Boolean> = this@BaseViewModelAbstract::processing,
         onError: (Throwable) -> Unit = genericErrorHandler,
         onComplete: () -> Unit = {},
@@ -339,13 +319,13 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         // runs on the subscribing thread, while clearing happens on the main thread.
         observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { progressIndicatorFlag.set(true) }
-            .w { progressIndicatorFlag.set(false) }
+            .doOnComplete { progressIndicatorFlag.set(false) }
             .doOnError { progressIndicatorFlag.set(false) }
             .subscribeBy(onError = onError, onComplete = onComplete, onNext = onNext)
             .disposeOnCleared()
     }
 
-    fun <T> Single<T>.simpleSubscribe(
+    fun <T : Any> Single<T>.simpleSubscribe(
         progressIndicatorFlag: KMutableProperty0<Boolean> = this@BaseViewModelAbstract::processing,
         onError: (Throwable) -> Unit = genericErrorHandler,
         onSuccess: (T) -> Unit = {},
@@ -359,7 +339,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
             .disposeOnCleared()
     }
 
-    fun <T> Maybe<T>.simpleSubscribe(
+    fun <T : Any> Maybe<T>.simpleSubscribe(
         progressIndicatorFlag: KMutableProperty0<Boolean> = this@BaseViewModelAbstract::processing,
         onError: (Throwable) -> Unit = genericErrorHandler,
         onComplete: () -> Unit = {},

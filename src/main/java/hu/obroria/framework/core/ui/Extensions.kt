@@ -33,14 +33,14 @@ import hu.obroria.framework.core.ui.event.Toast
 import hu.obroria.framework.core.usecases.ClipErrorMessageUseCase
 import hu.obroria.framework.core.util.appStoreService.AppStoreServiceContainer
 import hu.obroria.framework.core.util.data.DialogResponse
-import hu.obroria.framework.core.util.exception.getAsDetailedMessage
-import hu.obroria.framework.core.util.exception.getAsMessageResource
-import hu.obroria.framework.core.util.exception.getDialogDismissCallback
-import hu.obroria.framework.core.util.exception.getDisplayCopyButton
-import hu.obroria.framework.core.util.exception.getNetworkProblem
-import hu.obroria.framework.core.util.exception.getTitleStringRes
-import hu.obroria.framework.core.util.exception.getUnauthorized
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.exception.asDetailedMessage
+import hu.obroria.framework.core.util.exception.asMessageResource
+import hu.obroria.framework.core.util.exception.dialogDismissCallback
+import hu.obroria.framework.core.util.exception.displayCopyButton
+import hu.obroria.framework.core.util.exception.networkProblem
+import hu.obroria.framework.core.util.exception.titleStringRes
+import hu.obroria.framework.core.util.exception.unauthorized
+import hu.obroria.framework.core.util.appScope
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
@@ -53,23 +53,23 @@ fun BaseViewModel.makeErrorMessage(
   throwable: Throwable,
   @StringRes titleRes: Int? = null,
   positiveButton: DialogButton =
-    DialogButton(R.string.alert_buttonTextOk, throwable.getDialogDismissCallback())
+    DialogButton(R.string.alert_buttonTextOk, throwable.dialogDismissCallback)
 ): ActivityCommand {
   LoggerFactory.getLogger(javaClass).error("Error dialog:", throwable)
   // Network problems are checked first, so they get a snackbar even if also unauthorized;
   // unauthorized errors show nothing.
   return when {
-    throwable.getNetworkProblem() -> Snackbar(throwable.getAsMessageResource(), R.color.snackbarErrorBackgroundColor)
-    throwable.getUnauthorized() -> None
+    throwable.networkProblem -> Snackbar(throwable.asMessageResource, R.color.snackbarErrorBackgroundColor)
+    throwable.unauthorized -> None
     else -> Alert(
-      throwable.getAsDetailedMessage() ?: textOf(throwable.getAsMessageResource()),
-      titleRes ?: throwable.getTitleStringRes(),
+      throwable.asDetailedMessage ?: textOf(throwable.asMessageResource),
+      titleRes ?: throwable.titleStringRes,
       positiveButton
     ).apply {
       // The copy button needs a detailed message as well as the flag; otherwise there is nothing
       // worth copying.
-      if (throwable.getAsDetailedMessage() != null && throwable.getDisplayCopyButton()) {
-        setNeutralButton(makeCopyButton())
+      if (throwable.asDetailedMessage != null && throwable.displayCopyButton) {
+        neutralButton = makeCopyButton()
       }
     }
   }
@@ -79,7 +79,7 @@ fun makeCopyButton(): DialogButton = DialogButton(
   R.string.alert_buttonCopy,
   {
     // Dependencies are resolved from the app scope at click time, not when the button is built.
-    KTP.getAppScope().apply {
+    KTP.appScope.apply {
       val userId = getInstance(AppStoreServiceContainer::class.java, null).userId
       getInstance(ClipErrorMessageUseCase::class.java, null).invoke("text", userId)
       getInstance(Toast.Executor::class.java, null).execute(
@@ -98,7 +98,7 @@ fun BaseViewModel.hideSoftKeyboard() {
 fun View.showKeyboard() {
   // Focus comes first, because the input method shows the keyboard for the focused view.
   requestFocus()
-  KTP.getAppScope().getInstance(
+  KTP.appScope.getInstance(
     InputMethodManager::class.java, null
   ).showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
@@ -163,11 +163,11 @@ private fun emitConfirmDialog(
       negativeButton,
       { emitter.onSuccess(DialogResponse.NEGATIVE) }
     ),
-    onDismissListener = DialogInterface.OnDismissListener {
+    dismissListener = DialogInterface.OnDismissListener {
       emitter.onSuccess(DialogResponse.DISMISSED)
     },
-    onCancelEvent = cancelable,
-    onCancelListener = DialogInterface.OnCancelListener {
+    cancelable = cancelable,
+    cancelListener = DialogInterface.OnCancelListener {
       emitter.onSuccess(DialogResponse.CANCELED)
     }
   )
@@ -222,11 +222,11 @@ private fun emitBottomSheet(
         { emitter.onSuccess(DialogResponse.NEGATIVE) }
       )
     },
-    onDismissListener = DialogInterface.OnDismissListener {
+    dismissListener = DialogInterface.OnDismissListener {
       emitter.onSuccess(DialogResponse.DISMISSED)
     },
-    onCancelEvent = cancelable,
-    onCancelListener = DialogInterface.OnCancelListener {
+    cancelable = cancelable,
+    cancelListener = DialogInterface.OnCancelListener {
       emitter.onSuccess(DialogResponse.CANCELED)
     }
   )
@@ -296,11 +296,11 @@ private fun emitAlert(
       positiveButton,
       { emitter.onSuccess(DialogResponse.POSITIVE) }
     ),
-    onDismissListener = DialogInterface.OnDismissListener {
+    dismissListener = DialogInterface.OnDismissListener {
       emitter.onSuccess(DialogResponse.DISMISSED)
     },
-    onCancelEvent = cancelable,
-    onCancelListener = DialogInterface.OnCancelListener {
+    cancelable = cancelable,
+    cancelListener = DialogInterface.OnCancelListener {
       emitter.onSuccess(DialogResponse.CANCELED)
     }
   )
@@ -334,7 +334,7 @@ fun BaseViewModel.createRxStartActivityForResult(pendingIntent: PendingIntent): 
       StartActivityForResult(
         null,
         pendingIntent,
-        emitter = { result -> it.onNext(result) }
+        responseCallback = { result -> it.onNext(result) }
       )
     )
   }.flatMapSingle { result ->
@@ -351,7 +351,7 @@ fun BaseViewModel.createRxStartActivityForResult(intent: Intent): Single<Activit
       StartActivityForResult(
         intent,
         null,
-        emitter = { result -> it.onNext(result) }
+        responseCallback = { result -> it.onNext(result) }
       )
     )
   }.flatMapSingle { result ->
@@ -378,7 +378,7 @@ fun BaseViewModel.createRxStartActivityForResult(
         klass,
         extras,
         requestCode,
-        emitter = { result -> it.onNext(result) }
+        responseCallback = { result -> it.onNext(result) }
       )
     )
   }.flatMapSingle { it }

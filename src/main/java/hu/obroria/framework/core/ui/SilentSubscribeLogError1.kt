@@ -5,6 +5,6 @@ internal class SilentSubscribeLogError1(
 ) : Function1<Throwable, kotlin.Unit> {
   override fun invoke(it: Throwable) {
     // it.message may be null; the throwable itself is passed alongside it.
-    viewModel.logger.g(it.message, it)
+    viewModel.logger.error(it.message, it)
   }
 }

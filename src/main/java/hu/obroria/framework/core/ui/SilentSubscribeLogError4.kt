@@ -5,6 +5,6 @@ internal class SilentSubscribeLogError4(
 ) : Function1<Throwable, kotlin.Unit> {
   override fun invoke(it: Throwable) {
     // Same handler as SilentSubscribeLogError1: a possibly-null message plus the throwable.
-    viewModel.logger.g(it.message, it)
+    viewModel.logger.error(it.message, it)
   }
 }

@@ -5,6 +5,6 @@ internal class SilentSubscribeLogError6(
 ) : Function1<Throwable, kotlin.Unit> {
   override fun invoke(it: Throwable) {
     // Identical to SilentSubscribeLogError1; the message may be null, the throwable never is.
-    viewModel.logger.g(it.message, it)
+    viewModel.logger.error(it.message, it)
   }
 }

@@ -32,7 +32,7 @@ class ApplicationLifecycleStateImpl : ApplicationLifecycleState {
      */
     private val runningSubject = BehaviorSubject.createDefault(runningInForeground)
     override val runningInForegroundObservable: Observable<Boolean> =
-        runningSubject.n().publish().refCount().hide()
+        runningSubject.distinctUntilChanged().publish().refCount().hide()
 
     override fun onActivityStarted(activity: Activity) {
         foregroundActivityRef = WeakReference(activity)

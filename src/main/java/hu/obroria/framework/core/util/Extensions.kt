@@ -151,14 +151,14 @@ inline fun <reified TAnnotation : Annotation> Request.annotation(): TAnnotation?
  * Event related methods
  */
 
-fun <T, R> Observable<T>.getLatestFrom(other: Observable<R>): Observable<R> {
-    return withLatestFrom(other, BiFunction { _: T, second: R ->
+fun <T : Any, R : Any> Observable<T>.getLatestFrom(other: Observable<R>): Observable<R> {
+    return withLatestFrom(other, BiFunction<T, R, R> { _: T, second: R ->
         second
     })
 }
 
-fun <T, R> Observable<T>.combineLatestFrom(other: Observable<R>): Observable<Pair<T, R>> =
-    withLatestFrom(other, BiFunction { first: T, second: R ->
+fun <T : Any, R : Any> Observable<T>.combineLatestFrom(other: Observable<R>): Observable<Pair<T, R>> =
+    withLatestFrom(other, BiFunction<T, R, Pair<T, R>> { first: T, second: R ->
         Pair(first, second)
     })
 

@@ -59,7 +59,7 @@ fun HttpURLConnection.configureCertificates(hostname: String? = null): HttpURLCo
 /** Self-signed certificates are only accepted on pre-Nougat devices, and only when the configuration allows them. */
 private val isLegacySelfSignedCertificateHandlingNeeded: Boolean
     get() = KTP
-        .getAppScope()
+        .appScope
         .getInstance(NetworkConfiguration::class.java)
         .run {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.N

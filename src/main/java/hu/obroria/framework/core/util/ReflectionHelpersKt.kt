@@ -24,7 +24,7 @@ fun <T : Any> String.toClass(): KClass<T> {
     return Class.forName(
         buildString {
             if (startsWith('.')) append(
-                KTP.getAppScope().getInstance(String::class.java, "application.package")
+                KTP.appScope.getInstance(String::class.java, "application.package")
             )
             append(this@toClass)
         }

@@ -74,7 +74,7 @@ abstract class AbstractAuthenticationService(
             throw IllegalArgumentException("The leeway must be a positive value.")
         }
 
-        val now = dateTimeFactory.getInstantNow()
+        val now = dateTimeFactory.instantNow
 
         // A token counts as expired when now, less the leeway, is past expiresAt, or now, plus the
         // leeway, is before issuedAt. For example, with a 3 s leeway and expiresAt at 12:00:00, it
@@ -83,7 +83,7 @@ abstract class AbstractAuthenticationService(
         return now.minus(leeway).isAfter(expiresAt) || now.plus(leeway).isBefore(issuedAt)
     }
 
-    override val state: Observable<AuthenticationState>
+    final override val state: Observable<AuthenticationState>
 
     init {
         val className = this::class.simpleName
@@ -91,7 +91,7 @@ abstract class AbstractAuthenticationService(
         extendTokenRequestSubject
             .debounce(100, TimeUnit.MILLISECONDS, Schedulers.computation())
             .switchMapSingle { refreshUserData ->
-                communicationProfileRepository.getCommunicationProfileId()
+                communicationProfileRepository.communicationProfileId
                     .printOnEach(1001) { "AuthenticationService::activeProfileId: $it" }
                     .flatMapSingle { profileId ->
                         Maybes.zip(
@@ -234,7 +234,7 @@ abstract class AbstractAuthenticationService(
             .flatMapObservable { previousProfile ->
                 tokenSource.assembleProfile()
                     .onErrorResumeNext { e: Throwable ->
-                        logger.c("LoginError: $e")
+                        logger.error("LoginError: $e")
 
                         val reason =
                             when {
@@ -284,7 +284,7 @@ abstract class AbstractAuthenticationService(
             .firstOrError()
             .flatMapMaybe { state ->
                 when (state) {
-                    is LoggedIn -> communicationProfileRepository.getActiveAuthToken()
+                    is LoggedIn -> communicationProfileRepository.activeAuthToken
                     is AuthenticationFailed -> Maybe.error(state.loginFailCause!!)
                     else -> Maybe.empty()
                 }

@@ -2,7 +2,7 @@ package hu.obroria.framework.authentication.data.service
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import hu.obroria.student.R
 import toothpick.ktp.KTP
 
@@ -12,7 +12,7 @@ abstract class AbstractHandlerActivity : AppCompatActivity() {
      * Any other binding throws on first access.
      */
     val authenticationService by lazy {
-        KTP.getAppScope().getInstance(AuthenticationService::class.java) as CodeFlowAuthenticationService
+        KTP.appScope.getInstance(AuthenticationService::class.java) as CodeFlowAuthenticationService
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

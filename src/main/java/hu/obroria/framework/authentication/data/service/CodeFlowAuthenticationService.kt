@@ -19,7 +19,7 @@ import hu.obroria.framework.core.util.Optional
 import hu.obroria.framework.core.util.Some
 import hu.obroria.framework.core.util.configureCertificates
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
-import hu.obroria.framework.core.util.getValue
+import hu.obroria.framework.core.util.value
 
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -32,12 +32,14 @@ import io.reactivex.subjects.PublishSubject
 import java.io.IOException
 import java.net.HttpURLConnection
 
+import hu.obroria.framework.authentication.AuthenticationModule
 import javax.inject.Named
 
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.ResponseTypeValues
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.AuthorizationServiceConfiguration
@@ -58,9 +60,9 @@ class CodeFlowAuthenticationService(
     communicationProfileRepository: CommunicationProfileRepository,
     activeProfileIdDao: ActiveProfileIdDao,
     dateTimeFactory: DateTimeFactory,
-    @Named("idpCodeFlowRedirectUrl") idpCodeFlowRedirectUrl: String,
-    @Named("idpClientId") private val idpClientId: String,
-    @Named("idpScope") private val idpScope: String
+    @Named(AuthenticationModule.Keys.IDP_REDIRECT_URL) idpCodeFlowRedirectUrl: String,
+    @Named(AuthenticationModule.Keys.IDP_CLIENT_ID) private val idpClientId: String,
+    @Named(AuthenticationModule.Keys.IDP_SCOPE) private val idpScope: String
 ) : AbstractAuthenticationService(
     authenticationTokenDao,
     profileService,
@@ -91,7 +93,7 @@ class CodeFlowAuthenticationService(
             }
             .onErrorComplete()
             .subscribeBy(onSuccess = ::setOAuthStateFromToken)
-            .let { disposeBag.d(it) }
+            .let { disposeBag.add(it) }
     }
 
     /**
@@ -170,7 +172,7 @@ class CodeFlowAuthenticationService(
                 super.deleteProfileAndTryToActivateNextOne(context, profileId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap { newState ->
-                        endSession(token.getValue()?.extra, context, newState)
+                        endSession(token.value?.extra, context, newState)
                     }
             }
     }
@@ -198,16 +200,17 @@ class CodeFlowAuthenticationService(
             AuthorizationRequest.Builder(
                 authorizationServiceConfiguration,
                 idpClientId,
+                ResponseTypeValues.CODE,
                 idpCodeFlowRedirectUrl
             )
-                .a(idpScope)
+                .setScope(idpScope)
                 .setPrompt("login")
                 .build()
 
-        Completable.s { startAuthorizationRequest(authService, authorizationRequest, this) }
-            .B(Schedulers.c)
-            .w()
-            .z()
+        Completable.fromAction { startAuthorizationRequest(authService, authorizationRequest, this) }
+            .subscribeOn(Schedulers.io())
+            .onErrorComplete()
+            .subscribe()
     }
 
     /**
@@ -215,11 +218,11 @@ class CodeFlowAuthenticationService(
      * back from the token extra. The third field is always null.
      */
     internal fun responseToDto(response: TokenResponse) = AuthenticationDto(
-        response.b,
-        response.c,
+        response.tokenType!!,
+        response.accessToken!!,
         null,
-        response.f,
-        response.e,
+        response.refreshToken!!,
+        response.idToken,
         oauthState.jsonSerializeString()
     )
 

@@ -29,7 +29,7 @@ internal class CommunicationProfileRepositoryImpl<TProfile : Profile>(
      * In-memory id of the profile whose token is used for calls; null until set, and it can differ
      * from the stored active profile.
      */
-    private val communicationProfileId = AtomicReference<String?>()
+    private val communicationProfileIdRef = AtomicReference<String?>()
 
     init {
         // Seeds the id once from the stored active profile; errors are swallowed so construction
@@ -37,13 +37,13 @@ internal class CommunicationProfileRepositoryImpl<TProfile : Profile>(
         profileRepository
             .getActiveProfileId()
             .onErrorComplete()
-            .subscribeBy(onSuccess = communicationProfileId::set)
+            .subscribeBy(onSuccess = communicationProfileIdRef::set)
     }
 
     /**
      * Completes empty when no communication profile id is set.
      */
-    override fun getActiveAuthToken(): Maybe<AuthenticationToken> = getCommunicationProfileId()
+    override val activeAuthToken: Maybe<AuthenticationToken> get() = communicationProfileId
         .flatMap(authenticationTokenDao::getById)
         .subscribeOn(Schedulers.io())
 
@@ -85,15 +85,15 @@ internal class CommunicationProfileRepositoryImpl<TProfile : Profile>(
     /**
      * Blocks the calling thread; returns null when the lookup completes empty.
      */
-    override fun getActiveAuthTokenSync(): AuthenticationToken? = getActiveAuthToken().blockingGet()
+    override val activeAuthTokenSync: AuthenticationToken? get() = activeAuthToken.blockingGet()
 
     /**
      * A null id makes fromCallable complete empty rather than emit.
      */
-    override fun getCommunicationProfileId(): Maybe<String> = Maybe.fromCallable<String> {
-        communicationProfileId.get()
+    override val communicationProfileId: Maybe<String> get() = Maybe.fromCallable<String> {
+        communicationProfileIdRef.get()
     }
 
     override fun setCommunicationProfileId(id: String?): Completable =
-        Completable.fromAction { communicationProfileId.set(id) }
+        Completable.fromAction { communicationProfileIdRef.set(id) }
 }

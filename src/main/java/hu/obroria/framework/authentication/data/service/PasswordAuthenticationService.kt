@@ -11,6 +11,7 @@ import hu.obroria.framework.core.data.model.Profile
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
 import io.reactivex.Maybe
 import io.reactivex.Observable
+import hu.obroria.framework.authentication.AuthenticationModule
 import javax.inject.Named
 import toothpick.InjectConstructor
 
@@ -24,7 +25,7 @@ class PasswordAuthenticationService(
     dateTimeFactory: DateTimeFactory,
     communicationProfileRepository: CommunicationProfileRepository,
 
-    @Named private val idpClientId: String
+    @Named(AuthenticationModule.Keys.IDP_CLIENT_ID) private val idpClientId: String
 ) : AbstractAuthenticationService(
     authenticationTokenDao,
     profileRepository,
@@ -45,7 +46,7 @@ class PasswordAuthenticationService(
         credentialDao
             .save(
                 credential.copy(
-                    profileId = profileRepository.formatId(payload),
+                    id = profileRepository.formatId(payload),
                     password = credential.password.takeIf { savePassword } ?: ""
                 )
             )

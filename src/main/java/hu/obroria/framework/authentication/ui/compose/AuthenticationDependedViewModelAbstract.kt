@@ -40,15 +40,14 @@ abstract class AuthenticationDependedViewModelAbstract<TState : UIState, TEvent 
 
     init {
         // Disposed when the view model is cleared; an empty optional sets both tokens to null.
-        disposeOnCleared(
-            communicationProfileRepository.observeActiveAuthTokenAsOptional()
+        communicationProfileRepository.observeActiveAuthTokenAsOptional()
                 .subscribeBy(
                     onNext = {
                         accessToken = it.value?.accessToken?.token
                         idToken = it.value?.idToken?.token
                     }
                 )
-        )
+            .disposeOnCleared()
     }
 
     final override fun onCleared() {

@@ -43,15 +43,14 @@ abstract class AuthenticationDependedViewModelAbstract(
 
     init {
         // Disposed when the view model is cleared; an empty optional resets both tokens to null.
-        disposeOnCleared(
-            communicationProfileRepository.observeActiveAuthTokenAsOptional()
+        communicationProfileRepository.observeActiveAuthTokenAsOptional()
                 .subscribeBy(
                     onNext = {
                         accessToken = it.value?.accessToken?.token
                         idToken = it.value?.idToken?.token
                     }
                 )
-        )
+            .disposeOnCleared()
     }
 
     final override fun onCleared() {

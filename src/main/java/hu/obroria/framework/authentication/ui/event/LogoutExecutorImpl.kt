@@ -10,7 +10,7 @@ class LogoutExecutorImpl(
     val authenticationService: AuthenticationService
 ) : Logout.Executor {
 
-    override fun execute(context: Context, command: ActivityCommand) {
+    override fun execute(context: Context, command: Logout) {
         // Any command other than Logout throws ClassCastException here.
         command as Logout
         // profileId defaults to null and is forwarded unchanged.

@@ -15,7 +15,7 @@ class OAuthCodeFlowLoginExecutorImpl(
     val authenticationService: AuthenticationService
 ) : Login.Executor {
 
-    override fun execute(context: Context, command: ActivityCommand) {
+    override fun execute(context: Context, command: Login) {
         // Any command other than Login throws ClassCastException here.
         command as Login
         // Login carries no data, so only the context is passed on.

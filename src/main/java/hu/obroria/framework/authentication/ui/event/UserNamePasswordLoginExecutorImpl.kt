@@ -19,10 +19,11 @@ class UserNamePasswordLoginExecutorImpl(
     }
 
     fun navigateToLogin(context: Context) {
-        navigateExecutor.execute(context, NavigateTo(null))
+        // No login screen is named for this flow, so starting it fails with a NullPointerException.
+        navigateExecutor.execute(context, NavigateTo(null!!))
     }
 
-    override fun execute(context: Context, command: ActivityCommand) {
+    override fun execute(context: Context, command: Login) {
         command as Login
         navigateToLogin(context)
     }

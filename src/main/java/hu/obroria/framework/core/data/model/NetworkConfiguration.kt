@@ -7,6 +7,7 @@ import org.threeten.bp.Duration
  */
 data class NetworkConfiguration(
     val allowSelfSignedCertificate: Boolean = false,
+    val timeoutTimesEnabled: Boolean = true,
     val connectTimeout: Duration = Duration.ofSeconds(120),
     val writeTimeout: Duration = Duration.ofSeconds(120),
     val readTimeout: Duration = Duration.ofSeconds(120)

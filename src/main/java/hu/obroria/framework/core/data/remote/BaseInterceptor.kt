@@ -2,7 +2,7 @@ package hu.obroria.framework.core.data.remote
 
 import hu.obroria.framework.core.data.remote.HttpHeader.Companion.USER_AGENT
 import hu.obroria.framework.core.util.exception.InterceptCancellationException
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -10,7 +10,7 @@ import toothpick.ktp.KTP
 
 abstract class BaseInterceptor : Interceptor {
   private val formattedUserAgentString: String =
-    KTP.getAppScope().getLazy(String::class.java, "user_agent.formatted_string").get()
+    KTP.appScope.getLazy(String::class.java, "user_agent.formatted_string").get()
 
   /**
    * The User-Agent setter is always first, so modifiers added later can overwrite that header.

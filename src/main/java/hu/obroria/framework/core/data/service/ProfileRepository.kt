@@ -32,32 +32,32 @@ interface ProfileRepository<TProfile : Profile> {
     fun deleteActiveProfile(): Completable =
         activeProfileIdDao.get()
             .flatMapCompletable { profilesDao.deleteById(it.value) }
-            .B(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     fun deleteProfile(profile: TProfile): Completable =
         profilesDao.deleteById(profile.id)
-            .B(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     fun deleteProfileById(profileId: String): Completable =
         profilesDao.deleteById(profileId)
-            .B(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     fun getActiveProfile(): Maybe<TProfile> =
         getActiveProfileId()
-            .j { profilesDao.getById(it) }
+            .flatMap { profilesDao.getById(it) }
 
     fun getActiveProfileId(): Maybe<String> =
         activeProfileIdDao.get()
             .map { it.value }
-            .s(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     fun getAll(): Single<List<TProfile>> =
         profilesDao.getAll()
-            .y(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     fun getProfileById(id: String): Maybe<TProfile> =
         profilesDao.getById(id)
-            .s(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     /**
      * With no active profile id stored, the wrapped Maybe is empty and this Single signals an
@@ -66,21 +66,22 @@ interface ProfileRepository<TProfile : Profile> {
     fun isActive(profile: TProfile): Single<Boolean> =
         MaybeToSingle(
             getActiveProfileId()
-                .map { profile.id == it }
+                .map { profile.id == it },
+            null
         )
 
     fun observeActiveProfile(): Observable<TProfile> =
         observeActiveProfileId()
-            .V { profilesDao.observeById(it) }
-            .U(Schedulers.c)
-            .n()
+            .switchMap { profilesDao.observeById(it) }
+            .subscribeOn(Schedulers.io())
+            .distinctUntilChanged()
             .ignoreErrors()
 
     fun observeActiveProfileId(): Observable<String> =
         activeProfileIdDao.observe()
-            .J { it.value }
-            .U(Schedulers.c)
-            .n()
+            .map { it.value }
+            .subscribeOn(Schedulers.io())
+            .distinctUntilChanged()
             .ignoreErrors()
 
     /**
@@ -88,25 +89,25 @@ interface ProfileRepository<TProfile : Profile> {
      */
     fun observeActiveProfileIdOptional(): Observable<Optional<String>> =
         activeProfileIdDao.observeAsOptional()
-            .J { it.value?.value.asOptional() }
-            .U(Schedulers.c)
-            .n()
+            .map { it.value?.value.asOptional() }
+            .subscribeOn(Schedulers.io())
+            .distinctUntilChanged()
             .ignoreErrors()
 
     fun observeAll(): Observable<List<TProfile>> =
         profilesDao.observeAll()
-            .U(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     fun saveProfile(profile: TProfile): Completable =
         profilesDao.save(profile)
-            .B(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     /**
      * A null id is saved as null rather than wrapped in ActiveProfileId.
      */
     fun setActiveProfileId(id: String?): Completable =
         activeProfileIdDao.save(id?.let { ActiveProfileId(it) })
-            .B(Schedulers.c)
+            .subscribeOn(Schedulers.io())
 
     /**
      * Declared nullable, but setProfileWhenChanged always passes a non-null profile.
@@ -119,13 +120,13 @@ interface ProfileRepository<TProfile : Profile> {
      */
     fun setProfileWhenChanged(appStoreServiceContainer: AppStoreServiceContainer): Disposable =
         activeProfileIdDao.observe()
-            .V { profilesDao.observeById(it.value) }
-            .U(Schedulers.c)
-            .o { it.id }
+            .switchMap { profilesDao.observeById(it.value) }
+            .subscribeOn(Schedulers.io())
+            .distinctUntilChanged { it -> it.id }
             .ignoreErrors()
             .subscribeBy(
                 onNext = { profile ->
-                    appStoreServiceContainer.userId = profile.id
+                    appStoreServiceContainer.setUserId(profile.id)
                     with(appStoreServiceContainer) { setExtraProperties(profile) }
                 }
             )

@@ -21,7 +21,7 @@ interface ProfileService<TProfile : Profile> {
      * Lowercases with the device's default locale, so the result can differ between locales.
      */
     fun observeActiveProfileId() = observeActiveProfile()
-        .map { profile -> profile.profileId.toLowerCase(Locale.getDefault()) }
+        .map { profile -> profile.id.lowercase(Locale.getDefault()) }
 
     fun getProfile() = profileDao.get()
         .subscribeOn(Schedulers.io())
@@ -36,12 +36,12 @@ interface ProfileService<TProfile : Profile> {
      * pushed. The returned Disposable belongs to the caller.
      */
     fun setProfileWhenChanged(appStoreServiceContainer: AppStoreServiceContainer) = profileDao.observe()
-        .distinctUntilChanged { profile -> profile.profileId }
+        .distinctUntilChanged { profile -> profile.id }
         .subscribeOn(Schedulers.io())
         .ignoreErrors()
         .subscribeBy(onNext = { profile ->
             appStoreServiceContainer.apply {
-                userId = profile.profileId
+                setUserId(profile.id)
                 setExtraProperties(profile)
             }
         })

@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.LifecycleOwner
+import hu.obroria.framework.core.ui.BaseViewModelAbstract
 import hu.obroria.framework.core.util.getTypeAsClass
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
@@ -65,9 +66,9 @@ abstract class ComponentViewModelAbstract<TState : UIState, TEvent : UIEvent> :
     private fun <V> equals(param: KParameter, property: KProperty1<out UIEvent, V?>) =
         (param.name == property.name) && (param.type == property.returnType)
 
-    private fun getEventClass(): KClass<TEvent> = getTypeAsClass(1)
+    private fun getEventClass(): KClass<TEvent> = getTypeAsClass(this, 1)
 
-    private fun getStateClass(): KClass<TState> = getTypeAsClass(0)
+    private fun getStateClass(): KClass<TState> = getTypeAsClass(this, 0)
 
     // The instance parameter receives this view model, the others the matching property of the event
     private fun getValue(event: TEvent, param: KParameter): Any? {

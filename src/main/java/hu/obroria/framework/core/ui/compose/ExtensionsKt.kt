@@ -5,7 +5,7 @@ package hu.obroria.framework.core.ui.compose
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import hu.obroria.framework.core.ui.TestTagResource
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import toothpick.ktp.KTP
 
 inline fun Modifier.testTag(tag: TestTagResource) = testTag(tag.toString())
@@ -15,6 +15,6 @@ inline fun Modifier.testTag(tag: TestTagResource) = testTag(tag.toString())
  * TViewModel.
  */
 inline fun <reified TViewModel : hu.obroria.framework.core.ui.BaseViewModel> toothpickViewModel(): TViewModel {
-    val appScope = KTP.getAppScope()
+    val appScope = KTP.appScope
     return appScope.getInstance(TViewModel::class.java, null)
 }

@@ -34,7 +34,7 @@ fun nullableAsStringComposable(text: UIText?): String? {
 /**
  * Both overloads erase to the same JVM signature, so distinct JVM names are required.
  */
-@JvmName("nullableAsString")
+@JvmName("asString")
 fun asString(text: UIText, context: Context): String {
     // Easy texts reuse the cached result; otherwise nested UIText args are resolved with the
     // Context first.
@@ -52,10 +52,16 @@ fun asString(text: UIText, context: Context): String {
     return if (text.containsHtml) result.fromHtml().toString() else result
 }
 
-@JvmName("asString")
+@JvmName("nullableAsString")
 fun asString(text: UIText?, context: Context): String? {
     return text?.run { asString(this, context) }
 }
+
+@JvmName("asStringOf")
+fun UIText.asString(context: Context): String = asString(this, context)
+
+@JvmName("nullableAsStringOf")
+fun UIText?.nullableAsString(context: Context): String? = asString(this, context)
 
 fun asString(collection: Collection<UIText?>, context: Context): List<String> {
     // Nulls are dropped, so the result can be shorter than the input and indexes need not match.
@@ -113,6 +119,10 @@ fun textOf(string: String, vararg args: Any): DynamicText {
 fun textOf(@StringRes resId: Int?, vararg args: Any): StringResource? {
     return resId?.let { textOf(it, *args) }
 }
+
+fun String.textOf(): DynamicText = textOf(this)
+
+fun @receiver:StringRes Int.textOf(): StringResource = textOf(this)
 
 fun emptyText(): DynamicText = textOf("")
 

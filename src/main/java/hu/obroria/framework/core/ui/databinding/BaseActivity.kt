@@ -34,11 +34,11 @@ abstract class BaseActivity<TBinding : ViewDataBinding> : hu.obroria.framework.c
      */
     @JvmName("activityAsString")
     fun UIText.asString() =
-        this.nullableAsString(this@BaseActivity)
+        this.asString(this@BaseActivity)
 
     @JvmName("activityNullableAsString")
     fun UIText?.asString() =
-        this.asString(this@BaseActivity)
+        this.nullableAsString(this@BaseActivity)
 
     /**
      * Generates the [ViewDataBinding] and returns its root view.
@@ -51,7 +51,7 @@ abstract class BaseActivity<TBinding : ViewDataBinding> : hu.obroria.framework.c
     override fun createContentView(savedInstanceState: Bundle?): View {
         // Generated bindings overload inflate, and the parameter count selects the overload taking
         // only the inflater. If none matches, first throws NoSuchElementException.
-        binding = getTypeAsClass()
+        binding = getTypeAsClass<TBinding>(this)
             .functions.first { it.name == "inflate" && it.parameters.size == 1 }
             .call(LayoutInflater.from(this)) as TBinding
         // Needed so LiveData used in the layout is observed and the views update.

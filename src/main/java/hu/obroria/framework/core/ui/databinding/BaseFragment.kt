@@ -34,11 +34,11 @@ abstract class BaseFragment<TBinding : ViewDataBinding> : hu.obroria.framework.c
      */
     @JvmName("FragmentAsString")
     fun UIText.asString() =
-        this.nullableAsString(this@BaseFragment.requireContext())
+        this.asString(this@BaseFragment.requireContext())
 
     @JvmName("FragmentNullableAsString")
     fun UIText?.asString() =
-        this.asString(this@BaseFragment.requireContext())
+        this.nullableAsString(this@BaseFragment.requireContext())
 
     /**
      * Generates the [ViewDataBinding] and returns its root view.
@@ -56,7 +56,7 @@ abstract class BaseFragment<TBinding : ViewDataBinding> : hu.obroria.framework.c
         // Selects inflate(inflater, parent, attachToParent). Passing container gives the root its
         // layout params. False leaves attaching to the fragment manager, which adds the returned
         // view itself.
-        binding = getTypeAsClass()
+        binding = getTypeAsClass<TBinding>(this)
             .functions.first { it.name == "inflate" && it.parameters.size == 3 }
             .call(LayoutInflater.from(requireActivity()), container, false) as TBinding
         // The fragment, not its view lifecycle, drives LiveData observation in the layout.

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import hu.obroria.framework.core.R
 import hu.obroria.framework.core.ui.canResolve
-import hu.obroria.framework.core.ui.compose.nullableAsString
+import hu.obroria.framework.core.ui.compose.asString
 import hu.obroria.framework.core.util.exception.NoResolvableIntentException
 import toothpick.InjectConstructor
 
@@ -19,30 +19,30 @@ class ContactExecutorImpl : Contact.Executor {
 			Contact.Type.EMAIL -> {
 				// Missing input throws before any intent is built; subject and body may stay
 				// empty.
-				if (!command.email.isNotEmpty()) {
+				if (!command.email.isNotEmpty) {
 					throw IllegalArgumentException("Email address is required.")
 				}
 				createSendEmailIntent(
-					email = command.email.nullableAsString(context),
-					subject = command.subject.nullableAsString(context),
-					body = command.body.nullableAsString(context)
+					email = command.email.asString(context),
+					subject = command.subject.asString(context),
+					body = command.body.asString(context)
 				)
 			}
 			Contact.Type.CALL -> {
-				if (!command.phoneNumber.isNotEmpty()) {
+				if (!command.phoneNumber.isNotEmpty) {
 					throw IllegalArgumentException("Phone number is required.")
 				}
 				createCallPhoneIntent(
-					phoneNumber = command.phoneNumber.nullableAsString(context)
+					phoneNumber = command.phoneNumber.asString(context)
 				)
 			}
 			Contact.Type.SMS -> {
-				if (!command.phoneNumber.isNotEmpty()) {
+				if (!command.phoneNumber.isNotEmpty) {
 					throw IllegalArgumentException("Phone number is required.")
 				}
 				createSendSmsIntent(
-					phoneNumber = command.phoneNumber.nullableAsString(context),
-					body = command.body.nullableAsString(context)
+					phoneNumber = command.phoneNumber.asString(context),
+					body = command.body.asString(context)
 				)
 			}
 		}

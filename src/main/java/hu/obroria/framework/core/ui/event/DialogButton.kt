@@ -11,7 +11,7 @@ import hu.obroria.framework.core.ui.compose.textOf
 data class DialogButton(
     override val title: UIText,
     override var onClick: (Dialog) -> Unit = {}
-) : Button<Dialog>() {
+) : Button<(Dialog) -> Unit>() {
     // Builds the title from a string resource id through textOf.
     constructor(@StringRes titleRes: Int, onClick: (Dialog) -> Unit = {})
             : this(textOf(titleRes), onClick)

@@ -3,13 +3,13 @@
 package hu.obroria.framework.core.ui.event
 
 import android.content.Context
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import toothpick.ktp.KTP
 
 /**
  * Gets the executor from the app scope; the receiver must be an Activity.
  */
 fun Context.hideKeyboard() {
-    val appScope = KTP.getAppScope()
+    val appScope = KTP.appScope
     appScope.getInstance(HideKeyboard.Executor::class.java).execute(this, HideKeyboard)
 }

@@ -18,6 +18,6 @@ class NavigateToForResultExecutorImpl(
         // A null extras or flags leaves the Intent unchanged.
         command.extras?.let { intent.putExtras(it) }
         command.flags?.let { intent.addFlags(it) }
-        command.responseCallback(intentUtil.b(intent))
+        command.responseCallback(intentUtil.start(intent))
     }
 }

@@ -20,11 +20,11 @@ class NavigateWithGraphExecutorImpl : NavigateWithGraph.Executor {
 
             // This runs only when clearStack is set, and always before navigate.
             if (command.clearStack) {
-                navController.o()
+                navController.popBackStack()
             }
             navController.navigate(command.navigateId, command.pBundle, command.options, null)
         } catch (e: IllegalArgumentException) {
-            logger.e(e.message, e)
+            logger.trace(e.message, e)
         }
     }
 }

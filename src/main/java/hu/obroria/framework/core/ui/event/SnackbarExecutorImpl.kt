@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import hu.obroria.framework.core.ui.compose.asString
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
+import hu.obroria.framework.core.injection.CoreModule
 import javax.inject.Named
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
@@ -14,7 +15,7 @@ import com.google.android.material.snackbar.Snackbar as MaterialSnackbar
 
 @InjectConstructor
 class SnackbarExecutorImpl(
-	@Named private val lockDuration: Duration,
+	@Named(CoreModule.SNACKBAR_LOCK_DURATION) private val lockDuration: Duration,
 	private val dateTimeFactory: DateTimeFactory
 ) : Snackbar.Executor {
 

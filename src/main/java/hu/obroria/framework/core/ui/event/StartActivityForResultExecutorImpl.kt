@@ -17,8 +17,8 @@ class StartActivityForResultExecutorImpl(
         val instance = factory.createInstance(context as FragmentActivity)
         // Intent wins over pendingIntent; if neither is set, the callback gets a failing Single
         // rather than a thrown exception.
-        val observable = command.intent?.let(instance::b)
-            ?: command.pendingIntent?.let(instance::a)
+        val observable = command.intent?.let { instance.start(it) }
+            ?: command.pendingIntent?.let { instance.start(it) }
             ?: Single.error(
                 IllegalArgumentException(
                     "Either intent or pendingIntent must be set!"

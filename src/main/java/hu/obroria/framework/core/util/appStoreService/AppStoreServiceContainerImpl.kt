@@ -6,6 +6,7 @@ import hu.obroria.framework.core.data.service.ProfileRepository
 import hu.obroria.framework.core.ui.compose.UIText
 import hu.obroria.framework.core.ui.compose.asString
 import hu.obroria.framework.core.ui.compose.nullableAsString
+import hu.obroria.framework.core.util.appStoreService.AppStoreServiceContainer.TraceKey
 import hu.obroria.framework.core.util.Disposables
 import hu.obroria.framework.core.util.DisposeBag
 import hu.obroria.framework.core.util.langContext
@@ -19,6 +20,7 @@ import io.reactivex.exceptions.UndeliverableException
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.concurrent.ConcurrentHashMap
+import hu.obroria.framework.core.injection.CoreModule
 import javax.inject.Named
 import javax.inject.Singleton
 import toothpick.InjectConstructor
@@ -31,7 +33,7 @@ class AppStoreServiceContainerImpl(
     private val crashlytics: Crashlytics,
     private val performance: Performance,
     private val profileService: ProfileRepository<*>,
-    @Named private val debug: Boolean?
+    @Named(CoreModule.DEBUG) private val debug: Boolean?
 ) : AppStoreServiceContainer, Disposables by DisposeBag() {
 
     /**
@@ -79,9 +81,9 @@ class AppStoreServiceContainerImpl(
     override fun logSelectItem(source: UIText, selectedItemName: UIText, destination: UIText?) {
         with(KTP.langContext) {
             logSelectItem(
-                source = source.nullableAsString(this),
-                selectedItemName = selectedItemName.nullableAsString(this),
-                destination = destination.asString(this)
+                source = source.asString(this),
+                selectedItemName = selectedItemName.asString(this),
+                destination = destination.nullableAsString(this)
             )
         }
     }

@@ -17,7 +17,7 @@ class BluetoothException(
     /**
      * Each reason needs its own string resource, so a new constant needs a matching string.
      */
-    enum class Reason(@StringRes override val stringResId: Int) : BaseException.Reason {
+    enum class Reason(@StringRes val stringResId: Int) : BaseException.Reason {
         BLUETOOTH_NOT_AVAILABLE(R.string.error_bluetoothNotAvailable),
         BLUETOOTH_PERMISSION_DENIED(R.string.error_bluetoothPermissionDeniend),
         BLUETOOTH_TURNED_OFF(R.string.error_bluetoothTurnedOff),

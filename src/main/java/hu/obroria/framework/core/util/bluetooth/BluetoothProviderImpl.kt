@@ -32,7 +32,7 @@ class BluetoothProviderImpl(private val rxBleClient: RxBleClient) : BluetoothPro
      */
     private val stateObserver
         get() = rxBleClient.observeStateChanges()
-            .Q(rxBleClient.state).n()
+            .startWith(rxBleClient.state).distinctUntilChanged()
 
     /**
      * True only in READY; every other state, including missing permission or location services,
@@ -40,33 +40,33 @@ class BluetoothProviderImpl(private val rxBleClient: RxBleClient) : BluetoothPro
      */
     override val enabled
         get() = stateObserver
-            .J { it == RxBleClient.State.READY }
-            .N(Functions.e(false))
+            .map { it == RxBleClient.State.READY }
+            .onErrorReturnItem(false)
 
     // Emits a reason only when Bluetooth cannot be used; otherwise the stream never emits.
     @Suppress("UNCHECKED_CAST")
     override fun requestBluetooth(viewModel: BaseViewModel): Observable<BluetoothException.Reason> =
-        stateObserver.V { state ->
+        stateObserver.switchMap { state ->
             when (state) {
                 // The when has no else branch, so a new RxBleClient.State value will not compile
                 // until it is handled here.
                 RxBleClient.State.READY -> ObservableNever.INSTANCE as ObservableSource<BluetoothException.Reason>
-                RxBleClient.State.BLUETOOTH_NOT_AVAILABLE -> Observable.I(BluetoothException.Reason.BLUETOOTH_NOT_AVAILABLE)
+                RxBleClient.State.BLUETOOTH_NOT_AVAILABLE -> Observable.just(BluetoothException.Reason.BLUETOOTH_NOT_AVAILABLE)
                 RxBleClient.State.LOCATION_PERMISSION_NOT_GRANTED ->
-                    viewModel.createRxPermissionRequest(*rxBleClient.recommendedScanRuntimePermissions).p {
+                    viewModel.createRxPermissionRequest(*rxBleClient.recommendedScanRuntimePermissions).flatMapObservable {
                         if (it) ObservableNever.INSTANCE as ObservableSource<BluetoothException.Reason>
-                        else Observable.I(BluetoothException.Reason.BLUETOOTH_PERMISSION_DENIED)
+                        else Observable.just(BluetoothException.Reason.BLUETOOTH_PERMISSION_DENIED)
                     }
                 RxBleClient.State.BLUETOOTH_NOT_ENABLED ->
-                    viewModel.createRxStartActivityForResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)).p {
+                    viewModel.createRxStartActivityForResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)).flatMapObservable {
                         // Only Activity.RESULT_OK keeps the stream silent; any other result,
                         // cancel included, reports BLUETOOTH_TURNED_OFF.
-                        if (it.a == Activity.RESULT_OK) ObservableNever.INSTANCE as ObservableSource<BluetoothException.Reason>
-                        else Observable.I(BluetoothException.Reason.BLUETOOTH_TURNED_OFF)
+                        if (it.resultCode == Activity.RESULT_OK) ObservableNever.INSTANCE as ObservableSource<BluetoothException.Reason>
+                        else Observable.just(BluetoothException.Reason.BLUETOOTH_TURNED_OFF)
                     }
                 // No prompt is offered here; the reason is reported straight away, as for
                 // BLUETOOTH_NOT_AVAILABLE.
-                RxBleClient.State.LOCATION_SERVICES_NOT_ENABLED -> Observable.I(BluetoothException.Reason.LOCATION_SERVICES_TURNED_OFF)
+                RxBleClient.State.LOCATION_SERVICES_NOT_ENABLED -> Observable.just(BluetoothException.Reason.LOCATION_SERVICES_TURNED_OFF)
             }
         }
 

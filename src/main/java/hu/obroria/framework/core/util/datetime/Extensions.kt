@@ -17,7 +17,7 @@ import org.threeten.bp.temporal.WeekFields
  * Returns the week of year as an [Int].
  */
 val LocalDate.weekOfYear: Int
-    get() = get(WeekFields.v.e)
+    get() = get(WeekFields.ISO.weekOfYear())
 
 /**
  * Returns a [LocalDateTime] object with the time set to the last nanosecond of the day.

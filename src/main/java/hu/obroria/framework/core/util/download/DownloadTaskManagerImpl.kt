@@ -11,7 +11,7 @@ import hu.obroria.framework.core.util.DisposeBag
 import hu.obroria.framework.core.util.exception.CantDownloadFileException
 import hu.obroria.framework.core.util.exception.CoreException
 import hu.obroria.framework.core.util.exception.NoFilePermissionException
-import hu.obroria.framework.core.util.getAsMaybe
+import hu.obroria.framework.core.util.asMaybe
 import hu.obroria.framework.core.util.switchMapFlowable
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -99,6 +99,6 @@ class DownloadTaskManagerImpl(
 	}
 
 	override fun getFile(): Maybe<File> {
-		return rxDownloadTask.file().getAsMaybe()
+		return rxDownloadTask.file().asMaybe
 	}
 }

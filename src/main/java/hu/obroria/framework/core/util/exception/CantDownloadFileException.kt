@@ -7,5 +7,5 @@ import hu.obroria.framework.core.ui.event.closeApp
  */
 object CantDownloadFileException : CoreException(
     reason = CoreException.Reason.CANT_DOWNLOAD_NEW_VERSION,
-    onDismissCallback = { closeApp(it.ownerActivity) }
+    onDismissCallback = { it.ownerActivity.closeApp() }
 )

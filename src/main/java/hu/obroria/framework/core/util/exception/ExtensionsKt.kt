@@ -13,8 +13,8 @@ import hu.obroria.framework.core.ui.compose.UIText
 import hu.obroria.framework.core.ui.compose.textOf
 import hu.obroria.framework.core.util.appStoreService.AppStoreServiceContainer
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
-import hu.obroria.framework.core.util.getAppScope
-import hu.obroria.framework.core.util.getErrorBodyString
+import hu.obroria.framework.core.util.appScope
+import hu.obroria.framework.core.util.errorBodyString
 
 import io.reactivex.exceptions.CompositeException
 
@@ -67,7 +67,7 @@ val Throwable.asDetailedMessage: UIText?
                 // The user id and current instant are joined as "userId@instant", e.g. user 42
                 // gives "42@" followed by the instant.
                 R.string.error_unknown -> {
-                    val appScope = KTP.getAppScope()
+                    val appScope = KTP.appScope
                     val userId = appScope
                         .getInstance(AppStoreServiceContainer::class.java, null)
                         .userId
@@ -104,7 +104,7 @@ val Throwable.serverException: ServerException?
 inline fun <reified TDto : Dto<*>> Throwable.parseErrorBody(): TDto? =
     (this as? HttpException)
         ?.response()
-        ?.getErrorBodyString()
+        ?.errorBodyString
         ?.let {
             // The reified TypeToken keeps the generic arguments of TDto. A body that is not valid
             // JSON makes Gson throw instead of returning null.

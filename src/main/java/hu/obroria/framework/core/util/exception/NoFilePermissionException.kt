@@ -5,7 +5,7 @@ import hu.obroria.framework.core.ui.event.closeApp
 // Closes the app from the dialog's owner activity.
 object NoFilePermissionException : CoreException(
     reason = CoreException.Reason.NO_FILE_PERMISSION,
-    origin = {
+    onDismissCallback = {
         it.ownerActivity.closeApp()
     }
 )

@@ -6,10 +6,10 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import hu.obroria.framework.core.util.getAppScope
-import hu.obroria.framework.core.util.getBodyString
-import hu.obroria.framework.core.util.getErrorBodyString
-import hu.obroria.framework.core.util.datetime.asNullableInstant
+import hu.obroria.framework.core.util.appScope
+import hu.obroria.framework.core.util.bodyString
+import hu.obroria.framework.core.util.errorBodyString
+import hu.obroria.framework.core.util.datetime.asInstant
 import hu.obroria.framework.core.util.html.isHtml
 import okhttp3.Request
 import org.threeten.bp.Instant
@@ -32,14 +32,14 @@ sealed class ServerException(
          */
         private val notificationApiHost: String by lazy {
             try {
-                KTP.getAppScope().getInstance(String::class.java, "notification_api.host")
+                KTP.appScope.getInstance(String::class.java, "notification_api.host")
             } catch (e: Exception) {
                 "not_valid_notification_host"
             }
         }
 
         fun fromResponse(response: Response<*>?): ServerException? =
-            response?.let { fromResponse(it.getErrorBodyString(), it.raw().request) }
+            response?.let { fromResponse(it.errorBodyString, it.raw().request) }
 
         /**
          * Order matters: null and HTML bodies give null before any JSON parsing. The
@@ -103,17 +103,17 @@ sealed class ServerException(
                             ?: "00000000-0000-0000-0000-000000000000",
                         message = getValueAsString("Message").orEmpty(),
                         type = ServerExceptionType.parse(getValueAsString("ExceptionType") ?: "N/A"),
-                        errorList = getJsonElementOrNull("ErrorList")?.asJsonArray?.parsePropertyErrors()
+                        errors = getJsonElementOrNull("ErrorList")?.asJsonArray?.parsePropertyErrors()
                     )
                     hasKey("uzenet") -> EAdminServerException(
                         id = getValueAsString("hibaAzonosito")
                             ?: "00000000-0000-0000-0000-000000000000",
                         message = getValueAsString("uzenet").orEmpty(),
                         type = ServerExceptionType.parse("N/A"),
-                        datumUtc = getValueAsString("datumUtc").asNullableInstant()
+                        createdAt = getValueAsString("datumUtc").asInstant
                             ?: Instant.now(),
-                        megnevezes = getValueAsString("megnevezes").orEmpty(),
-                        hibakod = getValueAsString("hibakod").orEmpty(),
+                        name = getValueAsString("megnevezes").orEmpty(),
+                        errorCode = getValueAsString("hibakod").orEmpty(),
                         isBusinessException = getValueAsBoolean("isBusinessException")
                             ?: false
                     )
@@ -138,7 +138,7 @@ sealed class ServerException(
          */
         @Throws(IOException::class)
         fun fromResponse(response: okhttp3.Response?): ServerException? =
-            response?.let { fromResponse(it.getBodyString(), it.request) }
+            response?.let { fromResponse(it.bodyString, it.request) }
 
         /**
          * Entries that are not objects are dropped silently.

@@ -55,7 +55,7 @@ class FirebaseRemoteConfigWrapper : AppStoreRemoteConfig {
      */
     override fun isFetched(): Boolean =
         (config.info.fetchTimeMillis.takeIf { it > -1L } ?: 0L)
-            .let { Instant.y(it) }
+            .let { Instant.ofEpochMilli(it) }
             .let { it > Instant.EPOCH }
 
     /**
@@ -78,7 +78,7 @@ class FirebaseRemoteConfigWrapper : AppStoreRemoteConfig {
                 if (task.exception is FirebaseRemoteConfigClientException)
                     UnknownHostException("FirebaseRemoteConfig")
                 else
-                    task.exception
+                    task.exception!!
             )
     }
 }

@@ -22,8 +22,8 @@ import toothpick.InjectConstructor
 class RemoteConfigServiceImpl<TConfig : RemoteConfiguration>(
     private val appStoreRemoteConfig: AppStoreRemoteConfig,
     val buildAction: (AppStoreRemoteConfig) -> TConfig,
-    @Named @XmlRes val pDefaultXml: Int?,
-    @Named val pMinimumFetchIntervalSec: Long?
+    @Named("remoteconfig.defaultXml") @XmlRes val pDefaultXml: Int?,
+    @Named("remoteconfig.minimumFetchIntervalSec") val pMinimumFetchIntervalSec: Long?
 ) : RemoteConfigService<TConfig> {
 
     /**

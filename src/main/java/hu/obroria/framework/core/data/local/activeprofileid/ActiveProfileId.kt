@@ -6,4 +6,4 @@ import hu.obroria.framework.core.data.model.Model
  * Wraps the id so it is typed apart from other strings.
  */
 @JvmInline
-value class ActiveProfileId(val id: String) : Model
+value class ActiveProfileId(val value: String) : Model

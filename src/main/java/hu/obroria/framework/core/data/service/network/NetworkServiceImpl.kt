@@ -48,7 +48,7 @@ internal class NetworkServiceImpl(
   // Emits the current state first, then every change reported by the network callback;
   // the replayed stream is connected right away.
   override val networkAvailabilityObservable: Observable<Boolean> =
-    Observable.j { emitter: ObservableEmitter<Boolean> ->
+    Observable.create { emitter: ObservableEmitter<Boolean> ->
       connectivityManager.registerNetworkCallback(
         request,
         object : ConnectivityManager.NetworkCallback() {
@@ -82,8 +82,8 @@ internal class NetworkServiceImpl(
           }
         }
       )
-    }.Q(networkAvailable)
-      .n()
-      .O()
-      .apply { h0(ConnectConsumer()) }
+    }.startWith(networkAvailable)
+      .distinctUntilChanged()
+      .replay()
+      .apply { connect(ConnectConsumer()) }
 }

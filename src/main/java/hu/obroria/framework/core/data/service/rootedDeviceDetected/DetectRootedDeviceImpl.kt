@@ -13,5 +13,5 @@ internal class DetectRootedDeviceImpl(
      * Always false in debug mode; a null DebugMode throws here once c() returns true.
      */
     override val rooted: Boolean
-        get() = rootBeer.c() && !debugMode!!
+        get() = rootBeer.isRooted && !debugMode!!
 }

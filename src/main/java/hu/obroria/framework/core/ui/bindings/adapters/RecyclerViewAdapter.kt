@@ -18,7 +18,7 @@ import hu.obroria.framework.core.ui.databinding.ItemViewModel
 import hu.obroria.framework.core.ui.ItemModel
 import hu.obroria.framework.core.ui.getLastFragment
 import hu.obroria.framework.core.ui.getVM
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 
 import kotlin.reflect.KClass
 import kotlin.reflect.full.functions
@@ -37,14 +37,14 @@ open class RecyclerViewAdapter<TBinding : ViewDataBinding, TViewModel : ItemView
 
     // The context must be an Activity, or construction throws ClassCastException.
     private val activity = context as Activity
-    private val scope = getAppScope(KTP).openSubScope(activity::class)
+    private val scope = KTP.appScope.openSubScope(activity::class)
 
     override fun onBindViewHolder(holder: ViewDataBindingHolder, position: Int) {
         (holder.binding.getVM() as ItemViewModel<TModel>).model = getItem(position)
     }
 
     // Each emitted list is diffed against the current one, so only changed rows rebind.
-    override fun onChanged(t: List<TModel>?) {
+    override fun onChanged(t: List<TModel>) {
         submitList(t)
     }
 

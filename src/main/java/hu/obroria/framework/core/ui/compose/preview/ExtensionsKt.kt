@@ -3,7 +3,7 @@ package hu.obroria.framework.core.ui.compose.preview
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalInspectionMode
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import toothpick.config.Module
 import toothpick.ktp.KTP
 
@@ -40,7 +40,7 @@ fun InjectModules(vararg modules: Module) {
     // The Unit key makes the install and inject run once per entry into composition at runtime. In
     // previews it runs during composition instead.
     PreviewSafeLaunchedEffect(Unit) {
-        KTP.getAppScope()
+        KTP.appScope
             .installModules(*modules)
             .inject(Unit)
     }

@@ -27,7 +27,7 @@ data class AuthenticationDto(
      */
     override fun toModel(): AuthenticationToken = AuthenticationToken(
         tokenType = tokenType,
-        token = JWToken.create(accessToken, expiresIn),
+        accessToken = JWToken.create(accessToken, expiresIn),
         refreshToken = refreshToken,
         idToken = idToken?.let { JWToken.create(it) },
         extra = extra
