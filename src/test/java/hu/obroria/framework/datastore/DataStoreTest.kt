@@ -1,0 +1,36 @@
+package hu.obroria.framework.datastore
+
+import android.app.Application
+import androidx.datastore.preferences.preferencesDataStoreFile
+import hu.obroria.ellenorzo.data.local.PassphraseDaoImpl
+import hu.obroria.framework.room.data.model.Passphrase
+import hu.obroria.framework.testing.TestAndroidKeyStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DataStoreTest {
+
+    @Test
+    fun itemIsStoredEncryptedAndReadBack() {
+        TestAndroidKeyStore.install()
+        val app: Application = RuntimeEnvironment.getApplication()
+        val dao = PassphraseDaoImpl().apply { factory = DataStoreModule.Factory(app) }
+
+        dao.save(Passphrase("open sesame".toByteArray())).blockingAwait()
+
+        assertEquals(Passphrase("open sesame".toByteArray()), dao.get().blockingGet())
+        val stored = String(app.preferencesDataStoreFile("datastore").readBytes(), Charsets.ISO_8859_1)
+        assertFalse(stored.contains("open sesame") || stored.contains(PassphraseDaoImpl.KEY))
+
+        dao.delete().blockingAwait()
+        assertNull(dao.get().blockingGet())
+    }
+}
