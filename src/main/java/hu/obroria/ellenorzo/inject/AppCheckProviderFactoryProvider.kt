@@ -12,7 +12,7 @@ import toothpick.ProvidesSingleton
 @InjectConstructor
 @ProvidesSingleton
 class AppCheckProviderFactoryProvider(
-    @Named("simpleWebViewLoginEnabled")
+    @Named(PLAY_INTEGRITY_APP_CHECK_ENABLED)
     val playIntegrityEnabled: Boolean?
 ) : Provider<AppCheckProviderFactory> {
     /**

@@ -14,8 +14,8 @@ import toothpick.ProvidesSingleton
 @ProvidesSingleton
 @InjectConstructor
 class AppVersionNumberProvider(
-    @Named("versionName") versionName: String,
-    @Named("versionCode") versionCode: Long?
+    @Named(APP_VERSION_NAME) versionName: String,
+    @Named(APP_VERSION_CODE) versionCode: Long?
 ) : Provider<String> {
     /**
      * Joins name and code with "+", e.g. "1.2.3" and 45 give "1.2.3+45". A null code is rendered

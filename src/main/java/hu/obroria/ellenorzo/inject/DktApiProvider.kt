@@ -22,7 +22,7 @@ import toothpick.ProvidesSingleton
 @ProvidesSingleton
 @InjectConstructor
 class DktApiProvider(
-    @Named private val baseUrl: String,
+    @Named(DKT_API_BASEURL) private val baseUrl: String,
     private val retrofitBuilder: Retrofit.Builder,
     private val okHttpClientBuilder: OkHttpClient.Builder,
     private val dktApiInterceptor: DktApiInterceptor,

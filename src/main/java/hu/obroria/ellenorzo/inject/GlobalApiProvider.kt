@@ -21,7 +21,7 @@ import toothpick.ProvidesSingleton
 @ProvidesSingleton
 @InjectConstructor
 class GlobalApiProvider(
-    @Named private val baseUrl: String,
+    @Named(GLOBAL_API_BASEURL) private val baseUrl: String,
     private val retrofitBuilder: Retrofit.Builder,
     private val okHttpClientBuilder: OkHttpClient.Builder,
     private val kretaInterceptor: KretaInterceptor,

@@ -11,7 +11,7 @@ import toothpick.ProvidesSingleton
 @InjectConstructor
 @ProvidesSingleton
 class UserAgentStringProvider(
-    @Named
+    @Named(APP_VERSION_NAME)
     private val userAgent: String
 ) : Provider<String> {
     override fun get(): String {

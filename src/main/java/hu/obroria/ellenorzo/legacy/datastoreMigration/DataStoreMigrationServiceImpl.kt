@@ -16,7 +16,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 internal class DataStoreMigrationServiceImpl @Inject constructor(
-    @Named private val sharedPreferences: SharedPreferences,
+    @Named("Encrypted") private val sharedPreferences: SharedPreferences,
     private val appSettingsService: AppSettingsService,
     private val accessTokensDao: AccessTokensDao,
     private val communicationProfileRepository: CommunicationProfileRepository,

@@ -1,7 +1,5 @@
 package hu.obroria.ellenorzo.util.datetime
 
-import androidx.compose.ui.text.android.b
-
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -11,6 +9,6 @@ object DateTimeFormatters {
      */
     fun longDateFormatter(): DateTimeFormatter {
         val formatter = DateTimeFormatter.ofPattern("yyyy. LLLL d., EEEE")
-        return b.w(Locale, formatter).withZone(ZoneId.systemDefault())
+        return formatter.withLocale(Locale.currentLocale()).withZone(ZoneId.systemDefault())
     }
 }

@@ -1,8 +1,8 @@
+@file:JvmName("ExtensionsKt")
+
 package hu.obroria.ellenorzo.util.datetime
 
-import androidx.compose.ui.text.android.b
-
-import hu.obroria.ellenorzo.data.room.InstantConversions
+import hu.obroria.ellenorzo.data.room.toSystemZonedDateTime
 
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
@@ -15,35 +15,35 @@ import org.threeten.bp.format.DateTimeFormatter
 /**
  * The system default zone replaces the value's own zone, so local wall time is printed.
  */
-fun formatDate(time: ZonedDateTime): String {
-    return time.format(
-        b.w(Locale, DateTimeFormatter.ofPattern("yyyy. MM. dd."))
+fun ZonedDateTime.formatDate(): String {
+    return format(
+        DateTimeFormatter.ofPattern("yyyy. MM. dd.").withLocale(Locale.currentLocale())
             .withZone(ZoneId.systemDefault())
     )
 }
 
-fun formatIsoDateTime(time: ZonedDateTime): String {
-    return time.format(
-        b.w(Locale, DateTimeFormatter.h)
+fun ZonedDateTime.formatIsoDateTime(): String {
+    return format(
+        DateTimeFormatter.ISO_OFFSET_DATE_TIME.withLocale(Locale.currentLocale())
             .withZone(ZoneId.systemDefault())
     )
 }
 
-fun formatDateWithDayName(time: ZonedDateTime): String {
-    return time.format(
-        b.w(Locale, DateTimeFormatter.ofPattern("yyyy. MM. dd., EEEE"))
+fun ZonedDateTime.formatDateWithDayName(): String {
+    return format(
+        DateTimeFormatter.ofPattern("yyyy. MM. dd., EEEE").withLocale(Locale.currentLocale())
             .withZone(ZoneId.systemDefault())
     )
 }
 
-fun formatInstant(instant: Instant): String {
-    val time = InstantConversions.toSystemZonedDateTime(instant, instant)
+fun Instant.formatInstant(): String {
+    val time = toSystemZonedDateTime()
     return time.format(HunFormatter.dateTimeFormatter)
 }
 
-fun formatTime(time: ZonedDateTime): String {
-    return time.format(
-        b.w(Locale, DateTimeFormatter.ofPattern("HH:mm"))
+fun ZonedDateTime.formatTime(): String {
+    return format(
+        DateTimeFormatter.ofPattern("HH:mm").withLocale(Locale.currentLocale())
             .withZone(ZoneId.systemDefault())
     )
 }
@@ -62,7 +62,7 @@ fun parseDateTime(s: String): Instant = try {
     ZonedDateTime.of(
         LocalDateTime.of(
             LocalDate.parse(s, HunFormatter.dateFormatter),
-            LocalTime.g,
+            LocalTime.MIDNIGHT,
         ),
         ZoneId.of("Europe/Budapest")
     )
@@ -71,8 +71,8 @@ fun parseDateTime(s: String): Instant = try {
 /**
  * Keeps date and zone, replacing only the time of day.
  */
-fun startOfDay(time: ZonedDateTime): ZonedDateTime = time.with(LocalTime.e)
+fun ZonedDateTime.startOfDay(): ZonedDateTime = with(LocalTime.MIDNIGHT)
 
-fun formatLongDate(time: ZonedDateTime): String {
-    return time.format(DateTimeFormatters.longDateFormatter())
+fun ZonedDateTime.formatLongDate(): String {
+    return format(DateTimeFormatters.longDateFormatter())
 }

@@ -36,7 +36,7 @@ class ConsultingHourRepositoryImpl @Inject constructor(
      * mapped from that group.
      */
     override fun fetchConsultingHours(profile: Profile, from: Instant): Completable = mobileApi.getConsultingHours(
-        OffsetDateTime.ofInstant(from, ZoneOffset.f).let { DateTimeFormatter.h.format(it) }
+        OffsetDateTime.ofInstant(from, ZoneOffset.UTC).let { DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(it) }
     )
         .map {
             it.flatMap { mappedConsultingHourList ->
@@ -44,7 +44,7 @@ class ConsultingHourRepositoryImpl @Inject constructor(
             }
         }
         .flatMapCompletable { consultingHours ->
-            consultingHourDao.replaceAllBelongsToProfileId(profile.id, consultingHours).B(Schedulers.c)
+            consultingHourDao.replaceAllBelongsToProfileId(profile.id, consultingHours).subscribeOn(Schedulers.io())
         }
 
     override fun observeConsultingHours(profile: Profile): io.reactivex.Observable<List<ConsultingHour>> =
@@ -53,19 +53,19 @@ class ConsultingHourRepositoryImpl @Inject constructor(
                 // The end-time check runs once per store emission. An hour that ends while shown
                 // stays visible until the store emits again.
                 it.filter { consultingHour -> consultingHour.endTime > dateTimeFactory.getInstantNow() }
-            }.U(Schedulers.c)
+            }.subscribeOn(Schedulers.io())
 
     override fun observeConsultingHour(profile: Profile, uid: String): io.reactivex.Observable<ConsultingHour> =
-        consultingHourDao.observeById(uid, profile.id).U(Schedulers.c)
+        consultingHourDao.observeById(uid, profile.id).subscribeOn(Schedulers.io())
 
     /**
      * The single-hour response is mapped with the profile id and teacher name taken from the
      * outdated copy.
      */
     internal fun fetchConsultingHour(outdated: ConsultingHour): Completable = mobileApi.getConsultingHour(outdated.uid)
-        .z()
+        .firstOrError()
         .flatMapCompletable {
-            consultingHourDao.save(it.toModel(outdated.profileId, outdated.teacherName)).B(Schedulers.c)
+            consultingHourDao.save(it.toModel(outdated.profileId, outdated.teacherName)).subscribeOn(Schedulers.io())
         }
 
     private fun getKretaExceptionFromReservedValue(isReservedByMe: Boolean, throwable: Throwable): EllenorzoException =
@@ -105,7 +105,7 @@ class ConsultingHourRepositoryImpl @Inject constructor(
                     .andThenMaybe {
                         // The refreshed copy is read back so that the error reflects slot state
                         // after the failed attempt.
-                        consultingHourDao.getById(consultingHour.uid, consultingHour.profileId).s(Schedulers.c)
+                        consultingHourDao.getById(consultingHour.uid, consultingHour.profileId).subscribeOn(Schedulers.io())
                     }
                     .flatMapCompletable { hour ->
                         if (throwable is HttpException) {

@@ -36,6 +36,6 @@ interface InstituteRepository : Repository<Institute> {
     companion object {
         // One shared cache lifetime for every InstituteRepository, kept as a single five-unit
         // Duration in the companion.
-        val CACHE_DURATION: Duration = Duration.c(5L)
+        val CACHE_DURATION: Duration = Duration.ofMinutes(5L)
     }
 }

@@ -17,15 +17,15 @@ class LepEventRepositoryImpl @Inject constructor(
 ) : LepEventRepository {
 
     override fun observeLepEvents(profile: Profile): Observable<List<LepEvent>> {
-        return lepEventDao.observeAllByProfileId(profile.id).U(Schedulers.c)
+        return lepEventDao.observeAllByProfileId(profile.id).subscribeOn(Schedulers.io())
     }
 
     override fun fetchLepEvents(profile: Profile): Completable {
         // Events are tagged with profile.id, and all stored rows for that profile are replaced, so
         // events missing from the response disappear locally.
         return mobileApiV3.getLEPEvents()
-            .J { models -> models.toModels(profile.id) }
-            .C { data -> lepEventDao.replaceAllBelongsToProfileId(profile.id, data).B(Schedulers.c) }
+            .map { models -> models.toModels(profile.id) }
+            .flatMapCompletable { data -> lepEventDao.replaceAllBelongsToProfileId(profile.id, data).subscribeOn(Schedulers.io()) }
     }
 
     override fun updatePermission(profile: Profile, eventId: String, isPermitted: Boolean): Completable {

@@ -18,6 +18,7 @@ import hu.obroria.ellenorzo.data.service.eAdmin.EAdminService
 import hu.obroria.ellenorzo.data.service.profile.DeleteProfileStrategy
 import hu.obroria.ellenorzo.data.service.profile.ProfileService
 import hu.obroria.ellenorzo.data.service.profile.UpdateProfileStrategy
+import hu.obroria.ellenorzo.inject.AUTHORIZED_ROLES
 import hu.obroria.ellenorzo.util.exception.EllenorzoException
 import hu.obroria.framework.authentication.AuthenticationException
 import hu.obroria.framework.authentication.data.local.AuthenticationTokenDao
@@ -64,7 +65,7 @@ internal class ProfileRepositoryImpl @Inject constructor(
     private val updateProfileStrategyProvider: Provider<UpdateProfileStrategy>,
     private val dateTimeFactory: DateTimeFactory,
     // authorizedRoles
-    @Named private val authorizedRoles: List<SupportedRole>
+    @Named(AUTHORIZED_ROLES) private val authorizedRoles: List<SupportedRole>
 ) : ProfileRepository {
 
     //region providers

@@ -22,7 +22,7 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
      * The TmgiCase result is cast so both lookups share the BaseCase type.
      */
     override fun getById(uid: String, profileId: String): Maybe<BaseCase> =
-        tmgiCaseDao.getById(uid, profileId).cast(BaseCase::class.java).t(otherCaseDao.getById(uid, profileId))
+        tmgiCaseDao.getById(uid, profileId).cast(BaseCase::class.java).switchIfEmpty(otherCaseDao.getById(uid, profileId))
 
     /**
      * Emissions from both DAOs are interleaved, so one ID may yield values from either stream.
@@ -34,13 +34,13 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
         )
 
     override fun deleteAll(): Completable =
-        Completable.k(
+        Completable.concatArray(
             tmgiCaseDao.deleteAll(),
             otherCaseDao.deleteAll()
         )
 
     override fun deleteAllByProfileId(profileId: String): Completable =
-        Completable.k(
+        Completable.concatArray(
             tmgiCaseDao.deleteAllByProfileId(profileId),
             otherCaseDao.deleteAllByProfileId(profileId)
         )
@@ -57,7 +57,7 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
         deleteById(id.uid, id.profileId)
 
     override fun deleteById(uid: String, profileId: String): Completable =
-        Completable.k(
+        Completable.concatArray(
             tmgiCaseDao.deleteById(uid, profileId),
             otherCaseDao.deleteById(uid, profileId)
 
@@ -87,15 +87,15 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
      */
     override fun observeAll(): Observable<List<BaseCase>> =
         Observables.combineLatest(
-            tmgiCaseDao.observeAll().Q(emptyList()),
-            otherCaseDao.observeAll().Q(emptyList()),
-        ) { t, u -> t + u }.n()
+            tmgiCaseDao.observeAll().startWith(emptyList()),
+            otherCaseDao.observeAll().startWith(emptyList()),
+        ) { t, u -> t + u }.distinctUntilChanged()
 
     override fun observeAllByProfileId(profileId: String): Observable<List<BaseCase>> =
         Observables.combineLatest(
-            tmgiCaseDao.observeAllByProfileId(profileId).Q(emptyList()),
-            otherCaseDao.observeAllByProfileId(profileId).Q(emptyList()),
-        ) { t, u -> t + u }.n()
+            tmgiCaseDao.observeAllByProfileId(profileId).startWith(emptyList()),
+            otherCaseDao.observeAllByProfileId(profileId).startWith(emptyList()),
+        ) { t, u -> t + u }.distinctUntilChanged()
 
     override fun observeById(id: IdAndProfileIdCompositeKey): Observable<BaseCase?> =
         observeById(id.uid, id.profileId)
@@ -104,7 +104,7 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
      * models is split by subtype; entries of any other BaseCase subtype reach neither DAO.
      */
     override fun replaceAllBelongsToProfileId(profileId: String, models: List<BaseCase>): Completable =
-        Completable.k(
+        Completable.concatArray(
             tmgiCaseDao.replaceAllBelongsToProfileId(profileId, models.filterIsInstance<TmgiCase>()),
             otherCaseDao.replaceAllBelongsToProfileId(profileId, models.filterIsInstance<OtherCase>())
         )

@@ -5,14 +5,15 @@ import android.app.Application
 import android.os.Build
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.appcompat.app.b
 import androidx.core.os.LocaleListCompat
 
 import hu.obroria.ellenorzo.data.model.Language
 import hu.obroria.ellenorzo.data.model.SelectedLanguage
 import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
+import hu.obroria.ellenorzo.inject.BUILD_CONFIG_SDK_VERSION_INT
 
 import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -24,7 +25,7 @@ import javax.inject.Named
 internal class LocalizationServiceImpl @Inject constructor(
     private val appSettingsService: AppSettingsService,
     private val application: Application,
-    @Named private val buildConfigSdkVersionInt: Int?
+    @Named(BUILD_CONFIG_SDK_VERSION_INT) private val buildConfigSdkVersionInt: Int?
 ) : LocalizationService {
 
     /**
@@ -46,20 +47,20 @@ internal class LocalizationServiceImpl @Inject constructor(
 
     override fun setLanguage(language: Language): Completable =
         appSettingsService.save(selectedLanguage = language)
-            .v(AndroidSchedulers.mainThread())
-            .f {
+            .observeOn(AndroidSchedulers.mainThread())
+            .andThen(CompletableSource {
                 // The language code is applied as a one-tag application locale list.
                 AppCompatDelegate.setApplicationLocales(
                     LocaleListCompat
                         .forLanguageTags(language.code)
                 )
                 it.onComplete()
-            }
+            })
 
     @SuppressLint("InlinedApi")
     private fun getDefaultLanguage(): SelectedLanguage = (
         if (buildConfigSdkVersionInt!! >= Build.VERSION_CODES.N) {
-            b.m(application.resources.configuration.locales)
+            application.resources.configuration.locales.get(0)
         } else {
             Locale.getDefault()
         }

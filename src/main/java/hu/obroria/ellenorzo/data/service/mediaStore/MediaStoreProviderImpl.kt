@@ -34,12 +34,12 @@ class MediaStoreProviderImpl @Inject constructor(
     private val externalBaseUri: Uri = MediaStore.Files.getContentUri("external")
 
     override fun getContent(uri: Uri): Maybe<ByteArray> = Maybe
-        .n { contentResolver.openInputStream(uri)?.use { it.readBytes() } }
-        .s(Schedulers.c)
+        .fromCallable { contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+        .subscribeOn(Schedulers.io())
 
     @SuppressLint("Range")
     override fun getUri(fileName: String): Maybe<Uri> = Maybe
-        .n {
+        .fromCallable {
             findByFileName(fileName) { cursor, directoryUri ->
                 ContentUris.withAppendedId(
                     directoryUri,
@@ -47,15 +47,15 @@ class MediaStoreProviderImpl @Inject constructor(
                 )
             }
         }
-        .s(Schedulers.c)
+        .subscribeOn(Schedulers.io())
 
-    override fun saveContentForUri(uri: Uri?, fileName: String, bytes: ByteArray) = Single.q {
+    override fun saveContentForUri(uri: Uri?, fileName: String, bytes: ByteArray) = Single.fromCallable {
         // Falls back to inserting a new entry when the given uri can't be updated
         val insertUri = try {
             // A null uri also throws here, so it takes the same insert path.
             updateUri(uri!!, fileName)
         } catch (e: Exception) {
-            LoggerFactory.c(javaClass).c(e.message)
+            LoggerFactory.getLogger(javaClass).error(e.message)
             insertUri(fileName)
         }
 
@@ -67,7 +67,7 @@ class MediaStoreProviderImpl @Inject constructor(
         setPending(insertUri, false)
 
         insertUri
-    }.y(Schedulers.c)
+    }.subscribeOn(Schedulers.io())
 
     private fun addDownloadsDirectory(values: ContentValues, fileName: String) {
         // From Q, RELATIVE_PATH places the file in Downloads. Earlier versions need an absolute
@@ -176,7 +176,7 @@ class MediaStoreProviderImpl @Inject constructor(
     }
 
     @SuppressLint("Range")
-    override fun fileExists(uri: Uri): Single<Boolean> = Single.q {
+    override fun fileExists(uri: Uri): Single<Boolean> = Single.fromCallable {
         // Before Q the DATA path is checked on disk. From Q the entry is assumed to exist.
         if (SDK_INT < Q) {
             findByUri(uri) {

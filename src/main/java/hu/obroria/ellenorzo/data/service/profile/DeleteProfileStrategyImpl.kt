@@ -17,10 +17,10 @@ class DeleteProfileStrategyImpl @Inject constructor(
         // Four cleanup steps are listed in this order: alert time, notification subscription,
         // database rows, then data-store entries. All except the unsubscribe are keyed by
         // profile.id. The unsubscribe takes the whole profile.
-        return Completable.k(
-                appSettingsService.resetLastEmailVerificationAlertTime(profile.id).w(),
-                notificationRepository.unsubscribeIfSubscribed(profile).w(),
-                profileRepository.deepDeleteProfile(profile.id).w(),
+        return Completable.concatArray(
+                appSettingsService.resetLastEmailVerificationAlertTime(profile.id).onErrorComplete(),
+                notificationRepository.unsubscribeIfSubscribed(profile).onErrorComplete(),
+                profileRepository.deepDeleteProfile(profile.id).onErrorComplete(),
                 profileRepository.deleteProfileRelatedDataFromDataStore(profile.id)
         )
     }

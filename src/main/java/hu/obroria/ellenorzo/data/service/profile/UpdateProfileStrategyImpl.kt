@@ -33,9 +33,9 @@ class UpdateProfileStrategyImpl @Inject constructor(
     private fun handleSubscription(profile: Profile): Completable {
         return appSettingsService
             .get { it.skipAutomaticNotificationSubscriptionUpdate }
-            .k { skipAutomaticNotificationSubscriptionUpdate ->
-                if (notificationManager.a()) {
-                    // When a() is false, the profile is unsubscribed whatever the skip setting
+            .flatMapCompletable { skipAutomaticNotificationSubscriptionUpdate ->
+                if (notificationManager.areNotificationsEnabled()) {
+                    // When notifications are disabled, the profile is unsubscribed whatever the skip setting
                     // says. The setting only prevents subscribing.
                     if (!skipAutomaticNotificationSubscriptionUpdate) {
                         notificationRepository.subscribeIfSubscriptionIsMissingOrObsolete(profile)
@@ -44,7 +44,7 @@ class UpdateProfileStrategyImpl @Inject constructor(
                     }
                 } else {
                     notificationRepository.unsubscribeIfSubscribed(profile)
-                }.w()
+                }.onErrorComplete()
             }
     }
 
@@ -56,7 +56,7 @@ class UpdateProfileStrategyImpl @Inject constructor(
     private fun checkSchoolYearChangeAndReplaceProfile(profile: Profile): Completable {
         return profileRepository
             .getProfilesByInstituteCode(profile.instituteCode)
-            .s { currentUserProfiles ->
+            .map { currentUserProfiles ->
                 // Possible duplicates: the same person's profiles from other school years.
                 currentUserProfiles.filter { otherProfile ->
                     otherProfile.schoolYearId != profile.schoolYearId &&
@@ -66,7 +66,7 @@ class UpdateProfileStrategyImpl @Inject constructor(
                             otherProfile.dayOfBirth == profile.dayOfBirth &&
                             otherProfile.mothersName == profile.mothersName
                 }
-            }.n { duplicates ->
+            }.flatMapCompletable { duplicates ->
                 if (duplicates.any { it.instituteUserId == profile.instituteUserId }) {
                     // schoolYearId update
                     Completable.error(TokenRefreshRequiredDueToSchoolYearChangeException())
@@ -90,13 +90,13 @@ class UpdateProfileStrategyImpl @Inject constructor(
     ): Single<UpdateProfileResult> {
         // The school-year check is listed before saving, so a stale profile is found while the new
         // one is not yet stored. Subscription, guardians and groups follow the save.
-        return Completable.k(
+        return Completable.concatArray(
             checkSchoolYearChangeAndReplaceProfile(newProfile),
             profileRepository.saveProfile(newProfile),
             handleSubscription(newProfile),
             profileRepository.setGuardiansForProfile(newProfile, student.guardians),
             groupRepository.setGroupsForProfile(newProfile, groups)
-        ).i(Single.h {
+        ).andThen(Single.defer {
                 // schoolYearHasChanged is read inside this lambda rather than captured when
                 // updateProfile is called. It therefore shows what the school-year check set.
                 Single.just(

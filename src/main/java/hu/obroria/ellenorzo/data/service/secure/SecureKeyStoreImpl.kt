@@ -13,7 +13,7 @@ import toothpick.InjectConstructor
 class SecureKeyStoreImpl(
     private val appSettingsService: AppSettingsService,
     private val secureRandomFactory: RandomFactory,
-    @Named private val sharedPreferences: SharedPreferences,
+    @Named("Encrypted") private val sharedPreferences: SharedPreferences,
 ) : SecureKeyStore, HasDisposeBag {
     override val disposables = CompositeDisposable()
 

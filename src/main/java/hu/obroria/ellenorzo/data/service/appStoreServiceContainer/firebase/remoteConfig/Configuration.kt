@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.data.service.appStoreServiceContainer.firebase.remoteConfig
 
-import b.g.a.a
+import com.g00fy2.versioncompare.Version
 
-import hu.obroria.ellenorzo.data.model.Bank
-import hu.obroria.ellenorzo.util.powersaver.PowerSaverManagerAppDetails
+import hu.obroria.ellenorzo.data.model.remoteConfig.Bank
+import hu.obroria.ellenorzo.data.model.remoteConfig.PowerSaverManagerAppDetails
 
-import w.c.a.b_2
+import org.threeten.bp.Duration
 
 data class Configuration(
   val latestVersion: String,
@@ -19,13 +19,13 @@ data class Configuration(
   val bannerUrl: String,
   val enableInAppGooglePlayRating: Boolean,
   val psa: PublicServiceAnnouncement?,
-  val idTokenRequiredRemainingValidityPeriod: b_2
+  val idTokenRequiredRemainingValidityPeriod: Duration
 ) {
 
   /**
    * Declared in the body, so these two are left out of equals, hashCode and toString, and are
    * recomputed whenever copy() builds a new instance.
    */
-  val unsupportedApplication = a(appVersionName).e(a(minimumVersion))
-  val existsNewerApplication = a(appVersionName).e(a(latestVersion))
+  val unsupportedApplication = Version(appVersionName).isLowerThan(Version(minimumVersion))
+  val existsNewerApplication = Version(appVersionName).isLowerThan(Version(latestVersion))
 }

@@ -1,18 +1,18 @@
 package hu.obroria.ellenorzo.data.service.appStoreServiceContainer.firebase.remoteConfig
 
-import b.j.d.a0.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Renaming a constant leaves its lowercase annotation string unchanged.
  */
 enum class HomeScreenBannerVisibility {
 
-  @b_2("never")
+  @SerializedName("never")
   NEVER,
 
-  @b_2("always")
+  @SerializedName("always")
   ALWAYS,
 
-  @b_2("dynamic")
+  @SerializedName("dynamic")
   DYNAMIC
 }

@@ -1,17 +1,17 @@
 package hu.obroria.ellenorzo.data.service.appStoreServiceContainer.firebase.remoteConfig
 
-import b.j.d.a0.b_2
+import com.google.gson.annotations.SerializedName
 
-import w.c.a.c
+import org.threeten.bp.Instant
 
 data class PublicServiceAnnouncement(
-  @b_2("title")
+  @SerializedName("title")
   val title: String?,
-  @b_2("body")
+  @SerializedName("body")
   val body: String,
-  @b_2("validFrom")
+  @SerializedName("validFrom")
   private val validFromString: String,
-  @b_2("validUntil")
+  @SerializedName("validUntil")
   private val validUntilString: String
 ) {
 
@@ -21,16 +21,16 @@ data class PublicServiceAnnouncement(
   val key: String
     get() = validFromString + validUntilString
 
-  val validFrom: c
-    get() = c.F(validFromString)
+  val validFrom: Instant
+    get() = Instant.parse(validFromString)
 
-  val validUntil: c
-    get() = c.F(validUntilString)
+  val validUntil: Instant
+    get() = Instant.parse(validUntilString)
 
   /**
    * Both bounds are exclusive: at exactly validFrom or validUntil this returns false.
    */
-  fun isWithinValidity(now: c): Boolean {
+  fun isWithinValidity(now: Instant): Boolean {
     return validFrom < now && validUntil > now
   }
 }
