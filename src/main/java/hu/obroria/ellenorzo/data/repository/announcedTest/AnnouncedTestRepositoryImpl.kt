@@ -73,14 +73,11 @@ class AnnouncedTestRepositoryImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
 
     override fun saveAnnouncedTest(announcedTest: AnnouncedTest): Completable =
-        announcedTestDao.deleteById(announcedTest.uid, announcedTest.profileId)
-            .andThen(announcedTestDao.save(announcedTest))
+        announcedTestDao.save(announcedTest)
             .subscribeOn(Schedulers.io())
 
     override fun setUserReadState(items: List<AnnouncedTest>, readState: Boolean): Completable =
-        Completable.concat(items.filter { it.readByUser != readState }.map {
-            saveAnnouncedTest(it.copy(readByUser = readState))
-        })
+        setUserReadState(announcedTestDao, items, readState)
 
     override fun fetchReminders(profile: Profile): Completable =
         fetchAnnouncedTests(profile)
