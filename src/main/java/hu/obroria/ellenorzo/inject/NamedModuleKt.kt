@@ -49,3 +49,14 @@ internal const val NOTIFICATION_ENABLED = "notification.enabled"
 internal const val REFRESH_ADAPTER_WAITING_TIME = "refreshAdapter.waiting_time"
 
 internal const val PLAY_INTEGRITY_APP_CHECK_ENABLED = "play.integrity.app.check.enabled"
+
+/**
+ * The system property `ellenorzo.api.host` (or the environment variable `ELLENORZO_API_HOST`),
+ * e.g. "http://127.0.0.1:8080", sends the API calls to that host: it replaces the scheme, host
+ * and port of a base URL or host format, and the path stays. Unset, the URL is used as it is.
+ */
+fun apiUrl(url: String): String =
+    (System.getProperty("ellenorzo.api.host") ?: System.getenv("ELLENORZO_API_HOST"))
+        ?.takeIf { it.isNotBlank() }
+        ?.let { url.replaceFirst(Regex("^[a-zA-Z]+://[^/]*"), it.trimEnd('/')) }
+        ?: url
