@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.legacy.realm
 import android.app.Application
 
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.CompletableEmpty
 
 import javax.inject.Inject
 
@@ -21,7 +20,7 @@ class RealmRemoverServiceImpl @Inject constructor(
         // Skips migration only when the files directory is readable and holds no realm file
         return application.filesDir.listFiles()
             ?.takeIf { files -> files.none { file -> file.name.contains(realmDirectoryName) } }
-            ?.let { CompletableEmpty.a }
-            ?: realmMigrator.migrate().f { }
+            ?.let { Completable.complete() }
+            ?: realmMigrator.migrate()
     }
 }

@@ -13,8 +13,8 @@ interface Dialogs
 	// user picks.
 	fun showDatePickerDialog(
 		selected: ZonedDateTime,
-		// date part advanced by 3, time of day and zone kept
-		maximum: ZonedDateTime = selected.a.let { dateTime -> selected.U(dateTime.M(dateTime.a.W(3L), dateTime.b)) },
+		// three months after selected, time of day and zone kept
+		maximum: ZonedDateTime = selected.plusMonths(3L),
 		onSelected: (selected: ZonedDateTime) -> Unit
 	)
 

@@ -27,7 +27,7 @@ class ExecuteOnceUiCommandSource @Inject constructor() : UiCommandSource
 			uiCommandLiveData.value = command
 		} else
 		{
-			logger.c("setUiCommand called from background thread")
+			logger.error("setUiCommand called from background thread")
 			uiCommandLiveData.postValue(command)
 		}
 	}

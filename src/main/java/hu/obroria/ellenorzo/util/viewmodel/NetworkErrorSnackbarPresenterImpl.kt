@@ -15,19 +15,19 @@ class NetworkErrorSnackbarPresenterImpl @Inject constructor(
 	private val dateTimeFactory: DateTimeFactory
 ) : NetworkErrorSnackbarPresenter
 {
-	private var lastNoNetworkSnackbarTime = Instant.d
-	private val snackbarDuration = Duration.b(0, 3L)
+	private var lastNoNetworkSnackbarTime = Instant.EPOCH
+	private val snackbarDuration = Duration.ofSeconds(3L)
 
 	// Returns a UI command instead of showing anything directly. The command shows the snackbar
 	// only while the network is unavailable and the time check passes.
 	private fun showNoNetworkSnackBar() = { activity: FragmentActivity ->
-		if (!networkService.networkAvailable && dateTimeFactory.instantNow.v(lastNoNetworkSnackbarTime))
+		if (!networkService.networkAvailable && dateTimeFactory.instantNow.isAfter(lastNoNetworkSnackbarTime))
 		{
 			// The stored instant is computed from the current time and snackbarDuration. The check
 			// above compares against it on the next call, which limits repeats.
-			lastNoNetworkSnackbarTime = snackbarDuration.a(dateTimeFactory.instantNow) as Instant
+			lastNoNetworkSnackbarTime = dateTimeFactory.instantNow.plus(snackbarDuration)
 
-			LoggerFactory.getLogger("NetworkErrorSnackbarPresenter").j("showNoNetworkSnackBar(${activity::class.simpleName})")
+			LoggerFactory.getLogger("NetworkErrorSnackbarPresenter").warn("showNoNetworkSnackBar(${activity::class.simpleName})")
 
 			activity.showSnackbar(
 				R.string.common_errorMessageNoInternet,

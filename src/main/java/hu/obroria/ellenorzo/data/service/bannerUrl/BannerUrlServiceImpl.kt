@@ -14,13 +14,13 @@ class BannerUrlServiceImpl @Inject constructor(
 
     // Re-reads the remote configuration whenever the active profile changes
     override val bannerUrlObservable: Observable<String> =
-        profileRepository.getActiveProfileIdObservable()
-            .n()
-            .E { _: String ->
+        profileRepository.activeProfileIdObservable
+            .distinctUntilChanged()
+            .switchMapSingle { _: String ->
                 remoteConfigService.getConfiguration(true)
                 // The emitted URL is read from activeConfig; the profile ID only triggers the
                 // lookup and is otherwise ignored.
                 Single.just(remoteConfigService.activeConfig.bannerUrl)
             }
-            .n()
+            .distinctUntilChanged()
 }

@@ -94,7 +94,7 @@ internal class GooglePlayRatingManagerImpl @Inject constructor(
             // The review flow is launched only after the request completes and its check passes.
             // Otherwise nothing is saved.
             request.addOnCompleteListener {
-                if (request.i()) {
+                if (request.isSuccessful) {
                     val flow = manager.launchReviewFlow(activity, request.result)
                     // The review flow reports no outcome, so its completion marks the rating as done
                     flow.addOnCompleteListener {

@@ -19,7 +19,7 @@ class SecureKeyStoreImpl(
 
     // Stored key from the app settings, falling back to the legacy shared preferences entry
     private var encryptionKey: String? =
-        appSettingsService.get { it }.c()?.realmEncryptionKey
+        appSettingsService.get { it }.blockingGet()?.realmEncryptionKey
             ?: sharedPreferences.getString("realm-encoded-encryption-key", null)
 
     /**
@@ -37,7 +37,7 @@ class SecureKeyStoreImpl(
         val result = ByteArray(64)
         secureRandomFactory.nextBytes(result)
         val encoded = Base64.encodeToString(result, Base64.DEFAULT)
-        disposables.d(appSettingsService.save(realmEncryptionKey = encoded).z())
+        disposables.add(appSettingsService.save(realmEncryptionKey = encoded).subscribe())
         return encoded
     }
 }
