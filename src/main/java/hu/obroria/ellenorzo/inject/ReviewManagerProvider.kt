@@ -2,8 +2,7 @@ package hu.obroria.ellenorzo.inject
 
 import android.app.Application
 import com.google.android.play.core.review.ReviewManager
-import com.google.android.play.core.review.zzd
-import com.google.android.play.core.review.zzi
+import com.google.android.play.core.review.ReviewManagerFactory
 import javax.inject.Provider
 import javax.inject.Singleton
 import toothpick.InjectConstructor
@@ -16,9 +15,9 @@ class ReviewManagerProvider(
     private val application: Application
 ) : Provider<ReviewManager> {
     override fun get(): ReviewManager {
-        // Uses the Application itself whenever applicationContext returns null, so zzi always
-        // receives a non-null context.
+        // Uses the Application itself whenever applicationContext returns null, so the factory
+        // always receives a non-null context.
         val context = application.applicationContext ?: application
-        return zzd(zzi(context))
+        return ReviewManagerFactory.create(context)
     }
 }

@@ -27,7 +27,7 @@ data class EllenorzoException(
      * Each constant supplies the string resource used as the user-facing message; renaming a
      * constant changes the exception message.
      */
-    enum class Reason(@StringRes override val messageResId: Int) : BaseException.Reason {
+    enum class Reason(@StringRes val messageResId: Int) : BaseException.Reason {
         NO_APPLICATION_FOR_MIMETYPE(R.string.common_alertMessageNoApplicationForMimetype),
         CASE_TRIED_TO_UPLOAD_WITHOUT_MANDATORY_ATTACHMENT(R.string.tmgi_alertMessageMustAttachDocumentToRequest),
         ERROR_HAPPENED_DURING_CASE_SENDING(R.string.casesDetail_alertMessageRequestSendingFailed),

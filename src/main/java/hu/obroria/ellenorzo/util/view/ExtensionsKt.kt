@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager2.widget.ViewPager2
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.snackbar.Snackbar
@@ -32,6 +33,13 @@ fun SwipeRefreshLayout.applySwipeRefreshFix(position: Int, isRefreshing: Boolean
     // Refresh stays off while refreshing and on page 1. A null isRefreshing falls back to the
     // layout's own state.
     this.isEnabled = (isRefreshing ?: this.isRefreshing).let { !it && position != 1 }
+}
+
+/**
+ * Keeps the pull-to-refresh layout in step with the pages, see [SwipeRefreshFixCallback].
+ */
+fun ViewPager2.applySwipeRefreshFix(layout: SwipeRefreshLayout) {
+    registerOnPageChangeCallback(SwipeRefreshFixCallback(layout))
 }
 
 fun FragmentActivity.showAlertDialog(

@@ -24,7 +24,7 @@ class ExecuteOnceUiCommandSource @Inject constructor() : UiCommandSource
 		// hands the command over later, and only the last posted value survives.
 		if (Thread.currentThread() === Looper.getMainLooper().thread)
 		{
-			uiCommandLiveData.value = command
+			uiCommandLiveData.setValue(command)
 		} else
 		{
 			logger.error("setUiCommand called from background thread")
