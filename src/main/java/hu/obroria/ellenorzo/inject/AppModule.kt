@@ -1,8 +1,10 @@
 package hu.obroria.ellenorzo.inject
 
+import android.app.Application
 import android.content.SharedPreferences
 
 import androidx.core.app.NotificationManagerCompat
+import androidx.security.crypto.MasterKey
 
 import com.google.android.play.core.review.ReviewManager
 
@@ -88,12 +90,14 @@ import hu.obroria.ellenorzo.util.viewmodel.profileContainer.ProfileContainer
 import hu.obroria.ellenorzo.util.viewmodel.profileContainer.ProfileContainerImpl
 import hu.obroria.framework.authentication.ui.handler.AuthenticationStateChangeHandler
 import hu.obroria.framework.authentication.ui.handler.ReferenceCountingAuthenticationStateChangeHandlerImpl
+import hu.obroria.framework.core.util.getAppScope
 
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.RealmConfiguration
 
 import toothpick.config.Module
+import toothpick.ktp.KTP
 import toothpick.ktp.binding.bind
 
 /**
@@ -113,6 +117,14 @@ object AppModule : Module() {
         bind<SharedPreferences>()
             .withName("Encrypted")
             .toProvider<SharedPreferencesProvider>()
+        // The key the encrypted preferences are sealed with, kept in the Android keystore.
+        bind<MasterKey>()
+            .toProviderInstance {
+                MasterKey.Builder(KTP.getAppScope().getInstance(Application::class.java))
+                    .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                    .build()
+            }
+            .providesSingleton()
         bind<DeleteProfileStrategy>()
             .toClass<DeleteProfileStrategyImpl>()
             .singleton()
