@@ -14,13 +14,13 @@ object NamedModule : Module() {
 
     init {
         // Every *_BASEURL value ends in '/', as Retrofit requires of a base URL.
-        bind<String>().withName(NOTIFICATION_API_BASEURL).toInstance(apiUrl("https://globalmobileapi2.school-mobile.example/api/v3/"))
-        bind<String>().withName(EUGYINTEZES_API_BASEURL).toInstance(apiUrl("https://eugyintezes.school-portal.example/api/v1/"))
-        bind<String>().withName(IDP_API_BASEURL).toInstance(apiUrl("https://idp.school-portal.example/"))
-        bind<String>().withName(DKT_API_BASEURL).toInstance(apiUrl("https://BASE_URL/dktapi/"))
-        bind<String>().withName(IER_API_BASEURL).toInstance(apiUrl("https://ier.school-portal.example/api/api/"))
-        bind<String>().withName(GLOBAL_API_BASEURL).toInstance(apiUrl("https://globalapi.school-portal.example/"))
-        bind<String>().withName(MOBILE_API_BASEURL).toInstance(apiUrl("https://BASE_URL/ellenorzo/v3/"))
+        bind<String>().withName(NOTIFICATION_API_BASEURL).toInstance(apiUrl(NOTIFICATION_API_BASEURL, "https://globalmobileapi2.school-mobile.example/api/v3/"))
+        bind<String>().withName(EUGYINTEZES_API_BASEURL).toInstance(apiUrl(EUGYINTEZES_API_BASEURL, "https://eugyintezes.school-portal.example/api/v1/"))
+        bind<String>().withName(IDP_API_BASEURL).toInstance(apiUrl(IDP_API_BASEURL, "https://idp.school-portal.example/"))
+        bind<String>().withName(DKT_API_BASEURL).toInstance(apiUrl(DKT_API_BASEURL, "https://BASE_URL/dktapi/"))
+        bind<String>().withName(IER_API_BASEURL).toInstance(apiUrl(IER_API_BASEURL, "https://ier.school-portal.example/api/api/"))
+        bind<String>().withName(GLOBAL_API_BASEURL).toInstance(apiUrl(GLOBAL_API_BASEURL, "https://globalapi.school-portal.example/"))
+        bind<String>().withName(MOBILE_API_BASEURL).toInstance(apiUrl(MOBILE_API_BASEURL, "https://BASE_URL/ellenorzo/v3/"))
         bind<String>().withName(DKT_SSO_URL).toInstance("https://dkttanulo.school-portal.example/sso")
         bind<String>().withName(IER_SSO_URL).toInstance("https://ier.school-portal.example/sso")
         bind<String>().withName(TESZEK_SSO_URL).toInstance("https://teszek.school-portal.example")

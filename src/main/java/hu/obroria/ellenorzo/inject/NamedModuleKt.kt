@@ -50,13 +50,15 @@ internal const val REFRESH_ADAPTER_WAITING_TIME = "refreshAdapter.waiting_time"
 
 internal const val PLAY_INTEGRITY_APP_CHECK_ENABLED = "play.integrity.app.check.enabled"
 
+/** The host the mobile and DKT calls go to; %s stands for the institute code. */
+internal const val INSTITUTE_HOST_FORMAT = "institute.host.format"
+
 /**
- * The system property `ellenorzo.api.host` (or the environment variable `ELLENORZO_API_HOST`),
- * e.g. "http://127.0.0.1:8080", sends the API calls to that host: it replaces the scheme, host
- * and port of a base URL or host format, and the path stays. Unset, the URL is used as it is.
+ * A run may point an API at another server: the system property named [name] (e.g.
+ * `-Dmobile.api.baseurl=http://127.0.0.1:8099/mobile/`), or the environment variable of the same
+ * name in upper case with underscores (`MOBILE_API_BASEURL`), replaces the default URL.
  */
-fun apiUrl(url: String): String =
-    (System.getProperty("ellenorzo.api.host") ?: System.getenv("ELLENORZO_API_HOST"))
+fun apiUrl(name: String, default: String): String =
+    (System.getProperty(name) ?: System.getenv(name.uppercase().replace('.', '_')))
         ?.takeIf { it.isNotBlank() }
-        ?.let { url.replaceFirst(Regex("^[a-zA-Z]+://[^/]*"), it.trimEnd('/')) }
-        ?: url
+        ?: default

@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.data.remote.dktapi
 
 import hu.obroria.ellenorzo.data.remote.ApiInterceptorBase
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
+import hu.obroria.ellenorzo.inject.INSTITUTE_HOST_FORMAT
 import hu.obroria.ellenorzo.inject.apiUrl
 import hu.obroria.framework.authentication.data.service.CommunicationProfileRepository
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class DktApiInterceptorImpl @Inject constructor(
         // header() replaces any value already set under that name, so callers cannot override
         // these three.
         return request.newBuilder()
-            .url(replaceBaseUrl(request.url, apiUrl("https://%s.school.example")))
+            .url(replaceBaseUrl(request.url, apiUrl(INSTITUTE_HOST_FORMAT, "https://%s.school.example")))
             .header("IntezmenyId", getInstituteUid())
             .header("TanevId", getSchoolYearUid())
             .header("api-version", "1.0")

@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.data.remote.mobileapi
 
 import hu.obroria.ellenorzo.data.remote.ApiInterceptorBase
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
+import hu.obroria.ellenorzo.inject.INSTITUTE_HOST_FORMAT
 import hu.obroria.ellenorzo.inject.apiUrl
 import hu.obroria.framework.authentication.data.service.CommunicationProfileRepository
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class MobileApiInterceptorImpl @Inject constructor(
      * replaceBaseUrl with the template.
      */
     private fun prepare(request: Request): Request = request.newBuilder().apply {
-        url(request.url.replaceBaseUrl(apiUrl("https://%s.school.example")))
+        url(request.url.replaceBaseUrl(apiUrl(INSTITUTE_HOST_FORMAT, "https://%s.school.example")))
     }.build()
 
     /**
