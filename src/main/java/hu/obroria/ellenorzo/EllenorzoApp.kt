@@ -50,28 +50,27 @@ class EllenorzoApp : BaseApp(
             "3329EB161A40630872B550A01966C7F4B1140FA6",
             "850D54EFD147E44687179DEB3B713F1DAC6BE454"
         ),
-        globalHost = "https://globalmobileapi.example",
+        notificationApiHost = "https://globalmobileapi.example",
         tamperingProtectionConfiguration = TamperingProtectionConfiguration(
-            isRootedDeviceAllowed = false
+            checkIsRootedDeviceConnected = true
         )
     ),
     networkConfiguration = NetworkConfiguration(
-        timeoutTimesEnabled = false,
-        connectTimeout = Duration.b(0, 30L),
-        readTimeout = Duration.b(0, 30L),
-        writeTimeout = Duration.b(0, 30L),
+        connectTimeout = Duration.ofSeconds(30L),
+        readTimeout = Duration.ofSeconds(30L),
+        writeTimeout = Duration.ofSeconds(30L),
     ),
     authenticationModule = AuthenticationModule(
         oAuth2IdentityConfiguration = IdpConfiguration(
             clientId = "YOUR_CLIENT_ID",
-            baseUrl = "https://idp.example"
+            host = "https://idp.example"
         ),
         globalApiConfiguration = GlobalApiConfiguration(
-            baseUrl = "https://globalapi.example"
+            host = "https://globalapi.example"
         ),
         authenticationFlow = AuthenticationFlow.OAuthCodeFlow()
     ) { it.toSharedInstance(ProfileRepositoryImpl::class) },
-    dataStoreModule = DataStoreModule.Instance,
+    dataStoreModule = DataStoreModule,
     remoteConfigModule = RemoteConfigModule(
         builderProvider = { context ->
             EllenorzoRemoteConfiguration.Builder().build(context)

@@ -16,7 +16,7 @@ internal class LegacyUserDescriptionViewModelImpl @Inject constructor(
         notifyActivityEventBus(
             NavigateTo(
                 LegacyUserListActivity::class,
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                null, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             )
         )
     }

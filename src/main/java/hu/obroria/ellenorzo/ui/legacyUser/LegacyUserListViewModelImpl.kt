@@ -61,7 +61,7 @@ internal class LegacyUserListViewModelImpl @Inject constructor(
             notifyActivityEventBus(
                 NavigateTo(
                     MainActivity::class,
-                    flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    null, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 )
             )
         }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.notSupportedApp
 import hu.obroria.ellenorzo.databinding.NotSupportedAppActivityBinding
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
-import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
@@ -17,7 +16,7 @@ class NotSupportedAppActivity : BaseActivity<NotSupportedAppActivityBinding>(),
         ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    lateinit var viewModel: NotSupportedAppViewModel
+    override lateinit var viewModel: NotSupportedAppViewModel
 
     /**
      * Binds the interface to its implementation, so the injected viewModel above is a
@@ -26,10 +25,4 @@ class NotSupportedAppActivity : BaseActivity<NotSupportedAppActivityBinding>(),
     override val bindings: (Module) -> Unit = {
         it.bind<NotSupportedAppViewModel>().toClass<NotSupportedAppViewModelImpl>()
     }
-
-    /**
-     * Read by the base activity. The lateinit property throws if it is read before injection has
-     * run.
-     */
-    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.rootedDeviceDetected
 import hu.obroria.ellenorzo.databinding.RootedDeviceDetectedActivityBinding
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
-import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
@@ -18,11 +17,7 @@ class RootedDeviceDetectedActivity :
      * UninitializedPropertyAccessException.
      */
     @Inject
-    internal lateinit var viewModel: RootedDeviceDetectedViewModel
-
-    override fun getViewModel(): BaseViewModel? {
-        return viewModel
-    }
+    override lateinit var viewModel: RootedDeviceDetectedViewModel
 
     /**
      * Injecting the interface yields RootedDeviceDetectedViewModelImpl.

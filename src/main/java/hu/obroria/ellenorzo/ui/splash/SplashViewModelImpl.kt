@@ -51,9 +51,9 @@ import javax.inject.Named
  */
 class SplashViewModelImpl @Inject constructor(
     observable: PropertyObservable,
-    @Named private val buildConfigIsInDebugMode: Boolean?,
-    @Named private val appVersionShort: String,
-    @Named private val sharedPreferences: SharedPreferences,
+    @Named("build.config.is.in.debug.mode") private val buildConfigIsInDebugMode: Boolean?,
+    @Named("application.version") private val appVersionShort: String,
+    @Named("Encrypted") private val sharedPreferences: SharedPreferences,
     private val appSettingsService: AppSettingsService,
     private val detectRootedDevice: DetectRootedDevice,
     private val remoteConfigService: RemoteConfigService<EllenorzoRemoteConfiguration>,
@@ -75,18 +75,18 @@ class SplashViewModelImpl @Inject constructor(
             if (sharedPreferences.contains("realm-encoded-encryption-key")) {
                 dataStoreMigrationService
                     .migrate()
-                    .f(Completable.s(SplashAction(this, 0)))
+                    .andThen(Completable.fromAction(SplashAction(this, 0)))
             } else {
-                Completable.s(SplashAction(this, 1))
+                Completable.fromAction(SplashAction(this, 1))
             }
 
         // On a tampered device the start-up chain never completes
         val tampering = if (tamperingProtection.isTamperingDetected()) {
-            logger.j("not_supported_device")
+            logger.warn("not_supported_device")
             notifyActivityEventBus(Toast(R.string.not_supported_device))
             Completable.timer(2000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .m(SplashAction(this, 2))
-                .f(Completable.never())
+                .doOnComplete(SplashAction(this, 2))
+                .andThen(Completable.never())
         } else {
             Completable.complete()
         }
@@ -94,7 +94,7 @@ class SplashViewModelImpl @Inject constructor(
         // On a rooted device the emitter is never completed, so start-up halts and FinishActivity
         // is sent instead.
         val rootDetection = Completable.create {
-            if (detectRootedDevice.isRooted(performLoggedDetections = true)) {
+            if (detectRootedDevice.rooted) {
                 notifyActivityEventBus(FinishActivity)
             } else {
                 it.onComplete()
@@ -102,10 +102,10 @@ class SplashViewModelImpl @Inject constructor(
         }
 
         val remoteConfig = remoteConfigService.updateConfiguration()
-            .w()
-            .f(
+            .onErrorComplete()
+            .andThen(
                 remoteConfigService.getConfiguration(true)
-                    .n { remoteConfig ->
+                    .flatMapCompletable { remoteConfig ->
                         val appVersionConfig = remoteConfig.appVersionConfig
                         val playStoreBaseUrl = remoteConfig.playStoreBaseUrl
                         // The emitter goes to handleVersionCheck. Completion there is the only way
@@ -118,17 +118,17 @@ class SplashViewModelImpl @Inject constructor(
                                 it
                             )
                         }
-                    }.w()
+                    }.onErrorComplete()
             )
 
         // Users of the old login flow are sent to the description screen instead of the main screen
         val legacyUser = legacyUserService.getLegacyLoggedInUsers()
-            .n { legacyUsers ->
+            .flatMapCompletable { legacyUsers ->
                 if (legacyUsers.isNotEmpty()) {
                     notifyActivityEventBus(
                         NavigateTo(
                             LegacyUserDescriptionActivity::class,
-                            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            null, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         )
                     )
                     // Never completing keeps start-up from reaching the MainActivity navigation
@@ -141,7 +141,7 @@ class SplashViewModelImpl @Inject constructor(
 
         val completables = arrayOf<CompletableSource>(
             dataStoreMigration,
-            Completable.u(
+            Completable.mergeArray(
                 psaPresenter.removeExpiredVisibilities(),
                 localizationService.setupLanguage()
             ),
@@ -153,8 +153,8 @@ class SplashViewModelImpl @Inject constructor(
 
         // Any exception becomes the cause of an APP_START_WITH_FATAL_ERROR EllenorzoException,
         // whose action finishes the activity.
-        val completable = Completable.k(*completables)
-            .x { exception ->
+        val completable = Completable.concatArray(*completables)
+            .onErrorResumeNext { exception ->
                 Completable.error(
                     EllenorzoException(
                         reason = EllenorzoException.Reason.APP_START_WITH_FATAL_ERROR,
@@ -177,6 +177,8 @@ class SplashViewModelImpl @Inject constructor(
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         /**
          * Compares appVersionShort with the remote minimum and latest. With minimum "1.3.0",
          * version "1.2.0" is unsupported. With minimum "1.0.0" and latest "1.5.0", it gets the
@@ -201,10 +203,10 @@ class SplashViewModelImpl @Inject constructor(
                 Version(vm.appVersionShort) < Version(versionConfig.latest) -> {
                     vm.notifyActivityEventBus(
                         Alert(
-                            messageResId = R.string.splash_alertMessageNewerVersionInfo,
-                            titleResId = R.string.splash_alertTitleNewerVersion,
+                            R.string.splash_alertMessageNewerVersionInfo,
+                            R.string.splash_alertTitleNewerVersion,
                             positiveButton = DialogButton(
-                                textResId = R.string.splash_buttonUpdate,
+                                R.string.splash_buttonUpdate,
                                 onClick = {
                                     vm.notifyActivityEventBus(
                                         OpenUri(
@@ -216,7 +218,7 @@ class SplashViewModelImpl @Inject constructor(
                                 }
                             ),
                             negativeButton = DialogButton(
-                                textResId = R.string.splash_buttonLater,
+                                R.string.splash_buttonLater,
                                 onClick = {
                                     emitter.onComplete()
                                 }
