@@ -7,7 +7,7 @@ import android.net.Uri
 
 import androidx.lifecycle.LifecycleOwner
 
-import com.g00fy2.versioncompare.Version
+import io.github.g00fy2.versioncompare.Version
 
 import hu.obroria.ellenorzo.data.model.remoteConfig.AppVersionConfig
 import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
