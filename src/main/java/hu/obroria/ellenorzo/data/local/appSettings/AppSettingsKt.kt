@@ -6,7 +6,7 @@ package hu.obroria.ellenorzo.data.local.appSettings
  * Each call builds new maps and a new GooglePlayRating, so returned defaults never share mutable
  * state.
  */
-fun getDefaultAppSettings() = AppSettings(
+val defaultAppSettings get() = AppSettings(
     dayNightMode = -1,
     skipRootedDeviceCheck = false,
     lastShownDateOfServerDeployPopup = null,
