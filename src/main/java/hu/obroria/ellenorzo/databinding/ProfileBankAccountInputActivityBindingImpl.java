@@ -393,10 +393,10 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
         // Listener setup runs only on a full rebind, so it happens once after construction or
         // invalidateAll rather than on every property change.
         if ((dirtyFlags & 0x100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountNumberFirst, null, this.bankAccountInputAccountNumberFirstandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountNumberSecond, null, this.bankAccountInputAccountNumberSecondandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountNumberThird, null, this.bankAccountInputAccountNumberThirdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.bankAccountInputAccountOwnerName, null, this.bankAccountInputAccountOwnerNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountNumberFirst, null, null, null, this.bankAccountInputAccountNumberFirstandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountNumberSecond, null, null, null, this.bankAccountInputAccountNumberSecondandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountNumberThird, null, null, null, this.bankAccountInputAccountNumberThirdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankAccountInputAccountOwnerName, null, null, null, this.bankAccountInputAccountOwnerNameandroidTextAttrChanged);
             if (this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged == null) {
                 this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(null);
             } else {
@@ -428,8 +428,8 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
         // The scroll view and progress bar always get opposite visibility from the same flag, so
         // exactly one of them is shown.
         if ((dirtyFlags & 0x103L) != 0) {
-            this.mboundView2.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.toVisibility(notViewmodelProgressVisible));
-            this.progressBar.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.toVisibility(viewmodelProgressVisible));
+            this.mboundView2.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.booleanToVisibility(notViewmodelProgressVisible));
+            this.progressBar.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.booleanToVisibility(viewmodelProgressVisible));
         }
     }
     // callback impls

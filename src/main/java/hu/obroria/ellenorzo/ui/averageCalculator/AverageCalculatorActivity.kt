@@ -70,7 +70,7 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                         bind = { binding, model ->
                             with(binding) {
                                 (model as? ImaginaryEvaluationModel.ItemModel)?.let {
-                                    imaginaryEvaluationSwipeLayout.c()
+                                    imaginaryEvaluationSwipeLayout.reset()
                                     // The listener is set on every bind because holders are
                                     // recycled and it captures this row's model. Both callback
                                     // slots get the same delete action.
@@ -98,7 +98,7 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                                 val primaryFontColor = ContextCompat.getColor(context, R.color.primaryFontColor)
 
                                 with(binding.averageCalculationHeaderAverageChart) {
-                                    s()
+                                    clear()
                                     setBackgroundColor(colorSecondary)
                                     description.isEnabled = false
                                     legend.isEnabled = false
@@ -133,7 +133,7 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                                         axisMaximum = 5f
                                         isEnabled = true
                                     }
-                                    e(0)
+                                    animateX(0)
                                     data = LineData(
                                         LineDataSet(
                                             this@apply.chartData.toList(),
