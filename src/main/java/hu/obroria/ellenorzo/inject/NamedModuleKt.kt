@@ -49,3 +49,16 @@ internal const val NOTIFICATION_ENABLED = "notification.enabled"
 internal const val REFRESH_ADAPTER_WAITING_TIME = "refreshAdapter.waiting_time"
 
 internal const val PLAY_INTEGRITY_APP_CHECK_ENABLED = "play.integrity.app.check.enabled"
+
+/** The host the mobile and DKT calls go to; %s stands for the institute code. */
+internal const val INSTITUTE_HOST_FORMAT = "institute.host.format"
+
+/**
+ * A run may point an API at another server: the system property named [name] (e.g.
+ * `-Dmobile.api.baseurl=http://127.0.0.1:8099/mobile/`), or the environment variable of the same
+ * name in upper case with underscores (`MOBILE_API_BASEURL`), replaces the default URL.
+ */
+fun apiUrl(name: String, default: String): String =
+    (System.getProperty(name) ?: System.getenv(name.uppercase().replace('.', '_')))
+        ?.takeIf { it.isNotBlank() }
+        ?: default
