@@ -30,7 +30,7 @@ import toothpick.ktp.binding.bind
 class RoomModule<TRoomDatabase : RoomDatabase>(
     kc: KClass<TRoomDatabase>,
     steps: MigrationSteps,
-    configure: RoomDaoFactory.() -> Unit,
+    configure: RoomDaoFactory<TRoomDatabase>.() -> Unit,
     migrations: List<Migration>
 ) : ModuleWithCallback() {
 
@@ -38,7 +38,8 @@ class RoomModule<TRoomDatabase : RoomDatabase>(
      * Lazy, so the app scope is looked up only when afterInjectModules runs, not when the module
      * is constructed.
      */
-    private val daoFactory by lazy { KTP.appScope.getInstance(RoomDaoFactory::class.java) }
+    @Suppress("UNCHECKED_CAST")
+    private val daoFactory by lazy { KTP.appScope.getInstance(RoomDaoFactory::class.java) as RoomDaoFactory<TRoomDatabase> }
 
     /**
      * configure fills daoModule first. It is then installed into the app scope, and the app is

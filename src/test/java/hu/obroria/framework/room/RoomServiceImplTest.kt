@@ -56,7 +56,7 @@ class RoomServiceImplTest {
         TestAndroidKeyStore.install()
         val app: Application = RuntimeEnvironment.getApplication()
         val passphrases = PassphraseDaoImpl().apply { factory = DataStoreModule.Factory(app) }
-        val configuration = RoomConfiguration(NotesDatabase::class, "notes.room", MigrationSteps.create {}, emptyList(), false)
+        val configuration = RoomConfiguration(NotesDatabase::class, "notes.room", MigrationSteps.create<NotesDatabase> {}, emptyList(), false)
         fun open() = RoomServiceImpl(
             app, configuration, DatabaseManagerServiceImpl<NotesDatabase>(app, RoomPassphraseServiceImpl(passphrases, KeyGeneratorServiceImpl()))
         ).getDatabase()
@@ -68,5 +68,14 @@ class RoomServiceImplTest {
         val reopened = open()
         reopened.query("SELECT text FROM note", null).use { it.moveToFirst(); assertEquals("kept", it.getString(0)) }
         assertEquals(passphrase, passphrases.get().blockingGet())
+    }
+
+    @Test
+    fun everyMigrationStepIsKept() {
+        val steps = MigrationSteps.create<NotesDatabase> {
+            step(1, 2) { execSQL("ALTER TABLE note ADD COLUMN `title` TEXT") }
+            step(2, 3)
+        }
+        assertEquals(listOf(1 to 2, 2 to 3), steps.steps.map { it.startVersion to it.endVersion })
     }
 }

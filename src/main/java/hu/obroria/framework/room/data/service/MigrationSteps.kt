@@ -1,5 +1,6 @@
 package hu.obroria.framework.room.data.service
 
+import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -10,7 +11,7 @@ import hu.obroria.framework.core.util.debugPrint
  */
 class MigrationSteps private constructor() {
     @PublishedApi
-    internal val steps: Array<Migration> = emptyArray()
+    internal var steps: Array<Migration> = emptyArray()
 
     /**
      * Wraps the lambda in a Room Migration from start to end, which logs the version pair before
@@ -20,14 +21,16 @@ class MigrationSteps private constructor() {
         start: Int = 0,
         end: Int = 1,
         crossinline migrate: SupportSQLiteDatabase.() -> Unit = {}
-    ) = steps + object : Migration(start, end) {
+    ) {
+        steps += object : Migration(start, end) {
         override fun migrate(database: SupportSQLiteDatabase) {
             debugPrint("Migration: $start->$end")
             database.migrate()
         }
+        }
     }
 
     companion object {
-        fun create(steps: MigrationSteps.() -> Unit) = MigrationSteps().also(steps)
+        fun <TRoomDatabase : RoomDatabase> create(steps: MigrationSteps.() -> Unit) = MigrationSteps().also(steps)
     }
 }
