@@ -7,7 +7,7 @@ import androidx.room.Transaction
 import hu.obroria.ellenorzo.codegen.profileDependentDaoClasses
 import hu.obroria.ellenorzo.data.model.Profile
 import hu.obroria.framework.core.data.local.ListDao
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -66,7 +66,7 @@ interface ProfileDao : ListDao<String, Profile> {
         // Every listed class must be bound in the app scope and implement ByProfileListDao.
         // Otherwise the lookup or cast throws and the whole transaction rolls back.
         profileDependentDaoClasses.forEach {
-            (KTP.getAppScope().getInstance(it.java) as ByProfileListDao<*, *>)
+            (KTP.appScope.getInstance(it.java) as ByProfileListDao<*, *>)
                 .deleteAllByProfileIdSync(id)
         }
         // The profile row is deleted last, in the same transaction. A failure therefore leaves

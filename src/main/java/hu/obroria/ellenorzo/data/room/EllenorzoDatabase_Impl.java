@@ -303,7 +303,7 @@ public final class EllenorzoDatabase_Impl extends EllenorzoDatabase {
         // runs.
         CloseableKt.closeFinally(_cursor, null);
         for (String _triggerName : CollectionsKt.build(_triggers)) {
-          // Only names that StringsKt.B matches against "room_fts_content_sync_" are dropped, and
+          // Only names that start with "room_fts_content_sync_" are dropped, and
           // every other trigger is left in place. None of the tables created here is FTS and the
           // shadow-table map is empty, so a match can only be a trigger that was already in the
           // file.
@@ -1095,7 +1095,7 @@ public final class EllenorzoDatabase_Impl extends EllenorzoDatabase {
         // This is reached only when all 29 tables matched their expected layout.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "df66bbd5351da7216252cf7fd44c4371", "df66bbd5351da7216252cf7fd44c4371");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     // The factory from configuration decides which SQLite helper is built. This class supplies
     // only the name and the callback.

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.remote.dktapi
 
-import hu.obroria.ellenorzo.data.remote.Authentication
+import hu.obroria.framework.authentication.data.remote.Authentication
 import hu.obroria.ellenorzo.data.remote.dktapi.v1.ClassworkAttachmentDto
 import hu.obroria.ellenorzo.data.remote.dktapi.v1.ClassworkDto
 import hu.obroria.ellenorzo.data.remote.dktapi.v1.ClassworkSolutionAttachmentDto

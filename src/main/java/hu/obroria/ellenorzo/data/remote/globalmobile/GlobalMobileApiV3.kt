@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.remote.globalmobile
 
 import hu.obroria.ellenorzo.data.model.notification.NotificationEnvironment
 import hu.obroria.ellenorzo.data.model.notification.NotificationMessageType
-import hu.obroria.ellenorzo.data.remote.Authentication
+import hu.obroria.framework.authentication.data.remote.Authentication
 import hu.obroria.ellenorzo.data.remote.globalmobile.v3.InstituteDto
 import hu.obroria.ellenorzo.data.remote.globalmobile.v3.PushNotificationRegistrationDto
 import io.reactivex.Single

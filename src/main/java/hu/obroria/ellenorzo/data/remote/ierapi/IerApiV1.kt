@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.remote.ierapi
 
-import hu.obroria.ellenorzo.data.remote.Authentication
+import hu.obroria.framework.authentication.data.remote.Authentication
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Headers

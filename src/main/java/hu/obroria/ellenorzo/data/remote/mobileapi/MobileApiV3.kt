@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.remote.mobileapi
 
-import hu.obroria.ellenorzo.data.remote.Authentication
+import hu.obroria.framework.authentication.data.remote.Authentication
 import hu.obroria.ellenorzo.data.remote.mobileapi.v3.AnnouncedTestDto
 import hu.obroria.ellenorzo.data.remote.mobileapi.v3.BankAccountNumberPostDto
 import hu.obroria.ellenorzo.data.remote.mobileapi.v3.ClassAverageDto

@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.remote.notificationapi
 
 import hu.obroria.ellenorzo.data.model.notification.NotificationEnvironment
 import hu.obroria.ellenorzo.data.model.notification.NotificationMessageType
-import hu.obroria.ellenorzo.data.remote.Authentication
+import hu.obroria.framework.authentication.data.remote.Authentication
 import hu.obroria.ellenorzo.data.remote.notificationapi.v3.PushNotificationRegistrationDto
 import io.reactivex.Observable
 import okhttp3.ResponseBody

@@ -6,7 +6,7 @@ import hu.obroria.ellenorzo.data.model.ProfileKey
 import hu.obroria.ellenorzo.data.remote.ProfileSpecificDto
 import hu.obroria.ellenorzo.data.remote.toModels
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
-import hu.obroria.framework.core.util.datetime.getAsInstant
+import hu.obroria.framework.core.util.datetime.asInstant
 import org.threeten.bp.Instant
 
 data class ConsultingHourDto(
@@ -34,13 +34,13 @@ data class ConsultingHourDto(
      * the value when it is used repeatedly.
      */
     val deadline: Instant
-        get() = deadlineAsString.getAsInstant()
+        get() = deadlineAsString.asInstant
 
     val endTime: Instant
-        get() = endTimeAsString.getAsInstant()
+        get() = endTimeAsString.asInstant
 
     val startTime: Instant
-        get() = startTimeAsString.getAsInstant()
+        get() = startTimeAsString.asInstant
 
     /**
      * teacherName is blank because the DTO carries no teacher; use the two-argument overload to

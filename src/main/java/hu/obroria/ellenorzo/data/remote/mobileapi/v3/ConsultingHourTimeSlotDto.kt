@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.remote.mobileapi.v3
 import com.google.gson.annotations.SerializedName
 import hu.obroria.ellenorzo.data.model.ConsultingHourTimeSlot
 import hu.obroria.ellenorzo.data.remote.Dto
-import hu.obroria.framework.core.util.datetime.getAsInstant
+import hu.obroria.framework.core.util.datetime.asInstant
 import org.threeten.bp.Instant
 
 data class ConsultingHourTimeSlotDto(
@@ -23,8 +23,8 @@ data class ConsultingHourTimeSlotDto(
      * Both times are parsed again on every access rather than stored, so each read repeats the
      * string conversion.
      */
-    val endTime: Instant get() = endTimeAsString.getAsInstant()
-    val startTime: Instant get() = startTimeAsString.getAsInstant()
+    val endTime: Instant get() = endTimeAsString.asInstant
+    val startTime: Instant get() = startTimeAsString.asInstant
 
     /**
      * Gives the model parsed Instants instead of the raw strings.
