@@ -14,13 +14,13 @@ import io.reactivex.Single
 @Dao
 interface GroupDao : ListDao<IdAndProfileIdCompositeKey, Group>,
         ByProfileListDao<IdAndProfileIdCompositeKey, Group> {
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group")
     abstract override fun getAll(): Single<List<Group>>
 
-    @Query(value = "")
+    @Query("DELETE FROM kreta_group")
     abstract override fun deleteAll(): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group")
     abstract override fun observeAll(): Observable<List<Group>>
 
     /**
@@ -29,29 +29,29 @@ interface GroupDao : ListDao<IdAndProfileIdCompositeKey, Group>,
      */
     override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Group> = with(id) { getById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group WHERE uid = :uid")
     abstract fun getById(uid: String): Maybe<Group>
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group WHERE uid = :uid AND profileId = :profileId")
     abstract fun getById(uid: String, profileId: String): Maybe<Group>
 
     override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Group> = with(id) { observeById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group WHERE uid = :uid AND profileId = :profileId")
     abstract fun observeById(uid: String, profileId: String): Observable<Group>
 
     override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("DELETE FROM kreta_group WHERE uid = :uid AND profileId = :profileId")
     abstract fun deleteById(uid: String, profileId: String): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group WHERE profileId = :profileId")
     abstract override fun getAllByProfileId(profileId: String): Single<List<Group>>
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group WHERE profileId = :profileId")
     abstract override fun observeAllByProfileId(profileId: String): Observable<List<Group>>
 
-    @Query(value = "")
+    @Query("DELETE FROM kreta_group WHERE profileId = :profileId")
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     @Insert
@@ -81,6 +81,6 @@ interface GroupDao : ListDao<IdAndProfileIdCompositeKey, Group>,
     fun replaceAllBelongsToProfileId(profileId: String, models: List<Group>): Completable =
             Completable.fromAction { replaceAllBelongsToProfileIdTransaction(profileId, models) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM kreta_group WHERE profileId = :profileId AND isActive")
     abstract fun getActiveGroupsByProfile(profileId: String): Single<List<Group>>
 }

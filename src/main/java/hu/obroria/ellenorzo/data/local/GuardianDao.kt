@@ -18,37 +18,37 @@ import io.reactivex.schedulers.Schedulers
 @Dao
 interface GuardianDao : ListDao<IdAndProfileIdCompositeKey, Guardian>,
         ByProfileListDao<IdAndProfileIdCompositeKey, Guardian> {
-    @Query(value = "")
+    @Query("SELECT * FROM guardian")
     abstract override fun getAll(): Single<List<Guardian>>
 
-    @Query(value = "")
+    @Query("DELETE FROM guardian")
     abstract override fun deleteAll(): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM guardian")
     abstract override fun observeAll(): Observable<List<Guardian>>
 
     override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Guardian> = with(id) { getById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM guardian WHERE uid = :uid AND profileId = :profileId")
     abstract fun getById(uid: String, profileId: String): Maybe<Guardian>
 
     override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Guardian> = with(id) { observeById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM guardian WHERE uid = :uid AND profileId = :profileId")
     abstract fun observeById(uid: String, profileId: String): Observable<Guardian>
 
     override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("DELETE FROM guardian WHERE uid = :uid AND profileId = :profileId")
     abstract fun deleteById(uid: String, profileId: String): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM guardian WHERE profileId = :profileId")
     abstract override fun getAllByProfileId(profileId: String): Single<List<Guardian>>
 
-    @Query(value = "")
+    @Query("SELECT * FROM guardian WHERE profileId = :profileId")
     abstract override fun observeAllByProfileId(profileId: String): Observable<List<Guardian>>
 
-    @Query(value = "")
+    @Query("DELETE FROM guardian WHERE profileId = :profileId")
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     @Insert

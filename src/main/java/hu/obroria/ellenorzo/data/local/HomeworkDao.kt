@@ -15,37 +15,37 @@ import io.reactivex.Single
 interface HomeworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Homework>,
         ListDao<IdAndProfileIdCompositeKey, Homework>,
         ByProfileListDao<IdAndProfileIdCompositeKey, Homework> {
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry")
     abstract override fun getAll(): Single<List<Homework>>
 
-    @Query(value = "")
+    @Query("DELETE FROM homework_entry")
     abstract override fun deleteAll(): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry")
     abstract override fun observeAll(): Observable<List<Homework>>
 
     override fun getById(id: IdAndProfileIdCompositeKey): Maybe<Homework> = with(id) { getById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun getById(uid: String, profileId: String): Maybe<Homework>
 
     override fun observeById(id: IdAndProfileIdCompositeKey): Observable<Homework> = with(id) { observeById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun observeById(uid: String, profileId: String): Observable<Homework>
 
     override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("DELETE FROM homework_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun deleteById(uid: String, profileId: String): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry WHERE profileId = :profileId")
     abstract override fun getAllByProfileId(profileId: String): Single<List<Homework>>
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry WHERE profileId = :profileId")
     abstract override fun observeAllByProfileId(profileId: String): Observable<List<Homework>>
 
-    @Query(value = "")
+    @Query("DELETE FROM homework_entry WHERE profileId = :profileId")
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     @Insert
@@ -60,10 +60,10 @@ interface HomeworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Homewor
     @Insert
     abstract fun save(models: List<Homework>): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry WHERE profileId = :profileId AND readByUser IS NOT NULL")
     abstract fun getAllNotNullReadStateByProfileIdSync(profileId: String): List<Homework>
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_entry WHERE profileId = :profileId AND attachmentList IS NOT '[]'")
     abstract fun getAllNotEmptyAttachmentsByProfileIdSync(profileId: String): List<Homework>
 
     @Transaction

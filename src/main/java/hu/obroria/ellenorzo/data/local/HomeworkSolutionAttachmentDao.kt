@@ -14,18 +14,18 @@ import io.reactivex.Single
 @Dao
 interface HomeworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, HomeworkSolutionAttachment>,
         ByProfileListDao<IdAndProfileIdCompositeKey, HomeworkSolutionAttachment> {
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry")
     abstract override fun getAll(): Single<List<HomeworkSolutionAttachment>>
 
-    @Query(value = "")
+    @Query("DELETE FROM homework_solution_attachment_entry")
     abstract override fun deleteAll(): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry")
     abstract override fun observeAll(): Observable<List<HomeworkSolutionAttachment>>
 
     override fun getById(id: IdAndProfileIdCompositeKey): Maybe<HomeworkSolutionAttachment> = with(id) { getById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun getById(uid: String, profileId: String): Maybe<HomeworkSolutionAttachment>
 
     override fun observeById(id: IdAndProfileIdCompositeKey): Observable<HomeworkSolutionAttachment> = with(id) { observeById(uid, profileId) }
@@ -33,28 +33,28 @@ interface HomeworkSolutionAttachmentDao : ListDao<IdAndProfileIdCompositeKey, Ho
     /**
      * Emits nothing while no row matches both uid and profileId.
      */
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun observeById(uid: String, profileId: String): Observable<HomeworkSolutionAttachment>
 
     override fun deleteById(id: IdAndProfileIdCompositeKey): Completable = with(id) { deleteById(uid, profileId) }
 
-    @Query(value = "")
+    @Query("DELETE FROM homework_solution_attachment_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun deleteById(uid: String, profileId: String): Completable
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry WHERE profileId = :profileId")
     abstract override fun getAllByProfileId(profileId: String): Single<List<HomeworkSolutionAttachment>>
 
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry WHERE profileId = :profileId")
     abstract override fun observeAllByProfileId(profileId: String): Observable<List<HomeworkSolutionAttachment>>
 
-    @Query(value = "")
+    @Query("DELETE FROM homework_solution_attachment_entry WHERE profileId = :profileId")
     abstract override fun deleteAllByProfileIdSync(profileId: String)
 
     /**
      * Room re-queries and emits a new list whenever the table changes, so subscribers follow
      * attachments added to or removed from the submission.
      */
-    @Query(value = "")
+    @Query("SELECT * FROM homework_solution_attachment_entry WHERE profileId = :profileId AND submittedHomeworkId = :submittedHomeworkId")
     abstract fun observeBySubmittedHomeworkIdAndProfileId(submittedHomeworkId: String, profileId: String): Observable<List<HomeworkSolutionAttachment>>
 
     @Insert

@@ -20,6 +20,17 @@ data class NoticeBoardItem(
     override var readByUser: Boolean? = null
 ) : Parcelable, ReadableByUserModel<IdAndProfileIdCompositeKey> {
 
+    constructor(
+        uid: String,
+        profileId: String,
+        expireStartTime: Instant,
+        expireEndTime: Instant,
+        content: String,
+        title: String,
+        madeBy: String,
+        readByUser: Boolean? = null
+    ) : this(IdAndProfileIdCompositeKey(uid, profileId), expireStartTime, expireEndTime, content, title, madeBy, readByUser)
+
     val uid get() = id.uid
     val profileId get() = id.profileId
 
