@@ -1,15 +1,14 @@
 package hu.obroria.ellenorzo.data.realm
 
-import s.b.y0
 
-interface RealmModel : y0 {
+interface RealmModel : io.realm.RealmModel {
 
     interface ProfileSpecific : RealmModel {
-        var profileId: String
+        var profileId: String?
     }
 
     interface ReadableByUser : ProfileSpecific {
-        var uid: String
+        var uid: String?
         /**
          * Nullable, so an unknown read state stays distinct from false.
          */

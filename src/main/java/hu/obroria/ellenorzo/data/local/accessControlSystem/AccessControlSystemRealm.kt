@@ -1,8 +1,7 @@
 package hu.obroria.ellenorzo.data.local.accessControlSystem
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
-import s.b.o1
+import io.realm.RealmObject
 
 /**
  * The defaults allow a no-argument constructor; toRealmModel never sets messageId, so it stays
@@ -16,4 +15,4 @@ open class AccessControlSystemRealm(
     var direction: String? = null,
     var comment: String? = null,
     override var profileId: String? = null
-) : b1(), RealmModel.ProfileSpecific
+) : RealmObject(), RealmModel.ProfileSpecific

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.announcedTest
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
+import io.realm.RealmObject
 
 /**
  * Every parameter has a default, which gives a no-argument constructor. Fields left null here make
@@ -22,4 +22,4 @@ open class AnnouncedTestRealm(
     override var profileId: String? = null,
     override var readByUser: Boolean? = null,
     var groupUid: String? = null
-) : b1(), RealmModel.ReadableByUser
+) : RealmObject(), RealmModel.ReadableByUser

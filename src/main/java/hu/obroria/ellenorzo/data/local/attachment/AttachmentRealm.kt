@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.attachment
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1 as RealmObject
+import io.realm.RealmObject
 
 /**
  * Represents an attachment stored in Realm.

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.attachment
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1 as RealmObject
+import io.realm.RealmObject
 
 /**
  * realmUid is derived from uid and profileId in toReamModel.

@@ -1,8 +1,8 @@
 package hu.obroria.ellenorzo.data.local.classmaster
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
-import s.b.w0
+import io.realm.RealmObject
+import io.realm.RealmList
 
 /**
  * Every parameter has a default, so a no-argument constructor exists; typeCode holds the type's
@@ -14,10 +14,10 @@ open class ClassMasterRealm(
 	var groupId: String? = null,
 	override var profileId: String? = null,
 	var name: String? = null,
-	var emails: w0<String> = w0(),
-	var phoneNumbers: w0<String> = w0(),
+	var emails: RealmList<String> = RealmList(),
+	var phoneNumbers: RealmList<String> = RealmList(),
 	var educationTypeDescription: String? = null,
 	var groupName: String? = null,
 	var groupSortIndex: Int? = null,
 	var typeCode: Int? = null
-) : b1(), RealmModel.ProfileSpecific
+) : RealmObject(), RealmModel.ProfileSpecific

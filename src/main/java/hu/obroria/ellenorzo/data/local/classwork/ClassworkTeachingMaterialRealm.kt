@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.classwork
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
+import io.realm.RealmObject
 
 /**
  * Every parameter has a default, giving a no-argument constructor; toModel rejects any null field.
@@ -14,4 +14,4 @@ open class ClassworkTeachingMaterialRealm(
     var title: String? = null,
     var link: String? = null,
     var typeCode: Int? = null
-) : b1(), RealmModel.ProfileSpecific
+) : RealmObject(), RealmModel.ProfileSpecific

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.classwork
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
+import io.realm.RealmObject
 
 /**
  * All parameters default to null, giving a no-argument constructor; unset numbers stay null, not
@@ -17,4 +17,4 @@ open class LanguageSubTaskRealm(
     var timeSpent: Long? = null,
     var submissionDate: Long? = null,
     override var profileId: String? = null
-) : b1(), RealmModel.ProfileSpecific
+) : RealmObject(), RealmModel.ProfileSpecific

@@ -1,8 +1,8 @@
 package hu.obroria.ellenorzo.data.local.classwork
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
-import s.b.w0
+import io.realm.RealmObject
+import io.realm.RealmList
 
 /**
  * Every field has a default, so a no-argument constructor exists; toModel rejects the missing
@@ -16,5 +16,5 @@ open class LanguageTaskRealm(
     var title: String? = null,
     var text: String? = null,
     var deadline: Long? = null,
-    var subTaskList: w0<LanguageSubTaskRealm> = w0()
-) : b1(), RealmModel.ProfileSpecific
+    var subTaskList: RealmList<LanguageSubTaskRealm> = RealmList()
+) : RealmObject(), RealmModel.ProfileSpecific

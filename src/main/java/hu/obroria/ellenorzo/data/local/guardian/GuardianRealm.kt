@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.guardian
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
+import io.realm.RealmObject
 
 /**
  * Every parameter defaults to null, so Kotlin also emits a no-argument constructor; required
@@ -18,4 +18,4 @@ open class GuardianRealm(
     var phoneNumber: String? = null,
 
     var isLegalRepresentative: Boolean? = null
-) : b1(), RealmModel.ProfileSpecific
+) : RealmObject(), RealmModel.ProfileSpecific

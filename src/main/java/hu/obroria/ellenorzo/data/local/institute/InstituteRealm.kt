@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.institute
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.RealmObject
+import io.realm.RealmObject
 
 /**
  * Default values give a no-argument constructor; every field may be null.

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.notes
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
+import io.realm.RealmObject
 
 /**
  * Class representing a note in Realm
@@ -20,5 +20,5 @@ open class NoteRealm(
     override var profileId: String? = null,
     var groupUid: String? = null,
     override var readByUser: Boolean? = null
-) : b1(),
+) : RealmObject(),
     RealmModel.ReadableByUser

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.notification
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
+import io.realm.RealmObject
 
 /**
  * All parameters default, allowing no-argument construction, but toModel() needs every field set.
@@ -12,6 +12,6 @@ open class NotificationStateRealm(
 	var registrationId: String? = null,
 	var token: String? = null,
 	var notificationMessageType: Int? = null,
-) : b1(), RealmModel.ProfileSpecific {
+) : RealmObject(), RealmModel.ProfileSpecific {
 	override var profileId: String? = profileId
 }

@@ -1,8 +1,7 @@
 package hu.obroria.ellenorzo.data.local.timetable
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1
-import s.b.v2
+import io.realm.RealmObject
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
@@ -12,4 +11,4 @@ public open class TimeTableItemAttachmentRealm(
     var uid: String? = null,
     var name: String? = null,
     override var profileId: String? = null
-) : b1(), RealmModel.ProfileSpecific, v2
+) : RealmObject(), RealmModel.ProfileSpecific

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.timetable
 
 import hu.obroria.ellenorzo.data.realm.RealmModel
-import s.b.b1 as RealmObject
+import io.realm.RealmObject
 
 /**
  * Open, with every property defaulted, giving the no-argument constructor Realm needs for its
