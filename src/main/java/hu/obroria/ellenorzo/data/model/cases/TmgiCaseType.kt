@@ -12,3 +12,20 @@ fun TmgiCaseType.toEAdminType(): TypeDto {
         description
     )
 }
+
+/**
+ * A type a parent-verification case can be filed under; the code is sent back as it came.
+ */
+data class TmgiCaseType(
+    val id: String,
+    val type: TmgiType,
+    val shortName: String,
+    val name: String,
+    val description: String
+) {
+    data class TmgiType(val code: String) {
+        companion object {
+            fun parse(code: String) = TmgiType(code)
+        }
+    }
+}
