@@ -8,7 +8,7 @@ import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ApplicationMandatoryDocumen
  */
 fun ApplicationMandatoryDocument.toEAdminAttachment(): EAdminAttachment {
     return EAdminAttachment(
-        id,
+        id.orEmpty(),
         profileId,
         fileName
     )

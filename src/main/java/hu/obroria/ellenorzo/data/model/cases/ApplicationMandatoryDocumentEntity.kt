@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ApplicationMandatoryDocument(
-    val id: String,
-    val fileName: String,
+    val id: String?,
+    val fileName: String?,
     val registrationNumber: String?,
     val file: File?,
     val applicationDocumentType: ApplicationDocumentType?,

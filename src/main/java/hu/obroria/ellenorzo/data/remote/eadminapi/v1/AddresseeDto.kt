@@ -1,6 +1,27 @@
 package hu.obroria.ellenorzo.data.remote.eadminapi.v1
 
+import com.google.gson.annotations.SerializedName
 import hu.obroria.ellenorzo.data.model.Addressee
+
+/**
+ * An addressee of a message, with its type.
+ */
+data class AddresseeDto(
+    @SerializedName("azonosito") val id: String,
+    @SerializedName("kretaAzonosito") val kretaId: Long,
+    @SerializedName("nev") val name: String,
+    @SerializedName("tipus") val type: Type
+) {
+    data class Type(
+        @SerializedName("azonosito") val id: Long,
+        @SerializedName("kod") val code: String,
+        @SerializedName("rovidNev") val shortName: String,
+        @SerializedName("nev") val name: String,
+        @SerializedName("leiras") val description: String
+    )
+
+    fun toModel() = Addressee(id, kretaId, name, type.id, type.code, type.shortName, type.name, type.description)
+}
 
 fun List<AddresseeDto>.toAddresseeList(): List<Addressee> {
     return map { it.toModel() }

@@ -34,7 +34,7 @@ data class ApplicationMandatoryDocumentDto(
      * Nested file and type are converted with the same profileId as this document, so all three
      * models belong to one profile. A missing nested object stays null instead of being converted.
      */
-    override fun <TModel : ModelWithPrimaryKey<ProfileKey<*>>> toModel(profileId: String): TModel {
+    override fun <TModel : ModelWithPrimaryKey<out ProfileKey>> toModel(profileId: String): TModel {
         // The cast is unchecked, so TModel must be ApplicationMandatoryDocument or a supertype.
         // Otherwise the ClassCastException appears where the caller uses the result.
         return ApplicationMandatoryDocument(

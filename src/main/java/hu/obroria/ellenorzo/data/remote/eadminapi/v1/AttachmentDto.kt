@@ -36,7 +36,7 @@ data class AttachmentDto(
      * DTO to a model and back through toAttachmentDtos rebuilds temporaryId only from the model's
      * own fields.
      */
-    override fun <TModel : ModelWithPrimaryKey<ProfileKey<*>>> toModel(profileId: String): TModel {
+    override fun <TModel : ModelWithPrimaryKey<out ProfileKey>> toModel(profileId: String): TModel {
         /**
          * The cast is unchecked, so TModel must be EAdminAttachment or a supertype.
          */
