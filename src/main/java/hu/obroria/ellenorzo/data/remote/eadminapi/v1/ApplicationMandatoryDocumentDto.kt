@@ -42,8 +42,8 @@ data class ApplicationMandatoryDocumentDto(
             profileId = profileId,
             fileName = fileName,
             registrationNumber = registrationNumber,
-            file = file?.toModel<File>(profileId),
-            applicationDocumentType = applicationDocumentType?.toModel<ApplicationDocumentType>(profileId)
+            file = file?.toModel(profileId),
+            applicationDocumentType = applicationDocumentType?.run { ApplicationDocumentType(id, profileId, code, shortName, name, description, documentTemplateName, documentTemplatePath) }
         ) as TModel
     }
 }
