@@ -339,7 +339,7 @@ public class AnnouncedTestDetailActivityBindingImpl extends AnnouncedTestDetailA
             TextViewBindingAdapter.setText(this.groupText, viewmodelGroupText);
             // Group, mode and topic text also set their own visibility through textToVisibility.
             // Teacher, test date and announcement date set only the text.
-            this.groupText.setVisibility(BindingConverters.textToVisibility(viewmodelGroupText));
+            this.groupText.setVisibility(BindingConverters.stringToVisibility(viewmodelGroupText));
         }
         if ((dirtyFlags & 0x40aL) != 0) {
 
@@ -349,7 +349,7 @@ public class AnnouncedTestDetailActivityBindingImpl extends AnnouncedTestDetailA
         if ((dirtyFlags & 0x422L) != 0) {
 
             TextViewBindingAdapter.setText(this.modeText, viewmodelModeText);
-            this.modeText.setVisibility(BindingConverters.textToVisibility(viewmodelModeText));
+            this.modeText.setVisibility(BindingConverters.stringToVisibility(viewmodelModeText));
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
@@ -362,7 +362,7 @@ public class AnnouncedTestDetailActivityBindingImpl extends AnnouncedTestDetailA
         if ((dirtyFlags & 0x412L) != 0) {
 
             TextViewBindingAdapter.setText(this.topicText, viewmodelTopicText);
-            this.topicText.setVisibility(BindingConverters.textToVisibility(viewmodelTopicText));
+            this.topicText.setVisibility(BindingConverters.stringToVisibility(viewmodelTopicText));
         }
         // Runs the include's pending bindings after this binding's own, so the subject set above
         // takes effect in this same pass.

@@ -104,9 +104,9 @@ public class IncludeCaseDetailsTmgiJustificationtypeBindingImpl extends IncludeC
         if ((dirtyFlags & 0x3L) != 0) {
             // Label and text use the same value and converter, so they always show or hide
             // together.
-            this.caseJustificationTypeLabelView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.textToVisibility(justificationType));
+            this.caseJustificationTypeLabelView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(justificationType));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseJustificationTypeTextView, justificationType);
-            this.caseJustificationTypeTextView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.textToVisibility(justificationType));
+            this.caseJustificationTypeTextView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(justificationType));
         }
     }
 }

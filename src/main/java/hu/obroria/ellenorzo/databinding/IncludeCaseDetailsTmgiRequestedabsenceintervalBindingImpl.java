@@ -101,9 +101,9 @@ public class IncludeCaseDetailsTmgiRequestedabsenceintervalBindingImpl extends I
         // Example: after a setter, flags are 0x1, and 0x1 & 0x3 is not 0, so the views update.
         // After invalidateAll, 0x2 also passes.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.caseRequestedAbsenceIntervalLabelView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.textToVisibility(requestedAbsenceInterval));
+            this.caseRequestedAbsenceIntervalLabelView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(requestedAbsenceInterval));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caseRequestedAbsenceIntervalTextView, requestedAbsenceInterval);
-            this.caseRequestedAbsenceIntervalTextView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.textToVisibility(requestedAbsenceInterval));
+            this.caseRequestedAbsenceIntervalTextView.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(requestedAbsenceInterval));
         }
     }
 }

@@ -149,12 +149,12 @@ public class IncludeEvaluationBannerBindingImpl extends IncludeEvaluationBannerB
         // 0x18 = 0x8 | 0x10. Text and visibility follow the same long value.
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueLong, longValue);
-            this.valueLong.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.textToVisibility(longValue));
+            this.valueLong.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(longValue));
         }
         // 0x11 = 0x1 | 0x10. Text and visibility follow the same short value.
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueShort, shortValue);
-            this.valueShort.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.textToVisibility(shortValue));
+            this.valueShort.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(shortValue));
         }
     }
 }

@@ -250,7 +250,7 @@ public class ProfileListActivityBindingImpl extends ProfileListActivityBinding i
 
         TextViewBindingAdapter.setText(this.fullNameTextView, viewmodelFullName);
         // Visibility follows the same text that is set above, so the two cannot disagree.
-        this.fullNameTextView.setVisibility(BindingConverters.textToVisibility(viewmodelFullName));
+        this.fullNameTextView.setVisibility(BindingConverters.stringToVisibility(viewmodelFullName));
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
