@@ -1,8 +1,9 @@
 package hu.obroria.ellenorzo.ui.utils.binding
 
+import android.content.Context
 import android.text.InputType
+import android.view.inputmethod.InputMethodManager
 import androidx.databinding.BindingAdapter
-import com.google.android.material.bottomappbar.a_2
 import com.google.android.material.textfield.TextInputEditText
 import hu.obroria.ellenorzo.util.view.FocusAndShowKeyboardListener
 
@@ -23,7 +24,10 @@ object TextViewBindings {
             if (view.inputType != (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)) {
                 if (view.hasWindowFocus()) {
                     // window already has focus, act right away
-                    if (view.isFocused) view.post(a_2(view))
+                    if (view.isFocused) view.post {
+                        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                            ?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+                    }
                 } else {
                     // wait until the window gains focus
                     view.viewTreeObserver.addOnWindowFocusChangeListener(
