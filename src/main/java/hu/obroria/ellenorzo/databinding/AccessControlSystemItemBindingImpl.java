@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.text.android.b;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import hu.obroria.ellenorzo.data.room.RoomHelpersKt;
@@ -135,7 +134,7 @@ public class AccessControlSystemItemBindingImpl extends AccessControlSystemItemB
                     // hour and minute.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy. LLLL dd. HH:mm");
                     // format the record date in the system default time zone
-                    modelEntryRecordDateStringOrganizationBpFormatDateTimeFormatterOfPatternYyyyLlllDdHhMmModelEntryDirection = modelEntryRecordDateTime.format(b.w(Locale.INSTANCE, formatter).withZone(ZoneId.systemDefault()));
+                    modelEntryRecordDateStringOrganizationBpFormatDateTimeFormatterOfPatternYyyyLlllDdHhMmModelEntryDirection = modelEntryRecordDateTime.format(formatter.withLocale(Locale.INSTANCE.currentLocale()).withZone(ZoneId.systemDefault()));
                 }
         }
         // Same mask as the read block, so the texts are rewritten on every model change and on

@@ -17,7 +17,7 @@ import hu.obroria.ellenorzo.ui.addresseeselector.AddresseeSelectorViewModel;
 import hu.obroria.ellenorzo.ui.utils.binding.BindingConverters;
 import hu.obroria.ellenorzo.ui.utils.binding.BindingUtil;
 import hu.obroria.ellenorzo.ui.utils.binding.SpinnerBindings;
-import hu.obroria.ellenorzo.ui.utils.binding.SpinnerBindings$Companion$setItemSelectedListener$1;
+import hu.obroria.ellenorzo.ui.utils.binding.SpinnerBindingsItemSelectedListener;
 import hu.obroria.student.R;
 
 import java.util.List;
@@ -376,12 +376,12 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
             Spinner classSelector = this.addresseeSelectorClassSelector;
             SpinnerBindings.SpinnerItemSelectedListener classCallback = this.classSelectorCallback;
             classSelector.setOnItemSelectedListener(classCallback == null ? null
-                    : new SpinnerBindings$Companion$setItemSelectedListener$1(classSelector, classCallback));
+                    : new SpinnerBindingsItemSelectedListener(classSelector, classCallback));
             this.addresseeSelectorRecycleView.setHasFixedSize(true);
             Spinner typeSelector = this.addresseeSelectorTypeSelector;
             SpinnerBindings.SpinnerItemSelectedListener typeCallback = this.typeSelectorCallback;
             typeSelector.setOnItemSelectedListener(typeCallback == null ? null
-                    : new SpinnerBindings$Companion$setItemSelectedListener$1(typeSelector, typeCallback));
+                    : new SpinnerBindingsItemSelectedListener(typeSelector, typeCallback));
         }
         if ((dirtyFlags & 0x2a4L) != 0) {
             this.addresseeSelectorLimitationAddresseeCount.setVisibility(BindingConverters.booleanToVisibility(addresseeCountLimitationVisible));

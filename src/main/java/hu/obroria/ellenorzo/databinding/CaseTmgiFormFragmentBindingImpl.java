@@ -537,7 +537,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.addNewMandatoryAttachmentButton, mAddMandatoryAttachmentClickCallback);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.addNewOptionalAttachmentButton, mAddOptionalAttachmentClickCallback);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.cancelButton, mCancelClickCallback);
-            hu.obroria.framework.core.ui.bindings.AutoCompleteTextViewBindings.setItemSelectedListener(this.caseTypeNamesAutoCompleteTextView, mCaseTypeSelectedCallback);
+            hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings.setItemSelectedListener(this.caseTypeNamesAutoCompleteTextView, mCaseTypeSelectedCallback);
             // Wires the two-way text listener declared below, so user edits flow back into
             // caseTypeText.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.caseTypeNamesAutoCompleteTextView, null, null, null, caseTypeNamesAutoCompleteTextViewandroidTextAttrChanged);

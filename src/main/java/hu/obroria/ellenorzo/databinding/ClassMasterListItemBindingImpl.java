@@ -168,8 +168,8 @@ public class ClassMasterListItemBindingImpl extends ClassMasterListItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.callIcon.setImageResource(modelCallIconResId);
-            this.classMasterNotHasPublicAccessMessage.setVisibility(BindingConverters.visibilityFromBoolean(androidUtilCollectionsEmptyModelPublicAccessVisibility));
-            this.classMasterPublicAccess.setVisibility(BindingConverters.visibilityFromBoolean(modelPublicAccessVisibility));
+            this.classMasterNotHasPublicAccessMessage.setVisibility(BindingConverters.booleanToVisibility(androidUtilCollectionsEmptyModelPublicAccessVisibility));
+            this.classMasterPublicAccess.setVisibility(BindingConverters.booleanToVisibility(modelPublicAccessVisibility));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classMasterTitle, modelClassMasterTitle);
             // The value is passed to setVisibility unchanged, so the model must return a View
             // visibility constant rather than a boolean.

@@ -180,11 +180,11 @@ public class ClassMastersFragmentBindingImpl extends ClassMastersFragmentBinding
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            this.emptyview.setVisibility(BindingConverters.visibilityFromBoolean(viewmodelEmptyViewVisible));
+            this.emptyview.setVisibility(BindingConverters.booleanToVisibility(viewmodelEmptyViewVisible));
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            this.parentalView.setVisibility(BindingConverters.visibilityFromBoolean(viewmodelParentalRightsVisible));
+            this.parentalView.setVisibility(BindingConverters.booleanToVisibility(viewmodelParentalRightsVisible));
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -199,7 +199,7 @@ public class ClassMastersFragmentBindingImpl extends ClassMastersFragmentBinding
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.recyclerView.setVisibility(BindingConverters.visibilityFromBoolean(viewmodelListViewVisible));
+            this.recyclerView.setVisibility(BindingConverters.booleanToVisibility(viewmodelListViewVisible));
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.text.android.b;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -76,7 +75,7 @@ public class EvaluationListItemBindingImpl extends EvaluationListItemBinding {
                 nullableDetailText = mModel.getTitleText();
             }
             // This also runs when the model is null, and then receives two nulls.
-            nullableTitleAndWeightText = b.o(nullableDetailText, nullableTitleAndWeightText);
+            nullableTitleAndWeightText = nullableDetailText + nullableTitleAndWeightText;
         }
         if ((mDirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.dateLabel, nullableDateText);

@@ -456,9 +456,9 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
 
             // Since fieldInFocus is a single value, at most one of these three views is passed
             // true in a pass.
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.setFocused(this.mboundView5, passInstituteFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldINSTITUTE);
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.setFocused(this.password, passPasswordFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldPASSWORD);
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.setFocused(this.userName, passUserNameFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldUSER_NAME);
+            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.bindFocus(this.mboundView5, passInstituteFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldINSTITUTE);
+            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.bindFocus(this.password, passPasswordFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldPASSWORD);
+            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.bindFocus(this.userName, passUserNameFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldUSER_NAME);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 

@@ -307,8 +307,8 @@ public class NoteDetailsActivityBindingImpl extends NoteDetailsActivityBinding {
             this.typeLogo.setImageResource(viewmodelTypeName.equals("HaziFeladatHiany") ? R.drawable.ic_lack_of_homework_big
                     : viewmodelTypeName.equals("Felszereleshiany") ? R.drawable.ic_lack_of_equipment_big
                     : viewmodelTypeName.equals("ElektronikusUzenet") ? R.drawable.ic_electronic_message_big
-                    : kotlin.text.StringsKt.b(viewmodelTypeName, "Mentesseg") ? R.drawable.ic_relief_big
-                    : kotlin.text.StringsKt.b(viewmodelTypeName, "Dicseret") ? R.drawable.ic_praise_big : R.drawable.ic_note_big);
+                    : kotlin.text.StringsKt.contains(viewmodelTypeName, "Mentesseg", false) ? R.drawable.ic_relief_big
+                    : kotlin.text.StringsKt.contains(viewmodelTypeName, "Dicseret", false) ? R.drawable.ic_praise_big : R.drawable.ic_note_big);
         }
         // Only text is set here. Unlike the other text views, typeValue's visibility is never
         // changed.

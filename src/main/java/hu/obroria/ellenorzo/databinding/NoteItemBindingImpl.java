@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.compose.ui.text.android.b;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +18,6 @@ import hu.obroria.ellenorzo.ui.notes.list.NotesViewModel;
 import hu.obroria.ellenorzo.ui.utils.binding.BindingConverters;
 import hu.obroria.ellenorzo.ui.utils.binding.ImageViewBindings;
 import hu.obroria.ellenorzo.ui.utils.binding.ViewBindings;
-import hu.obroria.ellenorzo.util.ExtensionsKt;
 import hu.obroria.student.R;
 
 import kotlin.reflect.KProperty;
@@ -164,8 +162,8 @@ public class NoteItemBindingImpl extends NoteItemBinding {
                 modelIconImage = typeDescription.equals("H\u00e1zi feladat hi\u00e1ny") ? R.drawable.ic_lack_of_homework
                         : typeDescription.equals("Felszerel\u00e9shi\u00e1ny") ? R.drawable.ic_lack_of_equipment
                         : typeDescription.equals("ElektronikusUzenet") ? R.drawable.ic_electronic_message
-                        : StringsKt.b(typeDescription, "mentess\u00e9g") ? R.drawable.ic_relief
-                        : StringsKt.b(typeDescription, "dics\u00e9ret") ? R.drawable.ic_praise : R.drawable.ic_note;
+                        : StringsKt.contains(typeDescription, "mentess\u00e9g", false) ? R.drawable.ic_relief
+                        : StringsKt.contains(typeDescription, "dics\u00e9ret", false) ? R.drawable.ic_praise : R.drawable.ic_note;
                 // unread notes get a highlighted background
                 Boolean readByUser = model.note.getReadByUser();
                 // getReadByUser decides when non-null, and model.read is used only when it is
@@ -173,7 +171,7 @@ public class NoteItemBindingImpl extends NoteItemBinding {
                 modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.read)
                         ? R.color.colorSecondary : R.color.unreadItemBackground;
                 Instant recordDate = model.note.getRecordDate();
-                modelDateText = b.s(recordDate, recordDate);
+                modelDateText = hu.obroria.ellenorzo.util.datetime.ExtensionsKt.formatInstant(recordDate);
                 // The title shows the same type description string that chose the icon.
                 modelTitleTitle = model.note.getTypeDescription();
                 modelDetailText = model.note.getContent();
@@ -189,7 +187,6 @@ public class NoteItemBindingImpl extends NoteItemBinding {
             if (modelModelBackgroundColorResOrNull != null) {
                 Context context = backgroundView.getContext();
                 int colorRes = modelModelBackgroundColorResOrNull;
-                KProperty<Object>[] delegatedProperties = ExtensionsKt.delegatedProperties;
                 backgroundView.setBackgroundColor(ContextCompat.getColor(context, colorRes));
             } else {
                 backgroundView.setBackground(null);

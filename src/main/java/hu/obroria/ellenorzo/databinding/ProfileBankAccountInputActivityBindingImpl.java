@@ -385,7 +385,7 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
         if ((dirtyFlags & 0x121L) != 0) {
             android.widget.TextView bankNameView = this.bankAccountInputAccountBankName;
             hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings bindings = hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.INSTANCE;
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindingsKt.bindText(bankNameView, hu.obroria.framework.core.ui.compose.UITextKt.nullableAsString(viewmodelAccountBankName, bankNameView.getContext()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bankNameView, hu.obroria.framework.core.ui.compose.UITextKt.nullableAsString(viewmodelAccountBankName, bankNameView.getContext()));
         }
         if ((dirtyFlags & 0x105L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankAccountInputAccountNumberFirst, viewmodelAccountNumberFirst);

@@ -32,7 +32,7 @@ import hu.obroria.ellenorzo.ui.utils.binding.BindingConverters;
 import hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings;
 import hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings;
 import hu.obroria.ellenorzo.ui.utils.binding.TextViewBindingsKt;
-import hu.obroria.framework.core.ui.bindings.AutoCompleteTextViewBindings;
+import hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings;
 import hu.obroria.framework.core.ui.bindings.UITextBindings;
 import hu.obroria.framework.core.ui.compose.UIText;
 import hu.obroria.framework.core.ui.compose.UITextKt;
@@ -677,7 +677,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             CompoundButtonBindingAdapter.setChecked(this.aszfCheckBox, viewmodelGetAszfChecked);
         }
         if ((dirtyFlags & 0x820002L) != 0) {
-            TextViewBindingsKt.setHtmlText(this.aszfCheckBox, UITextKt.nullableAsString(viewmodelGetAszfUrl, this.aszfCheckBox.getContext()));
+            TextViewBindingsKt.bindHtmlText(this.aszfCheckBox, UITextKt.nullableAsString(viewmodelGetAszfUrl, this.aszfCheckBox.getContext()));
         }
         // Listeners are attached only on full invalidation, not on a view model swap. They read
         // mViewmodel when an event fires, so they keep working after setViewmodel without being
@@ -712,7 +712,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             TextViewBindingAdapter.setText(this.emailValue, viewmodelGetEmailAddress);
         }
         if ((dirtyFlags & 0x804002L) != 0) {
-            TextViewBindings.requestFocus(this.emailValue, viewmodelGetEmailRequestFocus);
+            TextViewBindings.bindFocus(this.emailValue, viewmodelGetEmailRequestFocus);
         }
         if ((dirtyFlags & 0x800102L) != 0) {
             TextViewBindingAdapter.setText(this.firstnameOfBirthValue, viewmodelGetFirstnameOfBirth);
@@ -721,7 +721,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             TextViewBindingAdapter.setText(this.firstnameValue, viewmodelFirstname);
         }
         if ((dirtyFlags & 0x80000aL) != 0) {
-            TextViewBindingsKt.setHtmlText(this.messageTextView, UITextKt.nullableAsString(viewmodelGetMessage, this.messageTextView.getContext()));
+            TextViewBindingsKt.bindHtmlText(this.messageTextView, UITextKt.nullableAsString(viewmodelGetMessage, this.messageTextView.getContext()));
         }
         if ((dirtyFlags & 0x800402L) != 0) {
             TextViewBindingAdapter.setText(this.mothersFirstnameValue, viewmodelGetMothersFirstname);
@@ -732,7 +732,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
         if ((dirtyFlags & 0x800003L) != 0) {
             // The entries are set before the selected text within the same pass, so a prefix
             // change and a text change arriving together show the text against the new list.
-            hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings.setEntries(this.namePrefixText, viewmodelNamePrefixesGetValue);
+            hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings.bindEntries(this.namePrefixText, viewmodelNamePrefixesGetValue);
         }
         if ((dirtyFlags & 0x800012L) != 0) {
             // The false argument stops AutoCompleteTextView from filtering and opening its
@@ -746,7 +746,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             CompoundButtonBindingAdapter.setChecked(this.privacyCheckBox, viewmodelGetPrivacyChecked);
         }
         if ((dirtyFlags & 0x880002L) != 0) {
-            TextViewBindingsKt.setHtmlText(this.privacyCheckBox, UITextKt.nullableAsString(viewmodelGetPrivacyUrl, this.privacyCheckBox.getContext()));
+            TextViewBindingsKt.bindHtmlText(this.privacyCheckBox, UITextKt.nullableAsString(viewmodelGetPrivacyUrl, this.privacyCheckBox.getContext()));
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
             this.progressOverlay.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetProgressVisible));

@@ -160,10 +160,10 @@ public class TimetableDayFragmentBindingImpl extends TimetableDayFragmentBinding
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.emptyview.setVisibility(BindingConverters.visibilityFromBoolean(viewmodelEmptyViewVisible));
+            this.emptyview.setVisibility(BindingConverters.booleanToVisibility(viewmodelEmptyViewVisible));
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.recyclerView.setVisibility(BindingConverters.visibilityFromBoolean(viewmodelListViewVisible));
+            this.recyclerView.setVisibility(BindingConverters.booleanToVisibility(viewmodelListViewVisible));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // This is applied only on full invalidation. A change to the model or its properties

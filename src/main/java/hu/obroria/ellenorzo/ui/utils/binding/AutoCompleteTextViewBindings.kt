@@ -33,5 +33,14 @@ class AutoCompleteTextViewBindings {
                 ))
             }
         }
+
+        /**
+         * Hands the item picked from the dropdown to [listener].
+         */
+        @BindingAdapter("onItemSelected")
+        @JvmStatic
+        fun setItemSelectedListener(view: AutoCompleteTextView, listener: (Any?) -> Unit) {
+            view.setOnItemClickListener { parent, _, position, _ -> listener(parent.getItemAtPosition(position)) }
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewBindingsKt")
+
 package hu.obroria.ellenorzo.ui.utils.binding
 
 import android.widget.TextView
