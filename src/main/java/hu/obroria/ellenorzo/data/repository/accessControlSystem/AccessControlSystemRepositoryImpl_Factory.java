@@ -3,26 +3,26 @@ package hu.obroria.ellenorzo.data.repository.accessControlSystem;
 import hu.obroria.ellenorzo.data.local.accessControlSystem.AccessControlSystemDao;
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds AccessControlSystemRepositoryImpl from two held dependencies; no instance is kept between
  * calls.
  */
-public final class AccessControlSystemRepositoryImpl_Factory implements a<AccessControlSystemRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class AccessControlSystemRepositoryImpl_Factory implements Provider<AccessControlSystemRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  private final a<AccessControlSystemDao> accessControlSystemDaoProvider;
+  private final Provider<AccessControlSystemDao> accessControlSystemDaoProvider;
 
-  public AccessControlSystemRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider,
-      a<AccessControlSystemDao> accessControlSystemDaoProvider) {
+  public AccessControlSystemRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider,
+      Provider<AccessControlSystemDao> accessControlSystemDaoProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
     this.accessControlSystemDaoProvider = accessControlSystemDaoProvider;
   }
 
   public static AccessControlSystemRepositoryImpl_Factory create(
-      a<EAdminApiV1> eAdminApiProvider,
-      a<AccessControlSystemDao> accessControlSystemDaoProvider) {
+      Provider<EAdminApiV1> eAdminApiProvider,
+      Provider<AccessControlSystemDao> accessControlSystemDaoProvider) {
     return new AccessControlSystemRepositoryImpl_Factory(eAdminApiProvider, accessControlSystemDaoProvider);
   }
 

@@ -1,32 +1,32 @@
 package hu.obroria.ellenorzo.data.repository.announcedTest;
 
-import f.a.a.k.z.c;
+import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
 import hu.obroria.ellenorzo.data.local.announcedTest.AnnouncedTestDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds AnnouncedTestRepositoryImpl; no instance is kept, so every get call constructs a new
  * repository.
  */
-public final class AnnouncedTestRepositoryImpl_Factory implements a<AnnouncedTestRepositoryImpl> {
-  private final a<MobileApiV3> mobileApiV3Provider;
+public final class AnnouncedTestRepositoryImpl_Factory implements Provider<AnnouncedTestRepositoryImpl> {
+  private final Provider<MobileApiV3> mobileApiV3Provider;
 
-  private final a<AnnouncedTestDao> announcedTestDaoProvider;
+  private final Provider<AnnouncedTestDao> announcedTestDaoProvider;
 
-  private final a<c> dateTimeFactoryProvider;
+  private final Provider<DateTimeFactory> dateTimeFactoryProvider;
 
-  public AnnouncedTestRepositoryImpl_Factory(a<MobileApiV3> mobileApiV3Provider,
-      a<AnnouncedTestDao> announcedTestDaoProvider, a<c> dateTimeFactoryProvider) {
+  public AnnouncedTestRepositoryImpl_Factory(Provider<MobileApiV3> mobileApiV3Provider,
+      Provider<AnnouncedTestDao> announcedTestDaoProvider, Provider<DateTimeFactory> dateTimeFactoryProvider) {
     this.mobileApiV3Provider = mobileApiV3Provider;
     this.announcedTestDaoProvider = announcedTestDaoProvider;
     this.dateTimeFactoryProvider = dateTimeFactoryProvider;
   }
 
-  public static AnnouncedTestRepositoryImpl_Factory create(a<MobileApiV3> mobileApiV3Provider,
-      a<AnnouncedTestDao> announcedTestDaoProvider, a<c> dateTimeFactoryProvider) {
+  public static AnnouncedTestRepositoryImpl_Factory create(Provider<MobileApiV3> mobileApiV3Provider,
+      Provider<AnnouncedTestDao> announcedTestDaoProvider, Provider<DateTimeFactory> dateTimeFactoryProvider) {
     return new AnnouncedTestRepositoryImpl_Factory(mobileApiV3Provider, announcedTestDaoProvider, dateTimeFactoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class AnnouncedTestRepositoryImpl_Factory implements a<AnnouncedTes
    * Order mirrors the repository constructor: the API, then the DAO, then the c value.
    */
   public static AnnouncedTestRepositoryImpl newInstance(MobileApiV3 mobileApiV3,
-      AnnouncedTestDao announcedTestDao, c dateTimeFactory) {
+      AnnouncedTestDao announcedTestDao, DateTimeFactory dateTimeFactory) {
     return new AnnouncedTestRepositoryImpl(mobileApiV3, announcedTestDao, dateTimeFactory);
   }
 

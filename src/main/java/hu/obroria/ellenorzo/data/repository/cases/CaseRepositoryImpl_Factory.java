@@ -3,20 +3,20 @@ package hu.obroria.ellenorzo.data.repository.cases;
 import hu.obroria.ellenorzo.data.local.cases.CaseDao;
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class CaseRepositoryImpl_Factory implements a<CaseRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class CaseRepositoryImpl_Factory implements Provider<CaseRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  private final a<CaseDao> caseDaoProvider;
+  private final Provider<CaseDao> caseDaoProvider;
 
   /**
    * Fully qualified because the simple name a already refers to the imported t.a.a.
    */
-  private final a<f.a.a.a.k.g.a> caseFactoryProvider;
+  private final Provider<f.a.a.a.k.g.a> caseFactoryProvider;
 
-  public CaseRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider,
-      a<CaseDao> caseDaoProvider, a<f.a.a.a.k.g.a> caseFactoryProvider) {
+  public CaseRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider,
+      Provider<CaseDao> caseDaoProvider, Provider<f.a.a.a.k.g.a> caseFactoryProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
     this.caseDaoProvider = caseDaoProvider;
     this.caseFactoryProvider = caseFactoryProvider;
@@ -25,8 +25,8 @@ public final class CaseRepositoryImpl_Factory implements a<CaseRepositoryImpl> {
   /**
    * Only stores the three holders; nothing is requested until get is called.
    */
-  public static CaseRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider,
-      a<CaseDao> caseDaoProvider, a<f.a.a.a.k.g.a> caseFactoryProvider) {
+  public static CaseRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider,
+      Provider<CaseDao> caseDaoProvider, Provider<f.a.a.a.k.g.a> caseFactoryProvider) {
     return new CaseRepositoryImpl_Factory(eAdminApiProvider, caseDaoProvider, caseFactoryProvider);
   }
 

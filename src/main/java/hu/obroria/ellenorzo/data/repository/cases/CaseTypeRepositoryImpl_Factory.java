@@ -2,19 +2,19 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds CaseTypeRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
  */
-public final class CaseTypeRepositoryImpl_Factory implements a<CaseTypeRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class CaseTypeRepositoryImpl_Factory implements Provider<CaseTypeRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public CaseTypeRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public CaseTypeRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
-  public static CaseTypeRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+  public static CaseTypeRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider) {
     return new CaseTypeRepositoryImpl_Factory(eAdminApiProvider);
   }
 

@@ -2,19 +2,19 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds ChildRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
  */
-public final class ChildRepositoryImpl_Factory implements a<ChildRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class ChildRepositoryImpl_Factory implements Provider<ChildRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public ChildRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public ChildRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
-  public static ChildRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+  public static ChildRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider) {
     return new ChildRepositoryImpl_Factory(eAdminApiProvider);
   }
 

@@ -2,19 +2,19 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds DecisionRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
  */
-public final class DecisionRepositoryImpl_Factory implements a<DecisionRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class DecisionRepositoryImpl_Factory implements Provider<DecisionRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public DecisionRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public DecisionRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
-  public static DecisionRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+  public static DecisionRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider) {
     return new DecisionRepositoryImpl_Factory(eAdminApiProvider);
   }
 

@@ -2,19 +2,19 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds SignerRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
  */
-public final class SignerRepositoryImpl_Factory implements a<SignerRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class SignerRepositoryImpl_Factory implements Provider<SignerRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public SignerRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public SignerRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
-  public static SignerRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+  public static SignerRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider) {
     return new SignerRepositoryImpl_Factory(eAdminApiProvider);
   }
 

@@ -2,21 +2,21 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds TmgiCaseTypeRepositoryImpl from the EAdminApiV1 alone; every get call constructs a new
  * instance.
  */
-public final class TmgiCaseTypeRepositoryImpl_Factory implements a<TmgiCaseTypeRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class TmgiCaseTypeRepositoryImpl_Factory implements Provider<TmgiCaseTypeRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public TmgiCaseTypeRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public TmgiCaseTypeRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
   public static TmgiCaseTypeRepositoryImpl_Factory create(
-      a<EAdminApiV1> eAdminApiProvider) {
+      Provider<EAdminApiV1> eAdminApiProvider) {
     return new TmgiCaseTypeRepositoryImpl_Factory(eAdminApiProvider);
   }
 

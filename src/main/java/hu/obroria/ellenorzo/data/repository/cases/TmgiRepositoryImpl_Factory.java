@@ -2,19 +2,19 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds TmgiRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
  */
-public final class TmgiRepositoryImpl_Factory implements a<TmgiRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class TmgiRepositoryImpl_Factory implements Provider<TmgiRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public TmgiRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public TmgiRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
-  public static TmgiRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+  public static TmgiRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider) {
     return new TmgiRepositoryImpl_Factory(eAdminApiProvider);
   }
 

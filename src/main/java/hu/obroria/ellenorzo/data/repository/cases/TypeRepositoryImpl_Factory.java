@@ -2,19 +2,19 @@ package hu.obroria.ellenorzo.data.repository.cases;
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds TypeRepositoryImpl from the EAdminApiV1 alone; no instance is kept.
  */
-public final class TypeRepositoryImpl_Factory implements a<TypeRepositoryImpl> {
-  private final a<EAdminApiV1> eAdminApiProvider;
+public final class TypeRepositoryImpl_Factory implements Provider<TypeRepositoryImpl> {
+  private final Provider<EAdminApiV1> eAdminApiProvider;
 
-  public TypeRepositoryImpl_Factory(a<EAdminApiV1> eAdminApiProvider) {
+  public TypeRepositoryImpl_Factory(Provider<EAdminApiV1> eAdminApiProvider) {
     this.eAdminApiProvider = eAdminApiProvider;
   }
 
-  public static TypeRepositoryImpl_Factory create(a<EAdminApiV1> eAdminApiProvider) {
+  public static TypeRepositoryImpl_Factory create(Provider<EAdminApiV1> eAdminApiProvider) {
     return new TypeRepositoryImpl_Factory(eAdminApiProvider);
   }
 

@@ -4,7 +4,7 @@ import hu.obroria.ellenorzo.data.local.classmaster.ClassMasterDao;
 import hu.obroria.ellenorzo.data.local.group.GroupDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClassMasterRepositoryImpl from two DAO providers and a MobileApiV3 provider. It holds

@@ -6,7 +6,7 @@ import hu.obroria.ellenorzo.data.local.classwork.LanguageTaskDao;
 import hu.obroria.ellenorzo.data.local.classwork.LanguageTaskSubmissionDao;
 import hu.obroria.ellenorzo.data.remote.dktapi.DktApiV1;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClassworkRepositoryImpl from a DktApiV1 provider and four DAO providers. The DAOs cover

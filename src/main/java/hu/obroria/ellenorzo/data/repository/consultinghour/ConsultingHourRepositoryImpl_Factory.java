@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.consultinghour;
 import hu.obroria.ellenorzo.data.local.consultinghour.ConsultingHourDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ConsultingHourRepositoryImpl from a MobileApiV3 provider and a ConsultingHourDao

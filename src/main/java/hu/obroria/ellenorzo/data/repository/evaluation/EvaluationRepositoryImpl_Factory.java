@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.evaluation;
 import hu.obroria.ellenorzo.data.local.evaluation.EvaluationDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds EvaluationRepositoryImpl from a MobileApiV3 provider and an EvaluationDao provider.

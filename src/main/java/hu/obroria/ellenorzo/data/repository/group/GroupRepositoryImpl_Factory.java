@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.group;
 import hu.obroria.ellenorzo.data.local.group.GroupDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GroupRepositoryImpl. The GroupDao provider comes first, matching the repository

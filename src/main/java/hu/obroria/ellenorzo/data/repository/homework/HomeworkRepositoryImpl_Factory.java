@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.data.repository.homework;
 
-import f.a.a.k.z.DateTimeFactory;
+import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
 import hu.obroria.ellenorzo.data.local.homework.HomeworkDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds HomeworkRepositoryImpl from the mobile API, the homework DAO and a DateTimeFactory

@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.data.repository.institute;
 
-import f.a.a.k.z.DateTimeFactory;
+import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
 import hu.obroria.ellenorzo.data.local.institute.InstituteDao;
 import hu.obroria.ellenorzo.data.remote.globalmobile.GlobalMobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds InstituteRepositoryImpl against GlobalMobileApiV3 rather than the MobileApiV3 used by

@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.message;
 import hu.obroria.ellenorzo.data.local.message.MessageDao;
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MessageRepositoryImpl from an EAdminApiV1 provider and a MessageDao provider. It uses

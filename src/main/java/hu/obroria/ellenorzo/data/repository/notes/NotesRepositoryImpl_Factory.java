@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.notes;
 import hu.obroria.ellenorzo.data.local.notes.NoteDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a NotesRepositoryImpl by resolving both of its providers each time one is requested.

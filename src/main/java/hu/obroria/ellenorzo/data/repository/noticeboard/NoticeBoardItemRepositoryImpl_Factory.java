@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.noticeboard;
 import hu.obroria.ellenorzo.data.local.noticeboard.NoticeBoardItemDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 public final class NoticeBoardItemRepositoryImpl_Factory implements Provider<NoticeBoardItemRepositoryImpl> {
   private final Provider<MobileApiV3> mobileApiV3Provider;

@@ -4,7 +4,7 @@ import hu.obroria.ellenorzo.data.local.notification.NotificationDao;
 import hu.obroria.ellenorzo.data.remote.globalmobile.GlobalMobileApiV3;
 import hu.obroria.ellenorzo.data.service.appStoreServiceContainer.AppStoreServiceContainer;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationRepositoryImpl from five providers. Two of them supply plain values (a

@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.omission;
 import hu.obroria.ellenorzo.data.local.omission.OmissionDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 public final class OmissionRepositoryImpl_Factory implements Provider<OmissionRepositoryImpl> {
   private final Provider<MobileApiV3> mobileApiV3Provider;

@@ -9,7 +9,7 @@ import hu.obroria.ellenorzo.data.local.guardian.GuardianDao;
 import hu.obroria.ellenorzo.data.local.profile.ProfileDao;
 import hu.obroria.ellenorzo.data.repository.institute.InstituteRepository;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileRepositoryImpl from six dependencies. Five are resolved when the repository is

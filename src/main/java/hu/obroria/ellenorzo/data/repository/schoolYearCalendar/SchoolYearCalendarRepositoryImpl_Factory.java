@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.schoolYearCalendar;
 import hu.obroria.ellenorzo.data.local.schoolYearCalendar.SchoolYearCalendarDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 public final class SchoolYearCalendarRepositoryImpl_Factory implements Provider<SchoolYearCalendarRepositoryImpl> {
   private final Provider<MobileApiV3> mobileApiV3Provider;

@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.repository.subject;
 import hu.obroria.ellenorzo.data.local.subject.SubjectDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 public final class SubjectRepositoryImpl_Factory implements Provider<SubjectRepositoryImpl> {
   private final Provider<MobileApiV3> mobileApiV3Provider;

@@ -1,33 +1,33 @@
 package hu.obroria.ellenorzo.data.repository.timetable;
 
-import f.a.a.k.z.c;
+import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
 import hu.obroria.ellenorzo.data.local.timetable.TimeTableDayDao;
 import hu.obroria.ellenorzo.data.local.timetable.TimeTableItemDao;
 import hu.obroria.ellenorzo.data.local.timetable.TimeTableWeekDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds TimeTableRepositoryImpl from five stored providers. The order is item, day and week DAO,
  * then API, then date-time factory.
  */
-public final class TimeTableRepositoryImpl_Factory implements a {
-  private final a<TimeTableItemDao> timeTableItemDaoProvider;
+public final class TimeTableRepositoryImpl_Factory implements Provider {
+  private final Provider<TimeTableItemDao> timeTableItemDaoProvider;
 
-  private final a<TimeTableDayDao> timeTableDayDaoProvider;
+  private final Provider<TimeTableDayDao> timeTableDayDaoProvider;
 
-  private final a<TimeTableWeekDao> timeTableWeekDaoProvider;
+  private final Provider<TimeTableWeekDao> timeTableWeekDaoProvider;
 
-  private final a<MobileApiV3> mobileApiV3Provider;
+  private final Provider<MobileApiV3> mobileApiV3Provider;
 
-  private final a<c> dateTimeFactoryProvider;
+  private final Provider<DateTimeFactory> dateTimeFactoryProvider;
 
-  public TimeTableRepositoryImpl_Factory(a<TimeTableItemDao> timeTableItemDaoProvider,
-      a<TimeTableDayDao> timeTableDayDaoProvider,
-      a<TimeTableWeekDao> timeTableWeekDaoProvider, a<MobileApiV3> mobileApiV3Provider,
-      a<c> dateTimeFactoryProvider) {
+  public TimeTableRepositoryImpl_Factory(Provider<TimeTableItemDao> timeTableItemDaoProvider,
+      Provider<TimeTableDayDao> timeTableDayDaoProvider,
+      Provider<TimeTableWeekDao> timeTableWeekDaoProvider, Provider<MobileApiV3> mobileApiV3Provider,
+      Provider<DateTimeFactory> dateTimeFactoryProvider) {
     this.timeTableItemDaoProvider = timeTableItemDaoProvider;
     this.timeTableDayDaoProvider = timeTableDayDaoProvider;
     this.timeTableWeekDaoProvider = timeTableWeekDaoProvider;
@@ -40,10 +40,10 @@ public final class TimeTableRepositoryImpl_Factory implements a {
    * positionally.
    */
   public static TimeTableRepositoryImpl_Factory create(
-      a<TimeTableItemDao> timeTableItemDaoProvider,
-      a<TimeTableDayDao> timeTableDayDaoProvider,
-      a<TimeTableWeekDao> timeTableWeekDaoProvider,
-      a<MobileApiV3> mobileApiV3Provider, a<c> dateTimeFactoryProvider) {
+      Provider<TimeTableItemDao> timeTableItemDaoProvider,
+      Provider<TimeTableDayDao> timeTableDayDaoProvider,
+      Provider<TimeTableWeekDao> timeTableWeekDaoProvider,
+      Provider<MobileApiV3> mobileApiV3Provider, Provider<DateTimeFactory> dateTimeFactoryProvider) {
     return new TimeTableRepositoryImpl_Factory(timeTableItemDaoProvider, timeTableDayDaoProvider,
         timeTableWeekDaoProvider, mobileApiV3Provider, dateTimeFactoryProvider);
   }
@@ -53,7 +53,7 @@ public final class TimeTableRepositoryImpl_Factory implements a {
    */
   public static TimeTableRepositoryImpl newInstance(TimeTableItemDao timeTableItemDao,
       TimeTableDayDao timeTableDayDao, TimeTableWeekDao timeTableWeekDao,
-      MobileApiV3 mobileApiV3, c dateTimeFactory) {
+      MobileApiV3 mobileApiV3, DateTimeFactory dateTimeFactory) {
     return new TimeTableRepositoryImpl(timeTableItemDao, timeTableDayDao, timeTableWeekDao,
         mobileApiV3, dateTimeFactory);
   }

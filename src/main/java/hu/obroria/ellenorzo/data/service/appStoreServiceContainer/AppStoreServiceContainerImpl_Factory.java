@@ -7,49 +7,49 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import f.a.a.k.r_2;
-import f.a.a.k.z.c;
+import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds the eleven providers for AppStoreServiceContainerImpl in constructor order. newInstance
  * passes them by position, so reordering fields or parameters here silently mixes up dependencies.
  */
-public final class AppStoreServiceContainerImpl_Factory implements a {
-  private final a<String> appVersionNameProvider;
+public final class AppStoreServiceContainerImpl_Factory implements Provider {
+  private final Provider<String> appVersionNameProvider;
 
-  private final a<Long> appVersionCodeProvider;
+  private final Provider<Long> appVersionCodeProvider;
 
-  private final a<ProfileRepository> profileRepositoryProvider;
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final a<r_2> randomStringGeneratorProvider;
+  private final Provider<r_2> randomStringGeneratorProvider;
 
-  private final a<c> dateTimeFactoryProvider;
+  private final Provider<DateTimeFactory> dateTimeFactoryProvider;
 
-  private final a<Boolean> debugProvider;
+  private final Provider<Boolean> debugProvider;
 
-  private final a<FirebaseMessaging> messagingProvider;
+  private final Provider<FirebaseMessaging> messagingProvider;
 
   /**
    * This type is fully qualified because c is already imported from another package for the
    * date-time factory.
    */
-  private final a<b.j.c.w.c> performanceProvider;
+  private final Provider<b.j.c.w.c> performanceProvider;
 
-  private final a<FirebaseAnalytics> analyticsProvider;
+  private final Provider<FirebaseAnalytics> analyticsProvider;
 
-  private final a<i> crashlyticsProvider;
+  private final Provider<i> crashlyticsProvider;
 
-  private final a<k> remoteConfigProvider;
+  private final Provider<k> remoteConfigProvider;
 
-  public AppStoreServiceContainerImpl_Factory(a<String> appVersionNameProvider,
-      a<Long> appVersionCodeProvider, a<ProfileRepository> profileRepositoryProvider,
-      a<r_2> randomStringGeneratorProvider, a<c> dateTimeFactoryProvider,
-      a<Boolean> debugProvider, a<FirebaseMessaging> messagingProvider,
-      a<b.j.c.w.c> performanceProvider, a<FirebaseAnalytics> analyticsProvider,
-      a<i> crashlyticsProvider, a<k> remoteConfigProvider) {
+  public AppStoreServiceContainerImpl_Factory(Provider<String> appVersionNameProvider,
+      Provider<Long> appVersionCodeProvider, Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<r_2> randomStringGeneratorProvider, Provider<DateTimeFactory> dateTimeFactoryProvider,
+      Provider<Boolean> debugProvider, Provider<FirebaseMessaging> messagingProvider,
+      Provider<b.j.c.w.c> performanceProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<i> crashlyticsProvider, Provider<k> remoteConfigProvider) {
     this.appVersionNameProvider = appVersionNameProvider;
     this.appVersionCodeProvider = appVersionCodeProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
@@ -64,12 +64,12 @@ public final class AppStoreServiceContainerImpl_Factory implements a {
   }
 
   public static AppStoreServiceContainerImpl_Factory create(
-      a<String> appVersionNameProvider, a<Long> appVersionCodeProvider,
-      a<ProfileRepository> profileRepositoryProvider,
-      a<r_2> randomStringGeneratorProvider, a<c> dateTimeFactoryProvider,
-      a<Boolean> debugProvider, a<FirebaseMessaging> messagingProvider,
-      a<b.j.c.w.c> performanceProvider, a<FirebaseAnalytics> analyticsProvider,
-      a<i> crashlyticsProvider, a<k> remoteConfigProvider) {
+      Provider<String> appVersionNameProvider, Provider<Long> appVersionCodeProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<r_2> randomStringGeneratorProvider, Provider<DateTimeFactory> dateTimeFactoryProvider,
+      Provider<Boolean> debugProvider, Provider<FirebaseMessaging> messagingProvider,
+      Provider<b.j.c.w.c> performanceProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<i> crashlyticsProvider, Provider<k> remoteConfigProvider) {
     return new AppStoreServiceContainerImpl_Factory(appVersionNameProvider, appVersionCodeProvider,
         profileRepositoryProvider, randomStringGeneratorProvider, dateTimeFactoryProvider,
         debugProvider, messagingProvider, performanceProvider, analyticsProvider, crashlyticsProvider,
@@ -82,7 +82,7 @@ public final class AppStoreServiceContainerImpl_Factory implements a {
    */
   public static AppStoreServiceContainerImpl newInstance(String appVersionName, long appVersionCode,
       ProfileRepository profileRepository, r_2 randomStringGenerator,
-      c dateTimeFactory, boolean debug, FirebaseMessaging messaging,
+      DateTimeFactory dateTimeFactory, boolean debug, FirebaseMessaging messaging,
       b.j.c.w.c performance, FirebaseAnalytics analytics, i crashlytics,
       k remoteConfig) {
     return new AppStoreServiceContainerImpl(appVersionName, appVersionCode, profileRepository,

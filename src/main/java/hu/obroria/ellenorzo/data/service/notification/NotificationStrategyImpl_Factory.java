@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.service.notification;
 
 import android.content.Context;
 
-import f.a.a.k.z.c;
+import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
 import hu.obroria.ellenorzo.data.repository.notification.NotificationRepository;
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository;
@@ -10,30 +10,30 @@ import hu.obroria.ellenorzo.data.service.appStoreServiceContainer.AppStoreServic
 
 import q.h.b.q_2;
 
-import t.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps the providers in NotificationStrategyImpl constructor order: profile repository,
  * notification repository, context, notification manager, app store container, date-time factory.
  */
-public final class NotificationStrategyImpl_Factory implements a {
-  private final a<ProfileRepository> profileRepositoryProvider;
+public final class NotificationStrategyImpl_Factory implements Provider {
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final a<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<q_2> notificationManagerProvider;
+  private final Provider<q_2> notificationManagerProvider;
 
-  private final a<AppStoreServiceContainer> appStoreServiceContainerProvider;
+  private final Provider<AppStoreServiceContainer> appStoreServiceContainerProvider;
 
-  private final a<c> dateTimeFactoryProvider;
+  private final Provider<DateTimeFactory> dateTimeFactoryProvider;
 
-  public NotificationStrategyImpl_Factory(a<ProfileRepository> profileRepositoryProvider,
-      a<NotificationRepository> notificationRepositoryProvider,
-      a<Context> contextProvider, a<q_2> notificationManagerProvider,
-      a<AppStoreServiceContainer> appStoreServiceContainerProvider,
-      a<c> dateTimeFactoryProvider) {
+  public NotificationStrategyImpl_Factory(Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<Context> contextProvider, Provider<q_2> notificationManagerProvider,
+      Provider<AppStoreServiceContainer> appStoreServiceContainerProvider,
+      Provider<DateTimeFactory> dateTimeFactoryProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.contextProvider = contextProvider;
@@ -47,11 +47,11 @@ public final class NotificationStrategyImpl_Factory implements a {
    * by position.
    */
   public static NotificationStrategyImpl_Factory create(
-      a<ProfileRepository> profileRepositoryProvider,
-      a<NotificationRepository> notificationRepositoryProvider,
-      a<Context> contextProvider, a<q_2> notificationManagerProvider,
-      a<AppStoreServiceContainer> appStoreServiceContainerProvider,
-      a<c> dateTimeFactoryProvider) {
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<Context> contextProvider, Provider<q_2> notificationManagerProvider,
+      Provider<AppStoreServiceContainer> appStoreServiceContainerProvider,
+      Provider<DateTimeFactory> dateTimeFactoryProvider) {
     return new NotificationStrategyImpl_Factory(profileRepositoryProvider, notificationRepositoryProvider, contextProvider, notificationManagerProvider, appStoreServiceContainerProvider, dateTimeFactoryProvider);
   }
 
@@ -62,7 +62,7 @@ public final class NotificationStrategyImpl_Factory implements a {
   public static NotificationStrategyImpl newInstance(ProfileRepository profileRepository,
       NotificationRepository notificationRepository, Context context,
       q_2 notificationManager, AppStoreServiceContainer appStoreServiceContainer,
-      c dateTimeFactory) {
+      DateTimeFactory dateTimeFactory) {
     return new NotificationStrategyImpl(profileRepository, notificationRepository, context, notificationManager, appStoreServiceContainer, dateTimeFactory);
   }
 

@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.repository.profile.bankaccountinput;
 
 import hu.obroria.ellenorzo.data.service.appStoreServiceContainer.AppStoreServiceContainer;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a BankRepositoryImpl whose only dependency is the AppStoreServiceContainer.
