@@ -90,7 +90,7 @@ import hu.obroria.ellenorzo.util.viewmodel.profileContainer.ProfileContainer
 import hu.obroria.ellenorzo.util.viewmodel.profileContainer.ProfileContainerImpl
 import hu.obroria.framework.authentication.ui.handler.AuthenticationStateChangeHandler
 import hu.obroria.framework.authentication.ui.handler.ReferenceCountingAuthenticationStateChangeHandlerImpl
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -120,7 +120,7 @@ object AppModule : Module() {
         // The key the encrypted preferences are sealed with, kept in the Android keystore.
         bind<MasterKey>()
             .toProviderInstance {
-                MasterKey.Builder(KTP.getAppScope().getInstance(Application::class.java))
+                MasterKey.Builder(KTP.appScope.getInstance(Application::class.java))
                     .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
                     .build()
             }

@@ -9,7 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import hu.obroria.ellenorzo.data.service.appcheck.AppCheckService
 import hu.obroria.framework.core.BaseApp
 import hu.obroria.framework.core.util.ModuleWithCallback
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 
 import toothpick.ktp.KTP
 import toothpick.ktp.binding.bind
@@ -42,11 +42,11 @@ object FlavorModule : ModuleWithCallback() {
             FirebaseApp.initializeApp(this)
 
             // Play Integrity when enabled, otherwise the debug App Check provider
-            KTP.getAppScope()
+            KTP.appScope
                 .getInstance(FirebaseAppCheck::class.java)
                 .installAppCheckProviderFactory(
                     if (
-                        KTP.getAppScope().getInstance(AppCheckProviderFactoryProvider::class.java)
+                        KTP.appScope.getInstance(AppCheckProviderFactoryProvider::class.java)
                             .playIntegrityEnabled == true
                     ) {
                         // The flag is compared with true, so a false or null flag selects the

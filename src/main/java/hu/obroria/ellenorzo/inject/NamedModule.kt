@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.inject
 
 import hu.obroria.ellenorzo.data.model.SupportedRole
 import hu.obroria.framework.core.data.model.AppStoreService
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import org.slf4j.LoggerFactory
 import org.threeten.bp.Duration
 import toothpick.config.Module
@@ -14,13 +14,13 @@ object NamedModule : Module() {
 
     init {
         // Every *_BASEURL value ends in '/', as Retrofit requires of a base URL.
-        bind<String>().withName(NOTIFICATION_API_BASEURL).toInstance(apiUrl(NOTIFICATION_API_BASEURL, "https://globalmobileapi2.school-mobile.example/api/v3/"))
-        bind<String>().withName(EUGYINTEZES_API_BASEURL).toInstance(apiUrl(EUGYINTEZES_API_BASEURL, "https://eugyintezes.school-portal.example/api/v1/"))
-        bind<String>().withName(IDP_API_BASEURL).toInstance(apiUrl(IDP_API_BASEURL, "https://idp.school-portal.example/"))
-        bind<String>().withName(DKT_API_BASEURL).toInstance(apiUrl(DKT_API_BASEURL, "https://BASE_URL/dktapi/"))
-        bind<String>().withName(IER_API_BASEURL).toInstance(apiUrl(IER_API_BASEURL, "https://ier.school-portal.example/api/api/"))
-        bind<String>().withName(GLOBAL_API_BASEURL).toInstance(apiUrl(GLOBAL_API_BASEURL, "https://globalapi.school-portal.example/"))
-        bind<String>().withName(MOBILE_API_BASEURL).toInstance(apiUrl(MOBILE_API_BASEURL, "https://BASE_URL/ellenorzo/v3/"))
+        bind<String>().withName(NOTIFICATION_API_BASEURL).toProviderInstance { apiUrl(NOTIFICATION_API_BASEURL, "https://globalmobileapi2.school-mobile.example/api/v3/") }
+        bind<String>().withName(EUGYINTEZES_API_BASEURL).toProviderInstance { apiUrl(EUGYINTEZES_API_BASEURL, "https://eugyintezes.school-portal.example/api/v1/") }
+        bind<String>().withName(IDP_API_BASEURL).toProviderInstance { apiUrl(IDP_API_BASEURL, "https://idp.school-portal.example/") }
+        bind<String>().withName(DKT_API_BASEURL).toProviderInstance { apiUrl(DKT_API_BASEURL, "https://BASE_URL/dktapi/") }
+        bind<String>().withName(IER_API_BASEURL).toProviderInstance { apiUrl(IER_API_BASEURL, "https://ier.school-portal.example/api/api/") }
+        bind<String>().withName(GLOBAL_API_BASEURL).toProviderInstance { apiUrl(GLOBAL_API_BASEURL, "https://globalapi.school-portal.example/") }
+        bind<String>().withName(MOBILE_API_BASEURL).toProviderInstance { apiUrl(MOBILE_API_BASEURL, "https://BASE_URL/ellenorzo/v3/") }
         bind<String>().withName(DKT_SSO_URL).toInstance("https://dkttanulo.school-portal.example/sso")
         bind<String>().withName(IER_SSO_URL).toInstance("https://ier.school-portal.example/sso")
         bind<String>().withName(TESZEK_SSO_URL).toInstance("https://teszek.school-portal.example")
@@ -30,7 +30,7 @@ object NamedModule : Module() {
         // Only HUAWEI forces the web flow. GOOGLE, any other store, or no bound AppStoreService
         // gives false. The value is resolved on first injection and then kept as a singleton.
         bind<Boolean>().withName(LANGUAGE_LEARNING_FORCE_WEB).toProviderInstance {
-            when (KTP.getAppScope().getInstance(AppStoreService::class.java)) {
+            when (KTP.appScope.getInstance(AppStoreService::class.java)) {
                 null,
                 AppStoreService.GOOGLE,
                 -> false
@@ -50,7 +50,7 @@ object NamedModule : Module() {
         // "HCM" is used only for HUAWEI. Every other case, including a missing AppStoreService,
         // gives "gcm". The two values differ in letter case.
         bind<String>().withName(NOTIFICATION_PLATFORM).toProviderInstance {
-            when (KTP.getAppScope().getInstance(AppStoreService::class.java)) {
+            when (KTP.appScope.getInstance(AppStoreService::class.java)) {
                 null,
                 AppStoreService.GOOGLE,
                 -> "gcm"

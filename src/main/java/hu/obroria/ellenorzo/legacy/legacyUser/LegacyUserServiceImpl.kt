@@ -47,11 +47,11 @@ internal class LegacyUserServiceImpl(
                             guardianSingle
                         ) { profile, institute, guardians ->
                             LegacyLoggedInUser(
-                                id = profile.id,
+                                profileId = profile.id,
                                 userName = loggedInUser.userName,
-                                relation = guardians.firstOrNull()?.name,
+                                guardianName = guardians.firstOrNull()?.name,
                                 name = profile.fullName,
-                                schoolName = institute.name,
+                                instituteName = institute.name,
                                 password = loggedInUser.password,
                             )
                         }

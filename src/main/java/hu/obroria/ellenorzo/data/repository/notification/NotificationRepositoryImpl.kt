@@ -33,7 +33,7 @@ import org.slf4j.LoggerFactory
  * Every role that is not guardian, teachers included, maps to STUDENT.
  */
 val Profile.notificationEnvironment: NotificationEnvironment
-    get() = if (role.isGuardian) {
+    get() = if (role.isGuardian()) {
         NotificationEnvironment.GUARDIAN
     } else {
         NotificationEnvironment.STUDENT
@@ -43,7 +43,7 @@ val Profile.notificationEnvironment: NotificationEnvironment
  * Same split as notificationEnvironment. Keep the two in step.
  */
 val Profile.notificationRole: NotificationMessageRole
-    get() = if (role.isGuardian) {
+    get() = if (role.isGuardian()) {
         NotificationMessageRole.GUARDIAN
     } else {
         NotificationMessageRole.STUDENT
@@ -94,8 +94,8 @@ class NotificationRepositoryImpl @Inject constructor(
     return notificationApi
       .deletePushNotificationRegistration(
         registrationId = registrationId,
-        notificationRole = profile.notificationRole.value,
-        environment = profile.notificationEnvironment
+        role = profile.notificationRole.value,
+        notificationEnvironment = profile.notificationEnvironment
       )
       .onErrorResumeNext { throwable ->
         appStoreServiceContainer.logEvent(
@@ -138,9 +138,9 @@ class NotificationRepositoryImpl @Inject constructor(
   ): Completable {
     return notificationApi
       .addPushNotificationRegistration(
-        token = token,
-        notificationRole = profile.notificationRole.value,
-        environment = profile.notificationEnvironment,
+        firebaseToken = token,
+        role = profile.notificationRole.value,
+        notificationEnvironment = profile.notificationEnvironment,
         platform = notificationPlatform,
         notificationType = notificationMessageType
       )
@@ -183,9 +183,9 @@ class NotificationRepositoryImpl @Inject constructor(
     // environment from the current profile.
     return notificationApi.updatePushNotificationRegistration(
       registrationId = oldSubscription.uid,
-      token = newToken ?: oldSubscription.token,
-      notificationRole = oldSubscription.notificationRole.value,
-      environment = profile.notificationEnvironment,
+      firebaseToken = newToken ?: oldSubscription.token,
+      role = oldSubscription.notificationRole.value,
+      notificationEnvironment = profile.notificationEnvironment,
       notificationType = newNotificationMessageType ?: oldSubscription.notificationMessageType
     )
       .flatMapCompletable {
