@@ -22,7 +22,7 @@ internal class DataStoreMigrationServiceImpl @Inject constructor(
     private val communicationProfileRepository: CommunicationProfileRepository,
 ) : DataStoreMigrationService, HasDisposeBag {
 
-    override val disposeBag = CompositeDisposable()
+    override val disposables = CompositeDisposable()
 
     /**
      * All steps run concurrently; the first error fails the whole Completable and disposes the

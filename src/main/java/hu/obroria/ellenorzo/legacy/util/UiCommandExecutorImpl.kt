@@ -13,7 +13,7 @@ class UiCommandExecutorImpl @Inject constructor(): UiCommandExecutor{
         // owner's viewModel does not implement UiCommandSource.
         when (owner) {
             is BaseActivity -> owner.observeAndRunUiCommands((owner.viewModel as UiCommandSource).uiCommand)
-            is BaseFragment<*> -> owner.observeAndRunUiCommands((owner.viewModel as UiCommandSource).uiCommand)
+            is BaseFragment -> owner.observeAndRunUiCommands((owner.viewModel as UiCommandSource).uiCommand)
         }
     }
 }

@@ -69,8 +69,8 @@ class AppSettingsServiceImpl(
         realmEncryptionKey: String?,
         googlePlayRatingLastShownDate: String?,
         googlePlayRatingNeverShowAgain: Boolean?,
-        publicServiceAnnouncementShouldBeShown: Pair<String, Boolean?>?,
-        publicServiceAnnouncementsShouldBeShown: HashMap<String, Boolean?>?,
+        publicServiceAnnouncementVisibility: Pair<String, Boolean>?,
+        publicServiceAnnouncementsVisibility: Map<String, Boolean>?,
         selectedLanguage: Language?,
         skipAutomaticNotificationSubscriptionUpdate: Boolean?,
         lastEmailVerificationAlertTimeByProfile: Pair<String, String?>?
@@ -90,9 +90,9 @@ class AppSettingsServiceImpl(
                     neverShowAgain = googlePlayRatingNeverShowAgain
                         ?: actualSettings.googlePlayRating.neverShowAgain
                 ),
-                publicServiceAnnouncementsVisibility = publicServiceAnnouncementsShouldBeShown
+                publicServiceAnnouncementsVisibility = publicServiceAnnouncementsVisibility?.let { HashMap(it) }
                     ?: actualSettings.publicServiceAnnouncementsVisibility.apply {
-                        publicServiceAnnouncementShouldBeShown?.let { (key, value) -> this[key] = value }
+                        publicServiceAnnouncementVisibility?.let { (key, value) -> this[key] = value }
                     },
                 selectedLanguage = selectedLanguage ?: actualSettings.selectedLanguage,
                 skipAutomaticNotificationSubscriptionUpdate =

@@ -19,7 +19,7 @@ class IdTokenProviderImpl(
      * it.
      */
     override fun get(latency: Duration): Maybe<JWToken> =
-        communicationProfileRepository.getActiveAuthToken()
+        communicationProfileRepository.activeAuthToken
             .flatMap { token ->
                 token.idToken
                     ?.let {

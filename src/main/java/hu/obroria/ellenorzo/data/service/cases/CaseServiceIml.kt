@@ -87,15 +87,15 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
      */
     override fun observeAll(): Observable<List<BaseCase>> =
         Observables.combineLatest(
-            tmgiCaseDao.observeAll().startWith(emptyList()),
-            otherCaseDao.observeAll().startWith(emptyList()),
-        ) { t, u -> t + u }.distinctUntilChanged()
+            tmgiCaseDao.observeAll().startWith(emptyList<TmgiCase>()),
+            otherCaseDao.observeAll().startWith(emptyList<OtherCase>()),
+        ) { t, u -> t + u as List<BaseCase> }.distinctUntilChanged()
 
     override fun observeAllByProfileId(profileId: String): Observable<List<BaseCase>> =
         Observables.combineLatest(
-            tmgiCaseDao.observeAllByProfileId(profileId).startWith(emptyList()),
-            otherCaseDao.observeAllByProfileId(profileId).startWith(emptyList()),
-        ) { t, u -> t + u }.distinctUntilChanged()
+            tmgiCaseDao.observeAllByProfileId(profileId).startWith(emptyList<TmgiCase>()),
+            otherCaseDao.observeAllByProfileId(profileId).startWith(emptyList<OtherCase>()),
+        ) { t, u -> t + u as List<BaseCase> }.distinctUntilChanged()
 
     override fun observeById(id: IdAndProfileIdCompositeKey): Observable<BaseCase?> =
         observeById(id.uid, id.profileId)

@@ -4,7 +4,7 @@ import hu.obroria.ellenorzo.data.local.appSettings.AppSettings
 import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
 import hu.obroria.ellenorzo.util.viewmodel.HasDisposeBag
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
-import hu.obroria.framework.core.util.datetime.asNullableInstant
+import hu.obroria.framework.core.util.datetime.asInstant
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import org.threeten.bp.Instant
@@ -45,7 +45,7 @@ class GooglePlayRatingCriteriaImpl
     // A local copy lets the null check smart-cast the mutable property.
     val lastShownDate = lastShownDate
     // an unparsable stored date blocks the rating
-    return !neverShowAgain && (lastShownDate == null || lastShownDate.asNullableInstant()?.isBefore(gracePeriod) == true)
+    return !neverShowAgain && (lastShownDate == null || lastShownDate.asInstant?.isBefore(gracePeriod) == true)
   }
 
   companion object {

@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.repository.profile.bankaccountinput
 
 import hu.obroria.ellenorzo.data.model.remoteConfig.AvailableBanksConfig
 import hu.obroria.ellenorzo.data.model.remoteConfig.Bank
-import hu.obroria.framework.core.util.getAsMaybe
+import hu.obroria.framework.core.util.asMaybe
 import io.reactivex.Maybe
 import javax.inject.Inject
 
@@ -12,5 +12,5 @@ class BankRepositoryImpl @Inject constructor(private val availableBanksConfig: A
      * firstOrNull gives null when nothing matches.
      */
     override fun getBankByGiroCode(giroCode: String): Maybe<Bank> =
-        availableBanksConfig.availableBanksGiroCodeAndName.firstOrNull { it.giroCode == giroCode }.getAsMaybe()
+        availableBanksConfig.availableBanksGiroCodeAndName.firstOrNull { it.giroCode == giroCode }.asMaybe
 }

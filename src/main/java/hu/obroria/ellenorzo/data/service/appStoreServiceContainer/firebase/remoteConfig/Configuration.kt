@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.service.appStoreServiceContainer.firebase.remoteConfig
 
-import com.g00fy2.versioncompare.Version
+import io.github.g00fy2.versioncompare.Version
 
 import hu.obroria.ellenorzo.data.model.remoteConfig.Bank
 import hu.obroria.ellenorzo.data.model.remoteConfig.PowerSaverManagerAppDetails

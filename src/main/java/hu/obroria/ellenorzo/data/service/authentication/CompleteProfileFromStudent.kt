@@ -11,7 +11,7 @@ import io.reactivex.SingleSource
 /**
  * Turns a fetched student and its groups into a saved profile.
  */
-internal class CompleteAndSaveProfile(
+internal class CompleteProfileFromStudent(
     private val baseProfile: BaseProfile,
     private val service: AuthenticationServiceImpl
 ) : (Pair<StudentDto, List<GroupDto>>) -> SingleSource<out UpdateProfileResult> {
