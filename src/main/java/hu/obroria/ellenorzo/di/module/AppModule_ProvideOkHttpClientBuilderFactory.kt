@@ -5,16 +5,16 @@ import hu.obroria.ellenorzo.data.remote.TokenRefreshAuthenticator
 
 import java.util.concurrent.TimeUnit
 
-import t.a.a
+import javax.inject.Provider
 
 import u.b0
 import u.m0.c
 
 class AppModule_ProvideOkHttpClientBuilderFactory(
   val appModule: AppModule,
-  val kretaInterceptorProvider: a<KretaInterceptor>,
-  val tokenRefreshAuthenticatorProvider: a<TokenRefreshAuthenticator>
-): a<Any> {
+  val kretaInterceptorProvider: Provider<KretaInterceptor>,
+  val tokenRefreshAuthenticatorProvider: Provider<TokenRefreshAuthenticator>
+): Provider<Any> {
   /**
    * Builds a new builder on every call and returns the builder itself, not a finished client.
    */

@@ -5,12 +5,12 @@ import android.content.pm.PackageInfo
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvidePackageInfoFactory(
   val appModule: AppModule,
-  val contextProvider: a<Context>
-): a<Any> {
+  val contextProvider: Provider<Context>
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Package Info
     val context = contextProvider.get()

@@ -13,14 +13,14 @@ import java.util.Locale
 import s.b.l0
 import s.b.u0
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideRealmConfigFactory(
   val appModule: AppModule,
-  val contextProvider: a<Context>,
-  val realmSecureStoreProvider: a<RealmSecureStore>,
-  val sharedPreferencesProvider: a<SharedPreferences>
-): a<Any> {
+  val contextProvider: Provider<Context>,
+  val realmSecureStoreProvider: Provider<RealmSecureStore>,
+  val sharedPreferencesProvider: Provider<SharedPreferences>
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Realm Config
     val context = contextProvider.get()

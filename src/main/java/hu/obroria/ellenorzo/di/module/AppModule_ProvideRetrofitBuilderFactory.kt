@@ -7,14 +7,14 @@ import java.util.Objects
 
 import s.a.t_2
 
-import t.a.a
+import javax.inject.Provider
 
 import x.d0.a.f_2
 import x.y_2
 
 class AppModule_ProvideRetrofitBuilderFactory(
   val appModule: AppModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Retrofit Builder
     val gsonBuilder = l()

@@ -5,12 +5,12 @@ import android.content.Context
 import b.j.a.e.a.e.f_2
 import b.j.a.e.a.e.j
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideReviewManagerFactory(
   val appModule: AppModule,
-  val contextProvider: a<Context>
-): a<Any> {
+  val contextProvider: Provider<Context>
+): Provider<Any> {
   override fun get(): Any {
     // AppModule : Provide Review Manager
     val context = contextProvider.get()

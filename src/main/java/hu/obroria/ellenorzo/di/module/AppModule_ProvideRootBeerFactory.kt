@@ -4,12 +4,12 @@ import android.content.Context
 
 import b.p.a.b_2
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideRootBeerFactory(
   val appModule: AppModule,
-  val contextProvider: a<Context>
-): a<Any> {
+  val contextProvider: Provider<Context>
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Root Beer
     val context = contextProvider.get()

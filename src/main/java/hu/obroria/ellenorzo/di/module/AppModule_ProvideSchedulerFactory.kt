@@ -2,11 +2,11 @@ package hu.obroria.ellenorzo.di.module
 
 import s.a.t_2
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideSchedulerFactory(
   val appModule: AppModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Main Thread Scheduler
     val scheduler: t_2 = s.a.z.a.a.b()

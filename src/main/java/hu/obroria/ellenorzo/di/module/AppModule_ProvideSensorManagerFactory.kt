@@ -6,12 +6,12 @@ import android.os.Build
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideSensorManagerFactory(
   val appModule: AppModule,
-  val contextProvider: a<Context>
-): a<Any> {
+  val contextProvider: Provider<Context>
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Sensor Manager
     val context = contextProvider.get()

@@ -8,13 +8,13 @@ import b.j.b.a.u.c
 
 import q.u.a.b_2
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideSharedPreferencesFactory(
   val appModule: AppModule,
-  val contextProvider: a<Context>,
-  val mainKeyProvider: a<b_2>
-): a<Any> {
+  val contextProvider: Provider<Context>,
+  val mainKeyProvider: Provider<b_2>
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Shared Preferences
     val context = contextProvider.get()

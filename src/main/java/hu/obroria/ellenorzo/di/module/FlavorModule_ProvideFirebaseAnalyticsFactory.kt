@@ -6,12 +6,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebaseAnalyticsFactory(
   val flavorModule: FlavorModule,
-  val contextProvider: a<Context>
-): a<Any> {
+  val contextProvider: Provider<Context>
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Analytics
     val appContext = contextProvider.get()

@@ -5,11 +5,11 @@ import b.j.c.l.i
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebaseCrashlyticsFactory(
   val flavorModule: FlavorModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Crashlytics
     val app = g.b()

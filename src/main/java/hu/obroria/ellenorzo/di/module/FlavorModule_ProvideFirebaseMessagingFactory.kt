@@ -6,11 +6,11 @@ import com.google.firebase.messaging.FirebaseMessaging
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebaseMessagingFactory(
   val flavorModule: FlavorModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Messaging
     val instance = synchronized(FirebaseMessaging::class.java) {

@@ -4,11 +4,11 @@ import b.j.c.w.c
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebasePerformanceFactory(
   val flavorModule: FlavorModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide FirebasePerformance instance
     val performance: c = c.a()

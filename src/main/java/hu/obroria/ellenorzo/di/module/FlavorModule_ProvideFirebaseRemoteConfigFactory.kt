@@ -6,11 +6,11 @@ import b.j.c.y.n_2
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebaseRemoteConfigFactory(
   val flavorModule: FlavorModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Remote Config
     val app = g.b()

@@ -3,12 +3,12 @@ package hu.obroria.ellenorzo.di.module
 import android.content.pm.PackageInfo
 import android.os.Build
 
-import t.a.a
+import javax.inject.Provider
 
 class NamedModule_ProvideAppVersionCodeFactory(
   val namedModule: NamedModule,
-  val packageInfoProvider: a<PackageInfo>
-): a<Any> {
+  val packageInfoProvider: Provider<PackageInfo>
+): Provider<Any> {
   override fun get(): Any {
     // NamedModule: Provide App Version Code
     val packageInfo = packageInfoProvider.get()

@@ -4,12 +4,12 @@ import android.content.pm.PackageInfo
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class NamedModule_ProvideAppVersionNameFactory(
   val namedModule: NamedModule,
-  val packageInfoProvider: a<PackageInfo>
-): a<Any> {
+  val packageInfoProvider: Provider<PackageInfo>
+): Provider<Any> {
   override fun get(): Any {
     // NamedModule: Provide App Version Name
     val packageInfo = packageInfoProvider.get()

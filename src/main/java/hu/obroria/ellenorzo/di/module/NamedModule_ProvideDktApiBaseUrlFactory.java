@@ -2,9 +2,9 @@ package hu.obroria.ellenorzo.di.module;
 
 import java.util.Objects;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class NamedModule_ProvideDktApiBaseUrlFactory implements a {
+public final class NamedModule_ProvideDktApiBaseUrlFactory implements Provider {
   public final NamedModule module;
 
   public NamedModule_ProvideDktApiBaseUrlFactory(NamedModule module) {
