@@ -22,6 +22,6 @@ class AppVersionConfigProvider(
     override fun get(): AppVersionConfig {
         // Returns the nested appVersionConfig from whichever configuration is active when get() is
         // called.
-        return remoteConfigService.getActiveConfig().appVersionConfig
+        return remoteConfigService.activeConfig.appVersionConfig
     }
 }

@@ -20,7 +20,7 @@ class AvailableBanksConfigProvider(
     private val remoteConfigService: RemoteConfigService<EllenorzoRemoteConfiguration>
 ) : Provider<AvailableBanksConfig> {
     override fun get(): AvailableBanksConfig {
-        val config = remoteConfigService.getActiveConfig()
+        val config = remoteConfigService.activeConfig
         // Unlike the nested configs, this builds a new AvailableBanksConfig on every get() from
         // availableBanksGiroCodeAndName in the active configuration.
         return AvailableBanksConfig(config.availableBanksGiroCodeAndName)

@@ -19,5 +19,5 @@ internal class PlayStoreBaseUrlConfigProvider(
      * later is not reflected in the returned value.
      */
     override fun get(): PlayStoreBaseUrlConfig =
-        PlayStoreBaseUrlConfig(remoteConfigService.getActiveConfig().playStoreBaseUrl)
+        PlayStoreBaseUrlConfig(remoteConfigService.activeConfig.playStoreBaseUrl)
 }

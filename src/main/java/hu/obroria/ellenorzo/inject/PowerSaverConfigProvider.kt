@@ -19,5 +19,5 @@ internal class PowerSaverConfigProvider(
      * the return type from Any.
      */
     override fun get(): PowerSaverConfig =
-        PowerSaverConfig(remoteConfigService.getActiveConfig().powerSaverManagerAppsByManufacturer)
+        PowerSaverConfig(remoteConfigService.activeConfig.powerSaverManagerAppsByManufacturer)
 }

@@ -40,11 +40,11 @@ class TimeTableRepositoryImpl @Inject constructor(
 
 	override fun fetchTimeTableItems(day: ZonedDateTime, profile: Profile): Completable {
 		val startDate = day.startOfDay()
-			.let { it.minusDays(it.toLocalDate().dayOfWeek.value.toLong()) }
+			.let { it.minusDays(it.toLocalDate().dayOfWeek.value - 1L) } // Monday of the day's week
 		val endDate = startDate.plusDays(7)
 		return mobileApiV3.getLessons(
-			from = startDate.toInstant().toString(),
-			to = endDate.toInstant().toString()
+			fromDate = startDate.toInstant().toString(),
+			toDate = endDate.toInstant().toString()
 		).map { it.toModels(profile.id) }
 			.flatMapCompletable {
 				val dayList = it.getUsedDays(profile.id).addMissingDays(startDate, endDate, profile.id)
@@ -61,8 +61,8 @@ class TimeTableRepositoryImpl @Inject constructor(
 			.let { it.minusDays((it.toLocalDate().dayOfWeek.value - 1 + 7).toLong()) } // Monday of the previous week
 		val endDate = startDate.plusDays(7 * 2)
 		return mobileApiV3.getTimeTableWeeks(
-			from = startDate.toInstant().toString(),
-			to = endDate.toInstant().toString()
+			startDate.toInstant().toString(),
+			endDate.toInstant().toString()
 		).map { it.toModels(profile.id) }
 			.flatMapCompletable { timeTableWeekDao.save(it) }
 			.subscribeOn(Schedulers.io())

@@ -18,8 +18,8 @@ class GooglePlayRatingCriteriaImpl
 ) : GooglePlayRatingCriteria, HasDisposeBag {
 
   // Read up front so shouldStartRating has values before any observer update.
-  private var lastShownDate: String? = appSettingsService.getActualSettings().googlePlayRating.lastShownDate
-  override var neverShowAgain: Boolean = appSettingsService.getActualSettings().googlePlayRating.neverShowAgain
+  private var lastShownDate: String? = appSettingsService.actualSettings.googlePlayRating.lastShownDate
+  override var neverShowAgain: Boolean = appSettingsService.actualSettings.googlePlayRating.neverShowAgain
   override val disposables = CompositeDisposable()
 
   init {
