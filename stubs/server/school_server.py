@@ -682,13 +682,16 @@ def mailbox(r):
     return ead(r, 'postaladaElemek')
 
 
+MAPPA = {'beerkezett': 'BEERKEZETT', 'elkuldott': 'ELKULDOTT'}
+
+
 @route('GET', 'eadmin/kommunikacio/postaladaelemek/{mappa}')
 def messages(r):
     """mappa: beerkezett (inbox), elkuldott (sent), kuka (binned); any other value is an item id."""
-    folders = {'beerkezett': lambda m: not m.get('isKuka') and not m.get('isElkuldott'),
-               'elkuldott': lambda m: m.get('isElkuldott') and not m.get('isKuka'), 'kuka': lambda m: m.get('isKuka')}
-    if r.p['mappa'] in folders:
-        return 200, [m for m in mailbox(r) if folders[r.p['mappa']](m)]
+    if r.p['mappa'] == 'kuka':
+        return 200, [m for m in mailbox(r) if m.get('isKuka')]
+    if r.p['mappa'] in MAPPA:
+        return 200, [m for m in mailbox(r) if not m.get('isKuka') and field(m, 'tipus.kod') == MAPPA[r.p['mappa']]]
     return 200, find(mailbox(r), 'azonosito', r.p['mappa'])
 
 
@@ -719,7 +722,7 @@ def send_message(r):
     me, msg = r.user['claims'], r.body
     if not msg.get('cimzettLista') or not (msg.get('targy') or msg.get('szoveg')):
         raise HttpError(400, {'error': 'addressee and subject or text needed'})
-    item = {'uzenet': {**msg, 'kuldoNev': me.get('name'), 'kuldesDatum': iso(now())}, 'isOlvasott': False, 'isKuka': False}
+    sent = {**msg, 'azonosito': secrets.randbelow(10 ** 9), 'kuldoNev': me.get('name'), 'kuldesDatum': iso(now())}
     targets = {str(a.get('kretaAzonosito')) for a in msg['cimzettLista']}
     for u in DATA['users']:
         uc = u['claims']
@@ -728,7 +731,9 @@ def send_message(r):
                    and str(uc.get('kreta:institute_user_id')) in targets):
             box = u.setdefault('eadmin', {}).setdefault('postaladaElemek', [])
             nxt = max([m['azonosito'] for m in box] + [0]) + 1
-            box.append({**item, 'azonosito': nxt, 'isElkuldott': own, 'isOlvasott': own})
+            kind = 'ELKULDOTT' if own else 'BEERKEZETT'
+            box.append({'azonosito': nxt, 'isOlvasott': own, 'isKuka': False, 'uzenet': sent,
+                        'tipus': {'kod': kind, 'rovidNev': kind.capitalize(), 'nev': kind.capitalize(), 'leiras': ''}})
     return 200, None
 
 
