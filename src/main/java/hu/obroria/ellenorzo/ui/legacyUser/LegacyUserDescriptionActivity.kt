@@ -3,6 +3,7 @@ package hu.obroria.ellenorzo.ui.legacyUser
 import hu.obroria.ellenorzo.databinding.LegacyUserDescriptionActivityBinding
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
+import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
@@ -15,7 +16,7 @@ import toothpick.ktp.binding.bind
 class LegacyUserDescriptionActivity : BaseActivity<LegacyUserDescriptionActivityBinding>(), ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    override lateinit var viewModel: LegacyUserDescriptionViewModel
+    override lateinit var viewModel: BaseViewModel
     override val bindings: (Module).() -> Unit = {
         bind<LegacyUserDescriptionViewModel>().toClass<LegacyUserDescriptionViewModelImpl>()
     }

@@ -13,6 +13,7 @@ import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
+import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import hu.obroria.student.R
 import javax.inject.Inject
@@ -22,7 +23,7 @@ import toothpick.ktp.binding.bind
 class LegacyUserListActivity : BaseActivity<LegacyUserListActivityBinding>(), ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    override lateinit var viewModel: LegacyUserListViewModel
+    override lateinit var viewModel: BaseViewModel
     override val bindings: (Module).() -> Unit = {
         bind<LegacyUserListViewModel>().toClass<LegacyUserListViewModelImpl>()
     }
@@ -44,7 +45,7 @@ class LegacyUserListActivity : BaseActivity<LegacyUserListActivityBinding>(), Vi
             itemBinding.passwordText.setOnClickListener {
                 // The view model decides whether to reveal the password at once or show the device
                 // authentication prompt first.
-                viewModel.tryToShowPassword(user.profileId)
+                (viewModel as LegacyUserListViewModel).tryToShowPassword(user.profileId)
             }
         }
     )
@@ -54,7 +55,7 @@ class LegacyUserListActivity : BaseActivity<LegacyUserListActivityBinding>(), Vi
         // FLAG_SECURE keeps screenshots and the recents preview from capturing this screen, which
         // can reveal passwords.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        binding.RVlegacyUsers.bindItems(this, viewModel.users, legacyUserAdapter)
+        binding.RVlegacyUsers.bindItems(this, (viewModel as LegacyUserListViewModel).users, legacyUserAdapter)
         // Uses the same authenticators as the prompt in the view model; rows read this flag when
         // they are bound.
         canAuthenticate = BiometricManager.from(this).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS

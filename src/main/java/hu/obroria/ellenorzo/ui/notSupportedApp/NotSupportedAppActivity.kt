@@ -3,6 +3,7 @@ package hu.obroria.ellenorzo.ui.notSupportedApp
 import hu.obroria.ellenorzo.databinding.NotSupportedAppActivityBinding
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
+import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
@@ -16,7 +17,7 @@ class NotSupportedAppActivity : BaseActivity<NotSupportedAppActivityBinding>(),
         ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    override lateinit var viewModel: NotSupportedAppViewModel
+    override lateinit var viewModel: BaseViewModel
 
     /**
      * Binds the interface to its implementation, so the injected viewModel above is a

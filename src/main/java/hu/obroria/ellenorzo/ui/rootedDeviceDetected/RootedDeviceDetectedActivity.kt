@@ -3,6 +3,7 @@ package hu.obroria.ellenorzo.ui.rootedDeviceDetected
 import hu.obroria.ellenorzo.databinding.RootedDeviceDetectedActivityBinding
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
+import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
@@ -17,7 +18,7 @@ class RootedDeviceDetectedActivity :
      * UninitializedPropertyAccessException.
      */
     @Inject
-    override lateinit var viewModel: RootedDeviceDetectedViewModel
+    override lateinit var viewModel: BaseViewModel
 
     /**
      * Injecting the interface yields RootedDeviceDetectedViewModelImpl.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import hu.obroria.ellenorzo.databinding.SplashActivityBinding
+import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
@@ -18,7 +19,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
         bind<SplashViewModel>().toClass<SplashViewModelImpl>().singleton()
     }
     @Inject
-    override lateinit var viewModel: SplashViewModel
+    override lateinit var viewModel: BaseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // AndroidX requires this before super.onCreate so the splash screen can replace the
