@@ -34,7 +34,7 @@ class EllenorzoRemoteConfiguration(
             EllenorzoRemoteConfiguration(
                 appVersionConfig = GsonBuilder()
                     .create()
-                    .c(AppVersionConfig::class.java, from.getString("versionUpdateAlertAndroid")),
+                    .fromJson(from.getString("versionUpdateAlertAndroid"), AppVersionConfig::class.java),
                 bannerUrl = from.getString("bannerUrl"),
                 covidFormEnabled = from.getBoolean("covidReportEnabled"),
                 homeScreenBannerVisibility = from
@@ -71,7 +71,7 @@ class EllenorzoRemoteConfiguration(
                             .create()
                             .fromJson(it, object : TypeToken<PublicServiceAnnouncement>() {}.type)
                     },
-                idTokenRequiredRemainingValidityPeriod = Duration.b(0, from.getLong("idTokenRequiredRemainingValidityPeriod")),
+                idTokenRequiredRemainingValidityPeriod = Duration.ofSeconds(from.getLong("idTokenRequiredRemainingValidityPeriod")),
                 playStoreBaseUrl = from.getString("playStoreBaseUrl"),
                 errorMessages = from
                     .getString("errorMessages")
