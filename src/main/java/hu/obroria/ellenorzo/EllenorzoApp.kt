@@ -37,7 +37,7 @@ import org.threeten.bp.Duration
  * changes belong there. Rooted devices are not allowed.
  */
 class EllenorzoApp : BaseApp(
-    coreConfiguration = CoreConfiguration(
+    CoreConfiguration(
         "com.example.student",
         "5.1.1+2024050801",
         ProfileRepositoryImpl::class,
@@ -55,32 +55,32 @@ class EllenorzoApp : BaseApp(
             checkIsRootedDeviceConnected = true
         )
     ),
-    networkConfiguration = NetworkConfiguration(
+    NetworkConfiguration(
         connectTimeout = Duration.ofSeconds(30L),
         readTimeout = Duration.ofSeconds(30L),
         writeTimeout = Duration.ofSeconds(30L),
     ),
-    authenticationModule = AuthenticationModule(
-        oAuth2IdentityConfiguration = IdpConfiguration(
+    AuthenticationModule(
+        IdpConfiguration(
             clientId = "YOUR_CLIENT_ID",
             host = "https://idp.example"
         ),
-        globalApiConfiguration = GlobalApiConfiguration(
+        GlobalApiConfiguration(
             host = "https://globalapi.example"
         ),
-        authenticationFlow = AuthenticationFlow.OAuthCodeFlow()
+        AuthenticationFlow.OAuthCodeFlow()
     ) { it.toSharedInstance(ProfileRepositoryImpl::class) },
-    dataStoreModule = DataStoreModule,
-    remoteConfigModule = RemoteConfigModule(
-        builderProvider = { context ->
+    DataStoreModule,
+    RemoteConfigModule(
+        { context ->
             EllenorzoRemoteConfiguration.Builder().build(context)
         }
     ),
-    roomModule = RoomModule(
-        databaseClass = EllenorzoDatabase::class,
-        migrationClass = EllenorzoDatabase.migration,
-        daoBindings = EllenorzoDatabase.daoBindings,
-        migrations = EllenorzoDatabase.migrations
+    RoomModule(
+        EllenorzoDatabase::class,
+        EllenorzoDatabase.migration,
+        EllenorzoDatabase.daoBindings,
+        EllenorzoDatabase.migrations
     ),
     FlavorModule,
     ActivityCommandBindings,
