@@ -24,10 +24,10 @@ class ExecuteOnceUiCommandSource @Inject constructor() : UiCommandSource
 		// hands the command over later, and only the last posted value survives.
 		if (Thread.currentThread() === Looper.getMainLooper().thread)
 		{
-			uiCommandLiveData.value = command
+			uiCommandLiveData.setValue(command)
 		} else
 		{
-			logger.c("setUiCommand called from background thread")
+			logger.error("setUiCommand called from background thread")
 			uiCommandLiveData.postValue(command)
 		}
 	}
