@@ -339,7 +339,7 @@ abstract class AuthenticatedViewModelAbstract(
             val dialog = MaterialDialog(activity)
             dialog.setCanceledOnTouchOutside(cancelable)
             // Button presses emit -1 or -2 through onSuccess. Dismissal is left to the listener.
-            dialog.setOnDismissListener(RxDialogDismissListener(emitter))
+            dialog.setOnDismissListener(DismissSuccessListener(emitter))
             if (positiveButtonResId != null) {
                 dialog.positiveButton(positiveButtonResId)
                 // -1: positive button

@@ -8,14 +8,14 @@ interface ListViewModel<T> : Observable
 {
 	val items: LiveData<List<T>>
 
-	@Bindable
-	fun getEmptyViewVisible(): Boolean
+	@get:Bindable
+	val emptyViewVisible: Boolean
 
-	@Bindable
-	fun getListViewVisible(): Boolean
+	@get:Bindable
+	val listViewVisible: Boolean
 
-	@Bindable
-	fun getProgressVisible(): Boolean
+	@get:Bindable
+	val progressVisible: Boolean
 
 	fun onSelect(item: T)
 
