@@ -5,7 +5,7 @@ import hu.obroria.framework.core.ui.compose.UIText
 /**
  * Sealed interface, so a `when` over list items stays exhaustive when new kinds are added.
  */
-sealed interface SubjectDetailListItem {
+interface SubjectDetailListItem {
 
     /**
      * The list-header-like item shown above the evaluations.

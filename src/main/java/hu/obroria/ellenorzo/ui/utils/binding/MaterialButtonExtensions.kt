@@ -24,7 +24,7 @@ object MaterialButtonExtensions {
     ) {
         // Captured by the listener below, so throttle state is per call and is discarded when this
         // is called again on the same button.
-        var lastClickTime: Instant = Instant.d
+        var lastClickTime: Instant = Instant.EPOCH
         setOnClickListener { view ->
             val now = Instant.now()
             // Dropped clicks don't move lastClickTime. After an accepted click at t, a click at

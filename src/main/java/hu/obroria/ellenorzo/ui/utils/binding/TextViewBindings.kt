@@ -2,7 +2,6 @@ package hu.obroria.ellenorzo.ui.utils.binding
 
 import android.text.InputType
 import androidx.databinding.BindingAdapter
-import com.google.android.material.bottomappbar.a_2
 import com.google.android.material.textfield.TextInputEditText
 import hu.obroria.ellenorzo.util.view.FocusAndShowKeyboardListener
 
@@ -23,7 +22,7 @@ object TextViewBindings {
             if (view.inputType != (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)) {
                 if (view.hasWindowFocus()) {
                     // window already has focus, act right away
-                    if (view.isFocused) view.post(a_2(view))
+                    if (view.isFocused) FocusAndShowKeyboardListener(view).onWindowFocusChanged(true)
                 } else {
                     // wait until the window gains focus
                     view.viewTreeObserver.addOnWindowFocusChangeListener(

@@ -11,5 +11,5 @@ import androidx.core.text.HtmlCompat
  */
 fun bindHtmlText(view: TextView, string: String?) {
     // Null becomes an empty string, so the text is cleared rather than left as it was.
-    view.text = HtmlCompat.a(string ?: "")
+    view.text = HtmlCompat.fromHtml(string ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
 }

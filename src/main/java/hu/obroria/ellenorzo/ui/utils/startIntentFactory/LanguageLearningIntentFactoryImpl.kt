@@ -55,5 +55,5 @@ class LanguageLearningIntentFactoryImpl @Inject constructor(
                     }
             )
 
-    override fun getParameter() = getParameter(null, null)
+    override fun getNavigationData() = getParameter(null, null)
 }

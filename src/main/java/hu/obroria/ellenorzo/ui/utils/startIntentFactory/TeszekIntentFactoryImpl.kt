@@ -14,7 +14,7 @@ class TeszekIntentFactoryImpl @Inject constructor(
         const val TESZEK_ID_TOKEN_PARAM_NAME = "id_token"
     }
 
-    override fun getParameter() =
+    override fun getNavigationData() =
             getAuthorizedIntentWithDefaultDuration { jwToken ->
                 Intent(
                         Intent.ACTION_VIEW,
