@@ -472,7 +472,7 @@ public class OmissionDetailActivityBindingImpl extends OmissionDetailActivityBin
         if (viewmodelJavaLangObjectNull) {
 
 
-            viewmodel.E2();
+            viewmodel.onJustificationStateClick();
         }
     }
     /* flag mapping

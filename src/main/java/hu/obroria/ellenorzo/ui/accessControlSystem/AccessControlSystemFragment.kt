@@ -37,7 +37,7 @@ class AccessControlSystemFragment :
             },
             accessControlSystemViewHolderFactory,
             { _: List<AccessControlSystemViewModel.ListItem>, _: List<AccessControlSystemViewModel.ListItem> ->
-                binding.recyclerView.h0(0)
+                binding.recyclerView.scrollToPosition(0)
             }
         )
 

@@ -16,8 +16,7 @@ import hu.obroria.framework.core.util.exception.serverError
 import hu.obroria.student.R
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.i
-import io.reactivex.rxkotlin.j
+import io.reactivex.rxkotlin.subscribeBy
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -33,26 +32,26 @@ class CovidFormViewModelImpl @Inject constructor(
     // Set when the contact fields are edited, so they get saved before the form is posted
     private var contactChanged = false
 
-    override var message by BoundProperty("")
-    override var guardianName by BoundProperty("")
+    override var message by BoundProperty("", null)
+    override var guardianName by BoundProperty("", null)
     override var emailAddress by BoundProperty("") {
         contactChanged = true
     }
     override var phoneNumber by BoundProperty("") {
         contactChanged = true
     }
-    override var phoneNumberRequestFocus by BoundProperty(false)
-    override var parentalRightsVisible by BoundProperty(false)
+    override var phoneNumberRequestFocus by BoundProperty(false, null)
+    override var parentalRightsVisible by BoundProperty(false, null)
 
     init {
         disposeOnCleared(
             profileRepository.getActiveProfile()
-                .m {
+                .flatMapSingle {
                     message = context.getString(R.string.covidForm_infoReport, it.instituteName, it.studentName)
                     guardianName = context.getString(R.string.covidForm_valueGuardianName, it.fullName)
                     profileRepository.getGuardiansByProfileId(it.id)
                 }
-                .i({
+                .subscribeBy(onSuccess = {
                     if(it != null) {
                         // Only the first guardian's data prefills the form; a null entry leaves
                         // the fields empty.
@@ -120,7 +119,7 @@ class CovidFormViewModelImpl @Inject constructor(
                 positiveButtonTextResId = positiveButtonTextResId,
                 negativeButtonTextResId = negativeButtonTextResId
             )
-                .p {
+                .flatMapObservable {
                     // Only the positive button continues; any other answer yields false, so
                     // nothing is saved or posted.
                     if (it == DialogInterface.BUTTON_POSITIVE) {
@@ -131,7 +130,7 @@ class CovidFormViewModelImpl @Inject constructor(
                                 emailAddress,
                                 phoneNumber
                             )
-                                .h(Observable.just(true))
+                                .andThen(Observable.just(true))
                         } else {
                             Observable.just(true)
                         }
@@ -139,16 +138,16 @@ class CovidFormViewModelImpl @Inject constructor(
                         Observable.just(false)
                     }
                 }
-                .A {
+                .flatMap {
                     if (it) {
                         covidService.postCovidForm()
-                            .h(Observable.just(true))
+                            .andThen(Observable.just(true))
                     } else {
                         Observable.just(it)
                     }
                 }
-                .L(AndroidSchedulers.mainThread())
-                .j({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onError = {
                     // A server error offers a retry, which runs this whole flow again, including
                     // the contact save while the flag is still set.
                     if (it.serverError) {
@@ -175,9 +174,9 @@ class CovidFormViewModelImpl @Inject constructor(
                     // once the user acknowledges.
                     if (it) {
                         disposeOnCleared(showRxDialog(messageResId = R.string.covidForm_alertMessageConfirmationSuccessful, positiveButtonTextResId = R.string.alert_buttonTextOk)
-                            .i{
+                            .subscribeBy(onSuccess = {
                                 notifyActivityEventBus(FinishActivity)
-                            }
+                            })
                         )
                     }
                 }

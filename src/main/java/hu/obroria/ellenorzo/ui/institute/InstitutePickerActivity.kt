@@ -52,8 +52,8 @@ class InstitutePickerActivity : BaseActivity<InsitutePickerActivityBinding>(), V
 
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.let {
-			it.s(true)
-			it.t()
+			it.setDisplayHomeAsUpEnabled(true)
+			it.show()
 		}
 		binding.institutesRecyclerview.bindList(this, viewModel.items, adapter)
 	}

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.leinardi.android.speeddial.SpeedDialActionItem
 import hu.obroria.ellenorzo.databinding.CasesFragmentBinding
 import hu.obroria.ellenorzo.ui.main.MainBackNavigationTarget
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.bindListAdapter
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.ui.cases.CaseListItemModel
 import hu.obroria.framework.core.ui.databinding.BaseFragment
 import hu.obroria.student.R
@@ -39,13 +40,13 @@ class CasesFragment : BaseFragment<CasesFragmentBinding>(), MainBackNavigationTa
         // Rows keep their identity by case id and are redrawn only when their content differs.
         MVVMListAdapter(
             SimpleDiffCallback<CaseListItemModel>(
-                { it.caseListItemSimple.id },
-                { it.content }
+                { it.baseCase.id },
+                { it.baseCase }
             ),
-            viewHolderCreator = { viewGroup, _ ->
+            viewHolderFactory = { viewGroup, _ ->
                 createViewHolder(viewGroup)
             },
-            onItemsChanged = { _, _ ->
+            listChangeCallback = { _, _ ->
                 with(binding) {
                     with(recyclerView) {
                         // The list is sorted newest first, so jumping to the top after each change
@@ -58,14 +59,16 @@ class CasesFragment : BaseFragment<CasesFragmentBinding>(), MainBackNavigationTa
     }
 
     private fun createViewHolder(parent: ViewGroup) =
-        BoundMVVMViewHolder(parent, R.layout.case_item, onItemClick = viewModel::onSelect)
+        BoundMVVMViewHolder<CaseListItemModel, ViewDataBinding>(
+            parent, R.layout.case_item, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
+        )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding.recyclerView) {
             // Tied to viewLifecycleOwner so list updates stop when the view is destroyed, not when
             // the fragment is.
-            bindListAdapter(viewLifecycleOwner, viewModel.items, this@CasesFragment.adapter)
+            bindItems(viewLifecycleOwner, viewModel.items, this@CasesFragment.adapter)
         }
         // A generated id is unique among views, so the listener can tell this action apart from
         // any others.

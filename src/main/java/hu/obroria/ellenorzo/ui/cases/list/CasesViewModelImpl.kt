@@ -56,35 +56,35 @@ class CasesViewModelImpl @Inject constructor(
 
     private fun initList() {
         start(
-            dataLoader = { profile ->
+            { profile ->
                 caseRepository.observeCasesByProfile(profile)
                     .map { cases ->
                         cases.sortedByDescending { it.lastModificationDate }
                             .map { case -> CaseListItemModel(case, context) }
                     }
             },
-            refresher = caseRepository::fetchCasesByProfile
+            caseRepository::fetchCasesByProfile
         )
     }
 
     override fun onSelect(model: CaseListItemModel) {
-        launchActivity { activity ->
-            val activityClass = if (model.caseListItemSimple is TmgiCase) {
+        startActivity { activity ->
+            val activityClass = if (model.baseCase is TmgiCase) {
                 CaseDetailsTmgiActivity::class.java
             } else {
                 CaseDetailsActivity::class.java
             }
-            appStoreService.logSelectItem("Cases", model.caseListItemSimple.typeName, activityClass.simpleName)
+            appStoreServiceContainer.logSelectItem("Cases", model.baseCase.typeName, activityClass.simpleName)
             Intent(activity, activityClass).apply {
                 // The selected case travels to the detail screen as an intent extra.
-                caseExtra = model.caseListItemSimple
+                caseExtra = model.baseCase
             }
         }
     }
 
     override fun openTmgiFormActivity() {
-        appStoreService.logSelectItem("Cases", "new TMGI", TmgiFormActivity::class.java.simpleName)
-        launchActivity { activity ->
+        appStoreServiceContainer.logSelectItem("Cases", "new TMGI", TmgiFormActivity::class.java.simpleName)
+        startActivity { activity ->
             Intent(activity, TmgiFormActivity::class.java)
         }
     }

@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.ui.cases.tmgi;
 
-import q.o.d;
-import q.o.e;
-import q.o.j;
-import q.o.n_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class TmgiFormViewModel_LifecycleAdapter implements d {
+public class TmgiFormViewModel_LifecycleAdapter implements GeneratedAdapter {
     public final TmgiFormViewModel mReceiver;
 
     public TmgiFormViewModel_LifecycleAdapter(TmgiFormViewModel mReceiver) {
@@ -13,14 +13,14 @@ public class TmgiFormViewModel_LifecycleAdapter implements d {
     }
 
     @Override
-    public void a(j owner, e.a event, boolean onAny, n_2 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e.a.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // Without a logger, lifeCircleOnDestroy always runs on destroy.
-            if (!hasLogger || logger.a("lifeCircleOnDestroy", 1)) {
+            if (!hasLogger || logger.approveCall("lifeCircleOnDestroy", 1)) {
                 mReceiver.lifeCircleOnDestroy();
             }
 

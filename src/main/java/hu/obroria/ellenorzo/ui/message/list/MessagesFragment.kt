@@ -54,7 +54,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
             viewHolderFactory = { parent, _ -> MessageViewHolder(parent) },
             diffCallback = SimpleDiffCallback({ it.id })
         ) { oldList, newList ->
-            if (newList.containsAll(oldList)) binding.recyclerView.h0(0)
+            if (newList.containsAll(oldList)) binding.recyclerView.scrollToPosition(0)
         }
     }
 

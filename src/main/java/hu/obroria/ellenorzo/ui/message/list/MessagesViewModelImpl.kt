@@ -78,7 +78,7 @@ class MessagesViewModelImpl @Inject constructor(
 
     init {
         profileRepository.activeProfileObservable
-            .E { profile->
+            .flatMapSingle { profile->
                 profileRepository.ignoreParentalRights(profile)
             }.simpleSubscribe(
                 onNext = { parentalRightsIgnored ->
@@ -97,7 +97,7 @@ class MessagesViewModelImpl @Inject constructor(
     }
 
     private fun initList() {
-        disposeBag.d(eAdminService.modules
+        disposeBag.add(eAdminService.modules
             .subscribeBy(
                 onSuccess = { modules ->
                     updateMessagingState(modules.isMessageHandlingEnabled)
@@ -136,11 +136,11 @@ class MessagesViewModelImpl @Inject constructor(
         // even after the module check has set it.
         updateMessagingState(profile.eMessagingIsActive)
         return messageRepository.observeMessages(profile)
-            .J { items -> items.sortedByDescending {
+            .map { items -> items.sortedByDescending {
                 it.messageSentDate
             } }
-            .V { list -> selectedTabPositionSubject.n()
-                .J { tab -> list.filter {
+            .switchMap { list -> selectedTabPositionSubject.distinctUntilChanged()
+                .map { tab -> list.filter {
                     // Tab 0: incoming, tab 1: sent, any other tab: deleted messages
                     when(tab) {
                         // Deleted messages never appear under incoming or sent. The deleted tab
@@ -151,12 +151,12 @@ class MessagesViewModelImpl @Inject constructor(
                     }
                 } }
             }
-            .s { error -> logger.b(error.message) }
+            .doOnError { error -> logger.trace(error.message) }
     }
 
     private fun updateLocalData(profile: Profile): Completable = Single.just(profile)
-        .l { profile -> profile.eMessagingIsActive }
-        .k(messageRepository::fetchMessages)
+        .filter { profile -> profile.eMessagingIsActive }
+        .flatMapCompletable(messageRepository::fetchMessages)
 
     /**
      * A null value counts as inactive and shows the empty state. The loading indicator is hidden
@@ -186,20 +186,20 @@ class MessagesViewModelImpl @Inject constructor(
         // Swiping stays off while the change is in flight. The error and completion paths both
         // turn it back on.
         swipeEnabled.set(false)
-        profileRepository.activeProfile.k { profile ->
+        profileRepository.activeProfile.flatMapCompletable { profile ->
             if (message.isDeleted) {
                 // Only a message already in the bin asks for confirmation and is removed
                 // permanently. Any other message goes to the bin without a prompt.
                 showRxDialog(
                     messageRes = R.string.message_alertMessageConfirmDelete, positiveButtonRes = R.string.alert_buttonTextOk, negativeButtonRes = R.string.alert_buttonTextCancel
-                ).l { button -> button == DialogInterface.BUTTON_POSITIVE }.k { messageRepository.deleteMessagePermanently(message) }
+                ).filter { button -> button == DialogInterface.BUTTON_POSITIVE }.flatMapCompletable { messageRepository.deleteMessagePermanently(message) }
             } else {
                 messageRepository.sendMessageToBin(message)
             }
-        }.v(AndroidSchedulers.mainThread())
-            .n { error ->
+        }.observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 swipeEnabled.set(true)
-                logger.b("Error happened deleting message permanently  " + error.message)
+                logger.trace("Error happened deleting message permanently  " + error.message)
             }.simpleSubscribe(
                 onError = {
                     val serverException = it.serverException
@@ -224,10 +224,10 @@ class MessagesViewModelImpl @Inject constructor(
     override fun undeleteMessage(message: Message) {
         swipeEnabled.set(false)
         messageRepository.undeleteMessage(message)
-            .v(AndroidSchedulers.mainThread())
-            .n { error ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 swipeEnabled.set(true)
-                logger.b("Error happened undeleting message permanently  " + error.message)
+                logger.trace("Error happened undeleting message permanently  " + error.message)
             }.simpleSubscribe(onComplete = {
                 swipeEnabled.set(true)
             })
@@ -239,14 +239,14 @@ class MessagesViewModelImpl @Inject constructor(
         // false, so an unknown read state is sent as unread.
         val updatedMessage = message.copy(readByUser = message.readByUser == false)
         messageRepository.updateMessageReadState(updatedMessage)
-            .v(AndroidSchedulers.mainThread())
-            .n { error ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 swipeEnabled.set(true)
-                logger.b("Error happened during message item read property set to opposite " + error.message)
+                logger.trace("Error happened during message item read property set to opposite " + error.message)
             }.simpleSubscribe(
                 onComplete = {
                     swipeEnabled.set(true)
-                    logger.b("Message item read property set to opposite successfully")
+                    logger.trace("Message item read property set to opposite successfully")
                 }
             )
     }

@@ -34,8 +34,8 @@ class NoteDetailsActivity :
         // The toolbar must be set as the action bar before supportActionBar is read below.
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         // Link taps in the note text are routed through the view model.
         binding.contentValue.configureLinkTapping(viewModel)

@@ -35,8 +35,8 @@ class NoticeBoardItemDetailActivity :
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
 
         with(binding.messageAztecView) {

@@ -12,8 +12,8 @@ interface NoticeBoardItemDetailViewModel : AuthenticatedViewModel, UiCommandSour
      * Accepts null.
      */
     fun setNoticeBoardItem(noticeItem: NoticeBoardItem?)
-    @Bindable fun getTitle(): String
-    @Bindable fun getMadeBy(): String
-    @Bindable fun getValidFrom(): String
-    @Bindable fun getContent(): String
+    @get:Bindable val title: String
+    @get:Bindable val madeBy: String
+    @get:Bindable val validFrom: String
+    @get:Bindable val content: String
 }

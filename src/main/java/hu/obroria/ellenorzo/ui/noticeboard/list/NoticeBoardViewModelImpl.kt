@@ -1,10 +1,13 @@
 package hu.obroria.ellenorzo.ui.noticeboard.list
 
+import android.content.Intent
 import hu.obroria.ellenorzo.data.model.NoticeBoardItem
 import hu.obroria.ellenorzo.data.repository.noticeboard.NoticeBoardItemRepository
 import hu.obroria.ellenorzo.data.room.toSystemZonedDateTime
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModelAbstract
+import hu.obroria.ellenorzo.ui.noticeboard.detail.NoticeBoardItemDetailActivity
 import hu.obroria.ellenorzo.util.datetime.formatDate
+import hu.obroria.ellenorzo.util.noticeBoardItemExtra
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
@@ -39,7 +42,7 @@ class NoticeBoardViewModelImpl @Inject constructor(
                 .flatMap { (_, itemsInGroup) ->
                     val first = NoticeBoardViewModel.ListItem.SectionHeader(
                         itemsInGroup.first().expireStartTime.let {
-                            textOf(formatDate(it.atZone(ZoneId.systemDefault())))
+                            textOf(it.atZone(ZoneId.systemDefault()).formatDate())
                         }
                     )
 
@@ -53,6 +56,15 @@ class NoticeBoardViewModelImpl @Inject constructor(
 
                     return@flatMap section
                 }
+        }
+    }
+
+    override fun onSelect(item: NoticeBoardViewModel.ListItem) {
+        if (item is NoticeBoardViewModel.ListItem.NoticeBoardItem) {
+            appStoreServiceContainer.logSelectItem("NoticeBoard", item.dataModel.title, "NoticeBoardItemDetailActivity")
+            startActivity {
+                Intent(it, NoticeBoardItemDetailActivity::class.java).apply { noticeBoardItemExtra = item.dataModel }
+            }
         }
     }
 

@@ -53,8 +53,8 @@ class OmissionsByDayActivity : BaseActivity<OmissionDailyActivityBinding>(),
         // block would be skipped.
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         binding.recyclerView.setupRecyclerView(this, viewModel.items, adapter)
     }

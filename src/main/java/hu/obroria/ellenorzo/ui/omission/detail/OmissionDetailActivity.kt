@@ -35,8 +35,8 @@ class OmissionDetailActivity : BaseActivity<OmissionDetailActivityBinding>(),
         )
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            s(true)
-            this.t()
+            setDisplayHomeAsUpEnabled(true)
+            this.show()
         }
     }
 

@@ -62,7 +62,7 @@ class OmissionsPerDayFragment : OmissionsSubFragment<OmissionPerDayFragmentBindi
                     else -> throw IllegalArgumentException("Unknown viewType: $viewType")
                 }
             },
-            onInserted = { _, _ -> binding.recyclerView.h0(0) }
+            onInserted = { _, _ -> binding.recyclerView.scrollToPosition(0) }
         )
     }
 

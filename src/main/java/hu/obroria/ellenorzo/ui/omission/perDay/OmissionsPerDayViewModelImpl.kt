@@ -10,7 +10,7 @@ import hu.obroria.ellenorzo.ui.omission.OmissionSectionHeader
 import hu.obroria.ellenorzo.ui.omission.OmissionsListItem
 import hu.obroria.ellenorzo.ui.omission.OmissionsPerDay
 import hu.obroria.ellenorzo.ui.omission.daily.OmissionsByDayActivity
-import hu.obroria.ellenorzo.util.dateExtra
+import hu.obroria.ellenorzo.util.titleExtra
 import hu.obroria.ellenorzo.util.datetime.DateTimeFormatters
 import hu.obroria.ellenorzo.util.omissionsExtra
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
@@ -81,7 +81,7 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
                         // The details screen receives the day's omissions, and the date as already
                         // formatted long-date text rather than a date value.
                         omissionsExtra = item.omissions
-                        dateExtra =
+                        titleExtra =
                             DateTimeFormatters.longDateFormatter().format(item.date)
                     }
                 }

@@ -55,7 +55,7 @@ class OmissionsPerSubjectFragment :
                 )
             },
             onCurrentListChanged = { _, _ ->
-                binding.recyclerView.h0(0)
+                binding.recyclerView.scrollToPosition(0)
             }
         )
     }

@@ -56,8 +56,8 @@ class OmissionsBySubjectActivity : BaseActivity<OmissionBySubjectActivityBinding
         title = intent.subjectName
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         binding.recyclerView.setUpRecyclerView(this, viewModel.items, adapter)
     }

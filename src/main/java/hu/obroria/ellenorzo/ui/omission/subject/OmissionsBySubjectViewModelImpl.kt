@@ -10,6 +10,7 @@ import hu.obroria.ellenorzo.data.model.Omission
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModelAbstract
 import hu.obroria.ellenorzo.ui.cases.tmgi.TmgiFormActivity
 import hu.obroria.ellenorzo.ui.omission.OmissionListItem
+import hu.obroria.ellenorzo.ui.omission.formattedDelayInMinute
 import hu.obroria.ellenorzo.ui.omission.detail.OmissionDetailActivity
 import hu.obroria.ellenorzo.util.omission
 import hu.obroria.ellenorzo.util.datetime.formatDate
@@ -62,20 +63,20 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
                 .sortedByDescending { it.lessonStartTime }
                 .map { omission ->
                     OmissionListItem(
-                        date = ZonedDateTime.ofInstant(omission.recordDate, ZoneId.systemDefault()).formatDate(),
-                        title = omission.typeNameByType,
-                        lessonNumber = omission.classScheduleNumber,
-                        time = ZonedDateTime.ofInstant(omission.lessonStartTime, ZoneId.systemDefault())
+                        title = ZonedDateTime.ofInstant(omission.recordDate, ZoneId.systemDefault()).formatDate(),
+                        formattedType = omission.typeNameByType,
+                        appendedNumberOfLesson = omission.classScheduleNumber,
+                        lessonStartTimeWithEndTime = ZonedDateTime.ofInstant(omission.lessonStartTime, ZoneId.systemDefault())
                             .lessonStartTimeWithEndTime(
                                 ZonedDateTime.ofInstant(omission.lessonEndTime, ZoneId.systemDefault())
                             ),
-                        iconResId = when (omission.justificationState) {
+                        omissionIconResource = when (omission.justificationState) {
                             Omission.JustificationState.Justified -> R.drawable.ic_justified
                             Omission.JustificationState.BeJustified -> R.drawable.ic_bejustified
                             else -> R.drawable.ic_unjustified
                         },
                         omission = omission,
-                        application = application
+                        context = application
                     )
                 }
         }
@@ -109,8 +110,8 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
         fabVisible = false
         fabEnabled = true
         val disposable = profileRepository.getActiveProfile()
-            .m { profile ->
-                fabVisible = profile.role.isGuardian
+            .flatMapSingle { profile ->
+                fabVisible = profile.role.isGuardian()
                 profileRepository.ignoreParentalRights(profile)
             }
             .subscribeBy(onSuccess = {
@@ -126,7 +127,7 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
         item as OmissionListItem
         appStoreServiceContainer.logSelectItem(
             itemCategory = "OmissionsBySubject",
-            itemName = item.date,
+            itemName = item.title,
             destinationClassName = "OmissionDetailActivity"
         )
         startActivity {

@@ -33,8 +33,8 @@ class BankAccountInputActivity : BaseActivity<ProfileBankAccountInputActivityBin
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
 
         // Move focus to the next section once the current one has been filled in

@@ -50,8 +50,8 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailActivityBinding>(),
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
 
         binding.guardiansRecyclerview.bindAdapter(this, viewModel.guardians, guardiansAdapter)

@@ -23,8 +23,8 @@ class TeszekFormActivity : BaseActivity<TeszekFormActivityBinding>(), ViewModelC
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         // The form cannot run without parameters: a missing extra throws RuntimeException. This
         // runs on every onCreate, including recreation.

@@ -1,0 +1,18 @@
+package hu.obroria.ellenorzo.ui.classmaster.detail
+
+import androidx.databinding.Bindable
+import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModel
+
+/**
+ * The class master of the active profile and the ways to contact them.
+ */
+interface ClassMasterViewModel : AuthenticatedViewModel {
+    @get:Bindable val name: String
+    @get:Bindable val emailEnabled: Boolean
+    @get:Bindable val smsEnabled: Boolean
+    @get:Bindable val callEnabled: Boolean
+
+    fun onCallButtonClick()
+    fun onSmsButtonClick()
+    fun onMailButtonClick()
+}
