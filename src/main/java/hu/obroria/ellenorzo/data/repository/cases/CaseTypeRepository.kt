@@ -3,8 +3,8 @@ package hu.obroria.ellenorzo.data.repository.cases
 import hu.obroria.ellenorzo.data.model.Profile
 import hu.obroria.ellenorzo.data.model.cases.CaseType
 
-import s.a.o
+import io.reactivex.Observable
 
 interface CaseTypeRepository {
-    fun fetchCaseTypes(profile: Profile): o<List<CaseType>>
+    fun fetchCaseTypes(profile: Profile): Observable<List<CaseType>>
 }

@@ -4,8 +4,8 @@ import f.a.a.a.k.c
 
 import hu.obroria.ellenorzo.data.model.Profile
 
-import s.a.o
+import io.reactivex.Observable
 
 interface DecisionRepository {
-    fun postDecision(profile: Profile, decisionDetailPost: c): o<Boolean>
+    fun postDecision(profile: Profile, decisionDetailPost: c): Observable<Boolean>
 }

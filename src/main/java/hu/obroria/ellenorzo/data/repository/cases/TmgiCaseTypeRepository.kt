@@ -3,8 +3,8 @@ package hu.obroria.ellenorzo.data.repository.cases
 import hu.obroria.ellenorzo.data.model.Profile
 import hu.obroria.ellenorzo.data.model.cases.TmgiCaseType
 
-import s.a.o
+import io.reactivex.Observable
 
 interface TmgiCaseTypeRepository {
-    fun fetchTmgiTypes(profile: Profile): o<List<TmgiCaseType>>
+    fun fetchTmgiTypes(profile: Profile): Observable<List<TmgiCaseType>>
 }
