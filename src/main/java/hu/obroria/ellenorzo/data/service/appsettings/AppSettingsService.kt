@@ -28,7 +28,7 @@ interface AppSettingsService {
         publicServiceAnnouncementsVisibility: Map<String, Boolean>? = null,
         selectedLanguage: Language? = null,
         skipAutomaticNotificationSubscriptionUpdate: Boolean? = null,
-        lastEmailVerificationAlertTimeByProfile: Pair<String, String?>? = null,
+        lastEmailVerificationAlertTimeByProfile: Pair<String, String>? = null,
     ): Completable
 
     fun resetLastEmailVerificationAlertTime(profileId: String): Completable

@@ -73,7 +73,7 @@ class AppSettingsServiceImpl(
         publicServiceAnnouncementsVisibility: Map<String, Boolean>?,
         selectedLanguage: Language?,
         skipAutomaticNotificationSubscriptionUpdate: Boolean?,
-        lastEmailVerificationAlertTimeByProfile: Pair<String, String?>?
+        lastEmailVerificationAlertTimeByProfile: Pair<String, String>?
     ): Completable {
         // All arguments are applied when save is called, not when the Completable is subscribed.
         return save(

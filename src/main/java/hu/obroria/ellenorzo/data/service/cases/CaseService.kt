@@ -14,7 +14,7 @@ import io.reactivex.Observable
 interface CaseService : ListDao<IdAndProfileIdCompositeKey, BaseCase>, ByProfileListDao<IdAndProfileIdCompositeKey, BaseCase> {
     fun deleteById(uid: String, profileId: String): Completable
     fun getById(uid: String, profileId: String): Maybe<BaseCase>
-    fun observeById(uid: String, profileId: String): Observable<BaseCase?>
+    fun observeById(uid: String, profileId: String): Observable<BaseCase>
     /**
      * Targets only cases stored under profileId.
      */

@@ -27,7 +27,7 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
     /**
      * Emissions from both DAOs are interleaved, so one ID may yield values from either stream.
      */
-    override fun observeById(uid: String, profileId: String): Observable<BaseCase?> =
+    override fun observeById(uid: String, profileId: String): Observable<BaseCase> =
         Observable.merge(
             tmgiCaseDao.observeById(uid, profileId),
             otherCaseDao.observeById(uid, profileId),
@@ -97,7 +97,7 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
             otherCaseDao.observeAllByProfileId(profileId).startWith(emptyList<OtherCase>()),
         ) { t, u -> t + u as List<BaseCase> }.distinctUntilChanged()
 
-    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<BaseCase?> =
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<BaseCase> =
         observeById(id.uid, id.profileId)
 
     /**

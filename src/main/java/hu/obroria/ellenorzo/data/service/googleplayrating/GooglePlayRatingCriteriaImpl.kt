@@ -32,12 +32,12 @@ class GooglePlayRatingCriteriaImpl
 
   // Recomputed on each read as now plus 14 days.
   private val gracePeriod: Instant
-    get() = dateTimeFactory.getInstantNow() + GRACE_PERIOD
+    get() = dateTimeFactory.instantNow + GRACE_PERIOD
 
   override fun setLastShownDateToNow() {
     // Stores Instant.toString() text. The field here changes only through the observer in init.
     appSettingsService.save(
-      lastShownDate = dateTimeFactory.getInstantNow().toString()
+      googlePlayRatingLastShownDate = dateTimeFactory.instantNow.toString()
     ).subscribe().addTo(disposables)
   }
 

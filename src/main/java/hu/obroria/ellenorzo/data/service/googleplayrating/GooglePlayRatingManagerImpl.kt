@@ -49,7 +49,7 @@ internal class GooglePlayRatingManagerImpl @Inject constructor(
                 },
                 DialogButton(R.string.googleplayrating_buttonNotNow) {
                     // This path only records when the prompt was shown. Unlike the other two
-                    // paths, it never saves isRatingSuccessful.
+                    // paths, it never saves googlePlayRatingNeverShowAgain.
                     googlePlayRatingCriteria.setLastShownDateToNow()
                     appStoreServiceContainer.logEvent("appRating_notNow")
                 }
@@ -84,7 +84,7 @@ internal class GooglePlayRatingManagerImpl @Inject constructor(
         )
         // This runs as soon as the negative popup is posted, not when OK is pressed, so cancelling
         // the email still saves the rating as done.
-        disposables.add(appSettingsService.save(isRatingSuccessful = true).subscribe())
+        disposables.add(appSettingsService.save(googlePlayRatingNeverShowAgain = true).subscribe())
     }
 
     private fun startRating(viewModel: AuthenticatedViewModel) {
@@ -98,7 +98,7 @@ internal class GooglePlayRatingManagerImpl @Inject constructor(
                     val flow = manager.launchReviewFlow(activity, request.result)
                     // The review flow reports no outcome, so its completion marks the rating as done
                     flow.addOnCompleteListener {
-                        disposables.add(appSettingsService.save(isRatingSuccessful = true).subscribe())
+                        disposables.add(appSettingsService.save(googlePlayRatingNeverShowAgain = true).subscribe())
                     }
                 }
             }

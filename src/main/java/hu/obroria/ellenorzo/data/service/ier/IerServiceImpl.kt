@@ -12,6 +12,6 @@ internal class IerServiceImpl @Inject constructor(
      * Only the first value counts. An error, or a stream that ends empty, yields false instead of
      * failing.
      */
-    override fun ierEnabled() = ierApi.ierEnabled.firstOrError()
+    override fun ierEnabled() = ierApi.getIerEnabled().firstOrError()
         .onErrorReturnItem(false)
 }
