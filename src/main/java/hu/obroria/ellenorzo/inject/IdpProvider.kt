@@ -14,8 +14,7 @@ import toothpick.InjectConstructor
 import toothpick.ProvidesSingleton
 
 /**
- * Builds the IdpApiV1 service once per scope; get() returns it typed as Any to satisfy
- * Provider<Any>.
+ * Builds the IdpApiV1 service once per scope.
  */
 @InjectConstructor
 @Singleton
@@ -28,8 +27,8 @@ internal class IdpProvider(
     private val clientBuilder: OkHttpClient.Builder,
     private val kretaInterceptor: KretaInterceptor,
     private val tokenRefreshAuthenticator: TokenRefreshAuthenticator,
-) : Provider<Any> {
-    override fun get(): Any {
+) : Provider<IdpApiV1> {
+    override fun get(): IdpApiV1 {
         retrofitBuilder.baseUrl(baseUrl)
         clientBuilder.addInterceptor(kretaInterceptor)
         // Everything must be added before build(): the built OkHttpClient copies the builder's

@@ -27,8 +27,8 @@ internal class IerApiProvider(
     private val clientBuilder: OkHttpClient.Builder,
     private val kretaInterceptor: KretaInterceptor,
     private val tokenRefreshAuthenticator: TokenRefreshAuthenticator,
-) : Provider<Any> {
-    override fun get(): Any {
+) : Provider<IerApiV1> {
+    override fun get(): IerApiV1 {
         // Retrofit throws on build() without a base URL, and the URL must end in '/' for relative
         // endpoint paths to resolve beneath it.
         retrofitBuilder.baseUrl(baseUrl)

@@ -30,8 +30,8 @@ internal class MobileApiProvider(
     private val mobileApiInterceptor: MobileApiInterceptor,
     private val kretaInterceptor: KretaInterceptor,
     private val tokenRefreshAuthenticator: TokenRefreshAuthenticator,
-) : Provider<Any> {
-    override fun get(): Any {
+) : Provider<MobileApiV3> {
+    override fun get(): MobileApiV3 {
         retrofitBuilder.baseUrl(baseUrl)
         clientBuilder.apply {
             // OkHttp runs application interceptors in the order they are added, so

@@ -28,8 +28,8 @@ internal class NotificationApiProvider(
     private val clientBuilder: OkHttpClient.Builder,
     private val kretaInterceptor: KretaInterceptor,
     private val tokenRefreshAuthenticator: TokenRefreshAuthenticator,
-) : Provider<Any> {
-    override fun get(): Any {
+) : Provider<NotificationApiV3> {
+    override fun get(): NotificationApiV3 {
         retrofitBuilder.baseUrl(baseUrl)
         clientBuilder.addInterceptor(kretaInterceptor)
         addTokenRefreshAuthenticator(clientBuilder, tokenRefreshAuthenticator)

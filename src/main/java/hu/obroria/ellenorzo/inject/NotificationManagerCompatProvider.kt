@@ -16,8 +16,8 @@ import toothpick.ProvidesSingleton
 @ProvidesSingleton
 internal class NotificationManagerCompatProvider(
     private val application: Application
-) : Provider<Any> {
-    override fun get(): Any {
+) : Provider<NotificationManagerCompat> {
+    override fun get(): NotificationManagerCompat {
         return NotificationManagerCompat.from(application)
     }
 }

@@ -13,7 +13,7 @@ import toothpick.ProvidesSingleton
 @ProvidesSingleton
 internal class PlayStoreBaseUrlConfigProvider(
     private val remoteConfigService: RemoteConfigService<EllenorzoRemoteConfiguration>
-) : Provider<Any> {
+) : Provider<PlayStoreBaseUrlConfig> {
     /**
      * Reads the active remote config once. Because this is a provided singleton, config activated
      * later is not reflected in the returned value.

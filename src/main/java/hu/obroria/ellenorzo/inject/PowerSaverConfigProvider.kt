@@ -13,7 +13,7 @@ import toothpick.ProvidesSingleton
 @ProvidesSingleton
 internal class PowerSaverConfigProvider(
     private val remoteConfigService: RemoteConfigService<EllenorzoRemoteConfiguration>
-) : Provider<Any> {
+) : Provider<PowerSaverConfig> {
     /**
      * Takes the active config's per-manufacturer app list at the first get(). The override narrows
      * the return type from Any.

@@ -160,12 +160,12 @@ class ClassworkRepositoryImpl @Inject constructor(
             ClassworkTeachingMaterialPostDto(
                 employeeId = classwork.employeeId,
                 classId = classwork.classId,
-                classGroupId = classwork.classGroupId,
+                groupId = classwork.classGroupId,
                 subjectId = classwork.subjectId,
-                lessonDate = classwork.lessonDate?.formatInstant() ?: "",
-                lessonTime = classwork.lessonTime?.formatInstant(),
+                date = classwork.lessonDate?.formatInstant() ?: "",
+                time = classwork.lessonTime?.formatInstant(),
                 lessonNumber = classwork.lessonNumber,
-                id = classwork.uid.toLong()
+                classworkId = classwork.uid.toLong()
             )
         ).flatMapCompletable { materialDtos ->
             classworkTeachingMaterialDao.replaceAllBelongsToProfileId(

@@ -104,7 +104,7 @@ internal class ProfileRepositoryImpl @Inject constructor(
         .observeAsOptional()
         .subscribeOn(Schedulers.io())
         .filter(Optional<ActiveProfileId>::isPresent)
-        .map { it.value.value }
+        .map { it.value!!.value }
         .replay()
         .refCount()
 

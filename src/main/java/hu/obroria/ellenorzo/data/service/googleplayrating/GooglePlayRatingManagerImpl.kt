@@ -74,7 +74,7 @@ internal class GooglePlayRatingManagerImpl @Inject constructor(
                     viewModel.notifyActivityEventBus(
                         Contact(
                             type = Contact.Type.EMAIL,
-                            to = emailAddress,
+                            email = emailAddress,
                             subject = subject
                         )
                     )

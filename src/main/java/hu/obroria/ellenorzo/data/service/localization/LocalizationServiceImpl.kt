@@ -15,6 +15,7 @@ import hu.obroria.ellenorzo.inject.BUILD_CONFIG_SDK_VERSION_INT
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.Locale
@@ -31,9 +32,10 @@ internal class LocalizationServiceImpl @Inject constructor(
     /**
      * With no stored selection, the device default is recomputed on each emission.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun observe() = appSettingsService.observe { settings ->
         settings.selectedLanguage ?: getDefaultLanguage().language
-    }
+    } as Observable<Language>
 
     override fun setupLanguage(): Completable = appSettingsService.get {
         it

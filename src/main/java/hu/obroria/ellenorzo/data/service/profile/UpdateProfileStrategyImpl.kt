@@ -101,8 +101,8 @@ class UpdateProfileStrategyImpl @Inject constructor(
                 // updateProfile is called. It therefore shows what the school-year check set.
                 Single.just(
                     UpdateProfileResult(
-                        adjustedProfile = newProfile,
-                        schoolYearChanged = schoolYearHasChanged
+                        profile = newProfile,
+                        schoolYearHasChanged = schoolYearHasChanged
                     )
                 )
             })
