@@ -4,18 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import hu.obroria.ellenorzo.data.model.Evaluation
-import hu.obroria.ellenorzo.data.model.Note
-import hu.obroria.ellenorzo.data.model.NoticeBoardItem
 import hu.obroria.ellenorzo.data.model.Omission
-import hu.obroria.ellenorzo.data.model.Profile
-import hu.obroria.ellenorzo.data.model.cases.BaseCase
 import hu.obroria.ellenorzo.ui.averageCalculator.AverageCalculatorParameters
 import hu.obroria.ellenorzo.ui.certificate.CertificationParameters
 import hu.obroria.ellenorzo.ui.classwork.ClassworkDetailParameters
 import hu.obroria.ellenorzo.ui.homework.detail.HomeworkDetailParameters
 import hu.obroria.ellenorzo.ui.languagetask.LanguageTaskDetailParameters
 import hu.obroria.ellenorzo.ui.main.StartupCommand
-import hu.obroria.ellenorzo.ui.message.MessageDetailParameters
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailParameters
 import hu.obroria.ellenorzo.ui.teszek.form.TeszekFormParameters
 import hu.obroria.ellenorzo.ui.timetable.detail.TimeTableItemDetailParameters
@@ -50,14 +45,12 @@ var Intent.shouldOpenDefaultScreen: Boolean? by IntentExtra(OPEN_DEFAULT_SCREEN)
 var Intent.loggedOutByRedirectFlag: Boolean? by IntentExtra()
 var Intent.fromForgottenPassword: Boolean? by IntentExtra()
 var Intent.instituteCode: String? by IntentExtra()
-var Intent.profile: Profile? by IntentExtra()
 
 var Intent.parameters: Any? by IntentExtra(PARAMETERS)
 var Intent.timeTableItemDetailParameters: TimeTableItemDetailParameters? by IntentExtra(PARAMETERS)
 var Intent.formParameters: TeszekFormParameters? by IntentExtra(PARAMETERS)
 var Intent.averageCalculatorParameters: AverageCalculatorParameters? by IntentExtra(PARAMETERS)
 var Intent.subjectDetailParameters: SubjectDetailParameters? by IntentExtra(PARAMETERS)
-var Intent.messageDetailParameters: MessageDetailParameters? by IntentExtra(PARAMETERS)
 var Intent.languageTaskDetailParameters: LanguageTaskDetailParameters? by IntentExtra(PARAMETERS)
 var Intent.classworkDetailParameters: ClassworkDetailParameters? by IntentExtra(PARAMETERS)
 var Intent.certificationParameters: CertificationParameters? by IntentExtra(PARAMETERS)
@@ -70,17 +63,9 @@ var Intent.announcedTestId: String? by IntentExtra("announcedTestUid")
 var Intent.evaluation: Evaluation? by IntentExtra("evaluation")
 var Intent.evaluationExtra: Evaluation? by IntentExtra("evaluation")
 
-var Intent.caseExtra: BaseCase? by IntentExtra("case")
-var Intent.case: BaseCase? by IntentExtra("case")
-
-var Intent.noteExtra: Note? by IntentExtra()
-var Intent.noticeBoardItemExtra: NoticeBoardItem? by IntentExtra()
 var Intent.subjectName: String? by IntentExtra()
 var Intent.selectedDate: LocalDate? by IntentExtra()
 
-var Intent.omission: Omission? by IntentExtra()
 var Intent.omissions: List<Omission>? by IntentExtra("omissions")
-var Intent.omissionsExtra: List<Omission>? by IntentExtra("omissions")
-/** The day's omissions screen is titled with the day. */
+/** The day's omissions screen is titled with the day (titleExtra). */
 var Intent.dateExtra: String? by IntentExtra("title")
-var Intent.titleExtra: String? by IntentExtra("title")

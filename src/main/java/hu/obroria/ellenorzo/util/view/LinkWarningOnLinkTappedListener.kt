@@ -37,8 +37,8 @@ class LinkWarningOnLinkTappedListener(model: AuthenticatedViewModel) : AztecText
         // Nothing opens until the user confirms. Only the positive button posts the open event.
         viewModel.notifyActivityEventBus(
             Alert(
-                messageText = textOf(R.string.openURLWarning_alertMessage, uriPreview),
-                titleRes = R.string.alert_titleWarning,
+                message = textOf(R.string.openURLWarning_alertMessage, uriPreview),
+                titleResourceId = R.string.alert_titleWarning,
                 positiveButton = DialogButton(R.string.alert_buttonTextYes) { viewModel.notifyActivityEventBus(OpenUrlEmbedded.FromUri(uri.normalizeScheme())) },
                 negativeButton = DialogButton(R.string.alert_buttonTextCancel)
             )

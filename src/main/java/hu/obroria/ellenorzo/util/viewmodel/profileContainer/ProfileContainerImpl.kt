@@ -45,7 +45,7 @@ class ProfileContainerImpl(
                     doOnError = {
                         viewModel.notifyActivityEventBus(
                             Alert(
-                                message = R.string.profile_errorMessageForbidden,
+                                messageResourceId = R.string.profile_errorMessageForbidden,
                                 positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                                     // On any error the user sees an alert, and confirming it
                                     // restarts the app instead of leaving a half-removed profile
