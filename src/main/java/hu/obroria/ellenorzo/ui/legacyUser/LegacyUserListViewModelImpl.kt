@@ -72,7 +72,7 @@ internal class LegacyUserListViewModelImpl @Inject constructor(
         // Replacing the list instead of mutating it lets the adapter diff the change; a null list
         // stays null.
         users.value = users.value?.map {
-            if (it.profileId == profileId) it.copy(passwordVisible = true) else it
+            if (it.profileId == profileId) it.copy(isPasswordShown = true) else it
         }
     }
 
@@ -94,7 +94,7 @@ internal class LegacyUserListViewModelImpl @Inject constructor(
         // Clearing the flag makes the next reveal ask for authentication again.
         passwordShown = false
         users.value = users.value?.map {
-            it.copy(passwordVisible = false)
+            it.copy(isPasswordShown = false)
         }
     }
 }
