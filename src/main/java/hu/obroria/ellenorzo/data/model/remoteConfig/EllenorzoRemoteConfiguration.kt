@@ -39,9 +39,8 @@ class EllenorzoRemoteConfiguration(
                 covidFormEnabled = from.getBoolean("covidReportEnabled"),
                 homeScreenBannerVisibility = from
                     .getString("homeScreenBannerVisibility")
-                    ?.let {
-                        // Each JSON-valued key gets its own Gson instance. When getString gives
-                        // null, parsing is skipped and the field receives null.
+                    .let {
+                        // Each JSON-valued key gets its own Gson instance.
                         GsonBuilder()
                             .create()
                             .fromJson(it, object : TypeToken<HomeScreenBannerVisibility>() {}.type)
@@ -49,7 +48,7 @@ class EllenorzoRemoteConfiguration(
                 powerSaverManagerAppsByManufacturer =
                     from
                         .getString("powerSaverManagerAppsByManufacturer")
-                        ?.let {
+                        .let {
                             // The anonymous TypeToken subclass keeps the element type, so Gson
                             // builds PowerSaverManagerAppDetails objects rather than maps.
                             GsonBuilder()
@@ -58,7 +57,7 @@ class EllenorzoRemoteConfiguration(
                         },
                 availableBanksGiroCodeAndName = from
                     .getString("availableBanksGiroCodeAndName")
-                    ?.let {
+                    .let {
                         GsonBuilder()
                             .create()
                             .fromJson(it, object : TypeToken<List<Bank>>() {}.type)
@@ -75,7 +74,7 @@ class EllenorzoRemoteConfiguration(
                 playStoreBaseUrl = from.getString("playStoreBaseUrl"),
                 errorMessages = from
                     .getString("errorMessages")
-                    ?.let {
+                    .let {
                         GsonBuilder()
                             .create()
                             .fromJson(it, object : TypeToken<List<ErrorMessage>>() {}.type)

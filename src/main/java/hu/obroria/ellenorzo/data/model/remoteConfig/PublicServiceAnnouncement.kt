@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.model.remoteConfig
 
 import com.google.gson.annotations.SerializedName
 
-import hu.obroria.framework.core.util.datetime.getAsInstant
+import hu.obroria.framework.core.util.datetime.asInstant
 
 import org.threeten.bp.Instant
 
@@ -26,11 +26,11 @@ data class PublicServiceAnnouncement(
     val key: String get() = validFromString + validUntilString
 
     /** Instant of valid from */
-    val validFrom: Instant get() = validFromString.getAsInstant()
+    val validFrom: Instant get() = validFromString.asInstant
     /**
      * Parsed again on each access. Both validity bounds are exclusive.
      */
-    val validUntil: Instant get() = validUntilString.getAsInstant()
+    val validUntil: Instant get() = validUntilString.asInstant
 
     /** Determines whether this announcement is valid at the [now] instant. */
     fun isWithinValidity(now: Instant): Boolean = validFrom < now && validUntil > now

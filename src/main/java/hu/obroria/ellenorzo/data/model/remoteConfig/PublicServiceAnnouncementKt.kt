@@ -2,7 +2,7 @@
 
 package hu.obroria.ellenorzo.data.model.remoteConfig
 
-import hu.obroria.framework.core.util.datetime.getAsInstant
+import hu.obroria.framework.core.util.datetime.asInstant
 
 import org.threeten.bp.Instant
 
@@ -11,4 +11,4 @@ import org.threeten.bp.Instant
  * extra character in that half.
  */
 fun String.getPublicServiceAnnouncementValidUntilFromKey(): Instant =
-    removePrefix("doNotShowAgain_").let { it.substring(it.length / 2) }.getAsInstant()
+    removePrefix("doNotShowAgain_").let { it.substring(it.length / 2) }.asInstant
