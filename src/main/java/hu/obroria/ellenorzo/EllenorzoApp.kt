@@ -56,6 +56,7 @@ class EllenorzoApp : BaseApp(
         )
     ),
     NetworkConfiguration(
+        timeoutTimesEnabled = false,
         connectTimeout = Duration.ofSeconds(30L),
         readTimeout = Duration.ofSeconds(30L),
         writeTimeout = Duration.ofSeconds(30L),
