@@ -24,10 +24,7 @@ object TextViewBindings {
             if (view.inputType != (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE)) {
                 if (view.hasWindowFocus()) {
                     // window already has focus, act right away
-                    if (view.isFocused) view.post {
-                        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-                            ?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
-                    }
+                    if (view.isFocused) FocusAndShowKeyboardListener(view).onWindowFocusChanged(true)
                 } else {
                     // wait until the window gains focus
                     view.viewTreeObserver.addOnWindowFocusChangeListener(
