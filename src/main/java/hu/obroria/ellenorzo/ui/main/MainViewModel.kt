@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import hu.obroria.ellenorzo.data.model.SupportedRole
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModel
 import hu.obroria.framework.core.ui.compose.UIText
-import io.reactivex.internal.operators.observable.ObservableObserveOn
+import io.reactivex.Observable
 
 interface MainViewModel : AuthenticatedViewModel {
     val viewState: LiveData<MainViewState>
@@ -16,7 +16,7 @@ interface MainViewModel : AuthenticatedViewModel {
      * Emits a count per menu item. Items missing from the map keep their badge, and counts above
      * 99 show as "99+".
      */
-    fun getBadgeCounts(): ObservableObserveOn<Map<MainMenuItem, Int>>
+    fun getBadgeCounts(): Observable<Map<MainMenuItem, Int>>
     fun isParentAccount(): Boolean
     fun isStudentAccount(): Boolean
     fun getRole(): SupportedRole
