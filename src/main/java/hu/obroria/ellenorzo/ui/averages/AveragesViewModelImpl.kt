@@ -41,7 +41,7 @@ class AveragesViewModelImpl @Inject constructor(
         start(
             observeDatabaseOf = { profile: Profile ->
                 subjectRepository.observeSubjects(profile)
-                    .J { subjects: List<Subject> ->
+                    .map { subjects: List<Subject> ->
                         subjects
                             .sortedBy(Subject::educationTypeSortIndex)
                             .groupBy(Subject::educationTypeName)
@@ -67,7 +67,7 @@ class AveragesViewModelImpl @Inject constructor(
             },
             fetchRemoteData = { profile: Profile ->
                 groupRepository.getGroupsByProfile(profile)
-                    .n { subjectGroups ->
+                    .flatMapCompletable { subjectGroups ->
                         subjectRepository.fetchSubjects(subjectGroups, profile)
                     }
             },

@@ -39,7 +39,7 @@ open class CertificateViewModelImpl(
                 },
                 { profile: Profile ->
                     groupRepository.getGroupsByProfile(profile)
-                            .n { groups -> evaluationRepository.fetchEvaluations(groups, profile) }
+                            .flatMapCompletable { groups -> evaluationRepository.fetchEvaluations(groups, profile) }
                 },
                 false
         )

@@ -148,14 +148,14 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
         binding.classworkDetailsPager
             .also { pager -> pager.adapter = pagerAdapter.also { viewModel.items.observe(this, it) } }
 
-        TabLayoutMediator(binding.classworkDetailsTabs, binding.classworkDetailsPager, ClassworkTabConfigurationStrategy(this)).a()
+        TabLayoutMediator(binding.classworkDetailsTabs, binding.classworkDetailsPager, ClassworkTabConfigurationStrategy(this)).attach()
         // A null tab index is reported as index 0.
-        binding.classworkDetailsTabs.a(TabLayoutAdapterToRefreshByTabIndex { viewModel.onTabSelected(it ?: 0) })
+        binding.classworkDetailsTabs.addOnTabSelectedListener(TabLayoutAdapterToRefreshByTabIndex { viewModel.onTabSelected(it ?: 0) })
         binding.classworkDetailsPager.apply {
             // ViewPager2 keeps one page on each side of the current page created.
             offscreenPageLimit = 1
 
-            b(object : ViewPager2.OnPageChangeCallback() {
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 // Every call asks the view model to post HideKeyboard, so an open keyboard from
                 // the solution editor does not stay up across pages.
                 override fun c(value: Int) {
@@ -166,8 +166,8 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
 
         viewModel.setParameters(intent.classworkDetailParameters)

@@ -331,8 +331,8 @@ class HomeViewModelImpl @Inject constructor(
                         )
                     )
                 }
-                .subscribeOn(Schedulers.c)
-                .observeOn(Schedulers.c)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .doOnError { setLoadingState(true) }
                 .subscribe()
         )

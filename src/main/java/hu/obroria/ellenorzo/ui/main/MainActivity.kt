@@ -46,7 +46,8 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
      * The bar's display order comes from each item's own order value passed to add, not from the
      * order of this list.
      */
-    private val menuItems = listOf(
+    @JvmField
+    val menuItems = listOf(
         MainMenuItem.DASHBOARD,
         MainMenuItem.LESSONS,
         MainMenuItem.SUBJECTS,
@@ -57,16 +58,16 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u()
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         with(binding.navigation.menu) {
             // Clearing first leaves the menu holding only the entries added below.
             clear()
             menuItems.forEach {
                 // An item missing its id, order, title or icon is left out of the bar entirely.
-                val nid = it.b ?: return@forEach
-                val o = it.c ?: return@forEach
-                val txt = it.d ?: return@forEach
-                val icon = it.e ?: return@forEach
+                val nid = it.menuItemId ?: return@forEach
+                val o = it.order ?: return@forEach
+                val txt = it.title ?: return@forEach
+                val icon = it.icon ?: return@forEach
                 add(0, nid, o, txt)
                     .setIcon(icon)
             }
@@ -124,10 +125,10 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
 
         viewModel.getBadgeCounts()
             .subscribeBy(
-                onError = { logger.b(it.localizedMessage) },
+                onError = { logger.trace(it.localizedMessage) },
                 onNext = {
                     menuItems.forEach { menuItem ->
-                        val itemId = menuItem.b ?: return@forEach
+                        val itemId = menuItem.menuItemId ?: return@forEach
                         // An item absent from the map is skipped before the overlay is cleared, so
                         // its previous badge stays.
                         val badgeCount = it[menuItem] ?: return@forEach
@@ -180,7 +181,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
                         }
                     }
                 }
-            ).also { disposeBag.d(it) }
+            ).also { disposeBag.add(it) }
         // Only true opens the default screen; null and false leave it closed.
         if (intent.shouldOpenDefaultScreen == true) {
             viewModel.openDefaultScreen()
@@ -205,7 +206,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     }
 
     override fun onDestroy() {
-        lifecycle.c(viewModel)
+        lifecycle.removeObserver(viewModel)
         super.onDestroy()
     }
 }

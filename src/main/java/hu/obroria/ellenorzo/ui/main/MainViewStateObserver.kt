@@ -33,8 +33,8 @@ class MainViewStateObserver(private val activity: MainActivity) : Observer<MainV
             }
         }
 
-        activity.supportFragmentManager.e().apply {
-            m(fragment, R.id.fragmentContainer)
-        }.e()
+        activity.supportFragmentManager.beginTransaction().apply {
+            replace(R.id.fragmentContainer, fragment)
+        }.commit()
     }
 }

@@ -49,7 +49,7 @@ class RemindersViewModelImpl @Inject constructor(
         // finishes and errors if any one fails.
         start(
             { profile ->
-                Observable.g(repositories.map { it.observeReminders(profile) }) {
+                Observable.combineLatest(repositories.map { it.observeReminders(profile) }) {
                     // Flattens every repository's list together. The cast assumes each emission is
                     // a List<Reminder>. Sorting happens before grouping, so days come out in
                     // ascending order. For example, reminders on the 5th and 3rd yield [header

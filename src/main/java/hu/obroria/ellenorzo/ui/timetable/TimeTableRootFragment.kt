@@ -39,7 +39,7 @@ class TimeTableRootFragment : BaseFragment<FragmentLessonsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lessonsTabLayout.a(
+        binding.lessonsTabLayout.addOnTabSelectedListener(
             TabLayoutAdapter(childFragmentManager) {
                 // Tab 1 shows reminders; every other value, including a non-Int, falls back to the
                 // timetable list.

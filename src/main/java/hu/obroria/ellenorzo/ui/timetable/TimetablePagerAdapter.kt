@@ -15,8 +15,8 @@ class TimetablePagerAdapter(
     factory: DateTimeFactory,
     val subFragmentFactory: TimetableSubFragmentFactory
 ) : FragmentStateAdapter(fragment) {
-    val startDate: LocalDate = factory.today.Y(-1)
-    val endDate: LocalDate = factory.today.Y(+1)
+    val startDate: LocalDate = factory.today.plusYears(-1)
+    val endDate: LocalDate = factory.today.plusYears(+1)
 
     /**
      * One page per day from startDate up to, but not including, endDate.

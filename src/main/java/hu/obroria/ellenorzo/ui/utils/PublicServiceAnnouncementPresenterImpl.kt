@@ -42,10 +42,10 @@ class PublicServiceAnnouncementPresenterImpl @Inject constructor(
                     if (isPsaWithinValidity && (isDoNotShowAgainEnabled == null || isDoNotShowAgainEnabled.not())) {
                         // The dialog callback saves the user's choice under the same key, so
                         // saving true hides this announcement on later calls.
-                        viewModel.notifyActivityEventBus(PsaDialog(publicServiceAnnouncement = psa) { isDoNotShowAgain ->
+                        viewModel.notifyActivityEventBus(PsaDialog(psa) { isDoNotShowAgain ->
                             disposables.add(
                                 appSettingsService.save(
-                                    publicServiceAnnouncementVisibility = KEY_PUBLIC_SERVICE_ANNOUNCEMENT_DO_NOT_SHOW_AGAIN + psa.key to isDoNotShowAgain
+                                    publicServiceAnnouncementShouldBeShown = KEY_PUBLIC_SERVICE_ANNOUNCEMENT_DO_NOT_SHOW_AGAIN + psa.key to isDoNotShowAgain
                                 ).subscribe()
                             )
                         })
@@ -56,12 +56,12 @@ class PublicServiceAnnouncementPresenterImpl @Inject constructor(
     }
 
     override fun removeExpiredVisibilities(): Completable {
-        // Keeps only entries for which v returns true for the current instant. The filtered map
+        // Keeps only entries whose announcement is valid after the current instant. The filtered map
         // then replaces the stored one.
         val updatedValue =
             appSettingsService.actualSettings.publicServiceAnnouncementsVisibility.filterKeys {
-                    key -> getPublicServiceAnnouncementValidUntilFromKey(key).v(dateTimeFactory.instantNow)
+                    key -> key.getPublicServiceAnnouncementValidUntilFromKey().isAfter(dateTimeFactory.instantNow)
             }
-        return appSettingsService.save(publicServiceAnnouncementsVisibility = updatedValue)
+        return appSettingsService.save(publicServiceAnnouncementsShouldBeShown = HashMap<String, Boolean?>(updatedValue))
     }
 }

@@ -15,11 +15,11 @@ class AdvancedBottomNavigationView(context: Context, attrs: AttributeSet) : Bott
     /**
      * Assumes the first child is the menu view; the cast throws if it is not.
      */
-    private val menuView: BottomNavigationMenuView = children.first() as BottomNavigationMenuView
+    val menuView: BottomNavigationMenuView = children.first() as BottomNavigationMenuView
     /**
      * Holds at most five badge bindings, keyed by Int.
      */
-    private val badgeCache = LruCache<Int, BadgeItemBinding>(5)
+    val badgeCache = LruCache<Int, BadgeItemBinding>(5)
 
     init {
         // Drops any window insets listener set during superclass construction.

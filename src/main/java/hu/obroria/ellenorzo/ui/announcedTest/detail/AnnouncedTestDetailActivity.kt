@@ -24,8 +24,8 @@ class AnnouncedTestDetailActivity : BaseActivity<AnnouncedTestDetailActivityBind
         super.onCreate(savedInstanceState)
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.t()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
 
         // The id comes from the launching intent and may be null; loadTest accepts a null id.
         viewModel.loadTest(intent.announcedTestId)

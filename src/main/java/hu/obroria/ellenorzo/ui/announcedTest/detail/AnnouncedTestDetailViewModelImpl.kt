@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.ui.announcedTest.detail
 
+import hu.obroria.ellenorzo.util.datetime.formatInstant
 import android.app.Application
-import androidx.compose.ui.text.android.b
 import androidx.lifecycle.LifecycleOwner
 import hu.obroria.ellenorzo.data.repository.announcedTest.AnnouncedTestRepository
 import hu.obroria.ellenorzo.data.repository.group.GroupRepository
@@ -55,7 +55,7 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
                 .l(AnnouncedTestDetailSourceMapper(0) { profile -> announcedTestRepository.observeAnnouncedTestById(testId, profile) })
                 .L(AndroidSchedulers.mainThread()),
             onNext = { announcedTest ->
-                announcedTestRepository.setUserReadState(announcedTest, true).z()
+                announcedTestRepository.setUserReadState(announcedTest, true).subscribe()
                 subjectCategoryUid = announcedTest.subjectCategoryUid
                 subjectText = announcedTest.subjectName
                 topicText = announcedTest.topic.orEmpty()
@@ -64,7 +64,7 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
                 testDateText = announcedTest.recordDate.atZone(ZoneId.systemDefault()).formatLongDate() +
                     announcedTest.formattedNumberOfLesson(application.getString(R.string.timetable_labelOrdinalLesson))
                 teacherText = announcedTest.teacher
-                announcementDateText = b.s(announcedTest.announcedAt, announcedTest.announcedAt)
+                announcementDateText = announcedTest.announcedAt.formatInstant()
             }
         )
     }

@@ -73,12 +73,12 @@ class CertificationDetailsActivity : BaseActivity<CertificationDetailsActivityBi
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         binding.evaluationRecyclerView.adapter = adapter
 
-        viewModel.items.e(this, adapter)
+        viewModel.items.observe(this, adapter)
 
         title = activityAsString(viewModel.titleText)
     }

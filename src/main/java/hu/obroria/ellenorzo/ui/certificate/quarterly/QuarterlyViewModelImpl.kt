@@ -41,7 +41,7 @@ open class QuarterlyViewModelImpl @Inject constructor(
         // The first lambda turns the observed evaluations into list rows. The second fetches
         // evaluations for the profile's groups.
         start({ profile: Profile -> convertAndAddHeader(evaluationRepository.observeEvaluations(profile)) },
-            { profile -> groupRepository.getGroupsByProfile(profile).n { groups ->
+            { profile -> groupRepository.getGroupsByProfile(profile).flatMapCompletable { groups ->
                 evaluationRepository.fetchEvaluations(groups, profile) } },
             false
         )

@@ -138,15 +138,15 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
             binding.homeworkDetailsTabs,
             binding.homeworkDetailsPager,
             HomeworkDetailTabConfigurator(this)
-        ).a()
+        ).attach()
         // A null tab index is passed to selectTab as 0.
-        binding.homeworkDetailsTabs.a(
+        binding.homeworkDetailsTabs.addOnTabSelectedListener(
             TabLayoutAdapterToRefreshByTabIndex { viewModel.selectTab(it ?: 0) }
         )
         // With defaultPage = 0 this is 1, keeping one page on each side of the current one alive.
         binding.homeworkDetailsPager.offscreenPageLimit = defaultPage + 1
         // Hide the keyboard whenever the pager changes page
-        binding.homeworkDetailsPager.b(object :
+        binding.homeworkDetailsPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun c(position: Int) {
                 viewModel.notifyActivityEventBus(HideKeyboard)
@@ -155,8 +155,8 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
 
         // Runs after the pager, tabs and observers are wired up.
@@ -164,7 +164,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
 
         // Comes after loadParameters, so it reads subjectCategoryUid once the intent parameters
         // are loaded.
-        window.statusBarColor = ContextCompat.c(applicationContext,
+        window.statusBarColor = ContextCompat.getColor(applicationContext,
             viewModel.subjectCategoryUid.getSubjectColorResByPrefix()
         )
     }

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.homework.detail
 
+import hu.obroria.ellenorzo.util.datetime.formatInstant
 import android.content.DialogInterface
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -186,10 +187,10 @@ class HomeworkDetailViewModelImpl @Inject constructor(
         pages.add(
             HomeworkDetailPage.InfoPage(
                 group,
-                textOf(R.string.homeworkDetail_valueRecordingDate, homework.recordDate.run { androidx.compose.ui.text.android.b.s(this, this) }),
-                textOf(R.string.homeworkDetail_valueDeadline, homework.deadlineDate.run { androidx.compose.ui.text.android.b.s(this, this) }),
+                textOf(R.string.homeworkDetail_valueRecordingDate, homework.recordDate.formatInstant()),
+                textOf(R.string.homeworkDetail_valueDeadline, homework.deadlineDate.formatInstant()),
                 homework.recorderTeacherName,
-                homework.createDate.run { androidx.compose.ui.text.android.b.s(this, this) }
+                homework.createDate.formatInstant()
             )
         )
 

@@ -28,8 +28,8 @@ class LanguageTaskDetailActivity :
         // block is skipped.
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         // The extra may be missing, so a null value is passed on and left to the view model.
         viewModel.loadParameters(intent.languageTaskDetailParameters)

@@ -104,18 +104,18 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 		viewModel.loadParameters(intent.subjectDetailParameters)
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.apply {
-			s(true)
-			t()
+			setDisplayHomeAsUpEnabled(true)
+			show()
 		}
 
 		// The same adapter instance is shown by the view and handed to the view model's items, so
 		// updates reach the visible list.
 		binding.subjectBannerPager.adapter = bannerPagerAdapter.value
-		viewModel.bannerItems.e(this, bannerPagerAdapter.value)
+		viewModel.bannerItems.observe(this, bannerPagerAdapter.value)
 		binding.evaluationRecyclerView.adapter = evaluationsAdapter.value
-		viewModel.items.e(this, evaluationsAdapter.value)
+		viewModel.items.observe(this, evaluationsAdapter.value)
 		// The tab lambda leaves every tab as it was created, so the tabs carry no label.
-		TabLayoutMediator(binding.subjectPagerIndicator, binding.subjectBannerPager) { _, _ -> }.a()
+		TabLayoutMediator(binding.subjectPagerIndicator, binding.subjectBannerPager) { _, _ -> }.attach()
 	}
 
 	override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -89,7 +89,7 @@ class TimetableDayFragment :
 
     // Scrolls to the highlighted lesson, or to the first one if none is highlighted.
     private fun scrollToCurrentItemPosition() {
-        val current = viewModel.items.d()
+        val current = viewModel.items.value
             ?.filterIsInstance<TimetableLessonItem>()
             ?.let {
                 val index = it.indexOfFirst { it.model.isHighlighted }
@@ -97,7 +97,7 @@ class TimetableDayFragment :
                 // gives 2; three lessons with none highlighted gives 0; no lessons gives -1.
                 if (index > -1) index else if (it.isNotEmpty()) 0 else -1
             } ?: -1
-        binding.recyclerView.h0(current)
+        binding.recyclerView.scrollToPosition(current)
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -118,7 +118,7 @@ class TimetableDayFragment :
 
     fun scheduleScrollToCurrentItem() {
         disposables += viewCreated
-            .v(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy {
                 scrollToCurrentItemPosition()
             }
@@ -135,7 +135,7 @@ class TimetableDayFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.b()
+        disposables.clear()
         // The lazy adapter lives as long as the fragment and is bound again in onViewCreated, so
         // it is detached from the destroyed RecyclerView here.
         binding.recyclerView.adapter = null

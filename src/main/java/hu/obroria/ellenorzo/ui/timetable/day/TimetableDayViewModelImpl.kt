@@ -86,10 +86,10 @@ class TimetableDayViewModelImpl @Inject constructor(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        Observables.a(daySubject, profileRepository.activeProfileObservable)
+        Observables.combineLatest(daySubject, profileRepository.activeProfileObservable)
             // for each day and profile, follow the highlighter repeater's signal
             .V { (day, profile) ->
-                highlighterSubject.V {
+                highlighterSubject.switchMap {
                     // when we receive the repeater's signal, load the items
                     timetableRepository.observeTimeTableItemsForDay(day, profile)
                 }
@@ -101,7 +101,7 @@ class TimetableDayViewModelImpl @Inject constructor(
                     is TimeTableItemsResult.Items -> result.items.toListItems()
                 }
             }
-            .U(Schedulers.b)
+            .subscribeOn(Schedulers.computation())
             .L(AndroidSchedulers.mainThread())
             .simpleSubscribe {
                 // The two flags are always opposite, so exactly one of the list and the empty view

@@ -11,7 +11,7 @@ class TimetableSubFragmentFactoryImpl : TimetableSubFragmentFactory {
             arguments = Bundle().apply {
                 // Each page's day comes from startDate and that page's offset, stored in the
                 // fragment arguments.
-                dayArg = startDate.V(offset.toLong())
+                dayArg = startDate.plusDays(offset.toLong())
             }
         }
 }

@@ -25,7 +25,7 @@ internal class ObserveLocalDataMapper(
                         profile
                     )
                 } else {
-                    Observable.j<List<Classwork>> { emptyList() }
+                    Observable.fromCallable<List<Classwork>> { emptyList() }
                 }
 
                 val languageTaskGroup = if (item.languageTaskGroupId?.isEmpty() == false) {
@@ -34,9 +34,9 @@ internal class ObserveLocalDataMapper(
                         profile
                     )
                 } else {
-                    Observable.j<List<LanguageTask>> { emptyList() }
+                    Observable.fromCallable<List<LanguageTask>> { emptyList() }
                 }
-                Observable.f(classworkGroup, languageTaskGroup, ObserveLocalDataCombiner(viewModel, item))
+                Observable.combineLatest(classworkGroup, languageTaskGroup, ObserveLocalDataCombiner(viewModel, item))
             }
             else -> {
                 // Other roles fetch nothing. The guardian info is shown when either group id is
@@ -44,7 +44,7 @@ internal class ObserveLocalDataMapper(
                 viewModel.infoForGuardianVisible =
                     (item.classworkGroupId?.isEmpty() == false) || item.languageTaskGroupId?.isEmpty() == false
                 // Detail items are built with no classworks and no language task.
-                Observable.I(
+                Observable.just(
                     TimeTableItemDetailViewModelImpl.buildDetailItems(
                         item,
                         emptyList(),

@@ -43,8 +43,8 @@ class TimeTableItemDetailActivity : BaseActivity<TimetableDetailActivityBinding>
         viewModel.setParameters(intent.timeTableItemDetailParameters)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         binding.lessonDetailAttachmentView.setupRecyclerView(this, viewModel.attachments, viewModel::onSelectAttachment)
         binding.timeTableDetailItemRecyclerView.setupItems(this, viewModel.items, adapter)

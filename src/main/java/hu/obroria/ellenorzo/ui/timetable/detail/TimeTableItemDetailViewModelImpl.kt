@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.ui.timetable.detail
 
+import hu.obroria.ellenorzo.util.datetime.formatInstant
 import android.app.Application
-import androidx.compose.ui.text.android.b
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import hu.obroria.ellenorzo.data.model.Classwork
@@ -183,10 +183,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
             }
             val timeTableItemStartTime = timeTableItem.startTime
             classroomWithDate =
-                "${timeTableItem.classroom ?: ""} (${b.s(
-                    timeTableItemStartTime,
-                    timeTableItemStartTime
-                )})"
+                "${timeTableItem.classroom ?: ""} (${timeTableItemStartTime.formatInstant()})"
             // Each item emission replaces the whole list, including any download status written by
             // onSelectAttachment.
             _attachments.value = timeTableItem.attachments

@@ -14,7 +14,7 @@ internal class UpdateLocalDataCompletable(
         // Only students fetch anything. Every other role gets an empty completable.
         return when (profile.role) {
             SupportedRole.Student -> {
-                Completable.u(
+                Completable.mergeArray(
                     when {
                         // A null or empty id skips the fetch and uses an empty completable, so
                         // each branch always supplies a Completable.

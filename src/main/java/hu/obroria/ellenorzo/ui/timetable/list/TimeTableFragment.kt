@@ -74,7 +74,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
      * scroll to its current item, which is skipped if that page doesn't exist yet.
      */
     private fun scrollToDate(date: LocalDate, smoothScroll: Boolean) {
-        val index = pagerAdapter.startDate.h(date, ChronoUnit.DAYS).toInt()
+        val index = pagerAdapter.startDate.until(date, ChronoUnit.DAYS).toInt()
         binding.timetablePager.setCurrentItem(index, smoothScroll)
         if (date == dateTimeFactory.today) {
             val current = pagerAdapter.findDayFragment(childFragmentManager, index)
@@ -122,11 +122,11 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
                 val pullToRefresh = binding.pullToRefresh
                 val viewPagerState = binding.timetablePager.scrollState
 
-                val enabled = !(it ?: pullToRefresh.c)
+                val enabled = !(it ?: pullToRefresh.isRefreshing)
                     .or(viewPagerState == ViewPager2.SCROLL_STATE_DRAGGING)
                 pullToRefresh.setEnabled(enabled)
             })
-            .also { disposeBag.d(it) }
+            .also { disposeBag.add(it) }
 
         binding.timetablePager.apply {
             applySwipeRefreshFix(binding.pullToRefresh)
@@ -135,7 +135,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
             offscreenPageLimit = 10
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    val date = pagerAdapter.startDate.V(position)
+                    val date = pagerAdapter.startDate.plusDays(position.toLong())
                     // This must be computed before selectedDate is overwritten below, because it
                     // compares against the previous selection.
                     val dateChangedWeek = (date.weekOfYear != viewModel.selectedDate?.weekOfYear)

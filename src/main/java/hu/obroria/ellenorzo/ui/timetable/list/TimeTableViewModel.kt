@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.timetable.list
 
+import hu.obroria.ellenorzo.data.model.TimeTableWeek
 import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 
@@ -10,7 +11,7 @@ import io.reactivex.Observable
 
 import org.threeten.bp.LocalDate
 
-interface TimeTableViewModel : AuthenticatedListViewModel {
+interface TimeTableViewModel : AuthenticatedListViewModel<TimeTableWeek> {
 
     @get:Bindable
     val calendarTitle: UIText

@@ -46,16 +46,14 @@ class TimeTableViewModelImpl @Inject constructor(
   private val activityResultFactory: RxActivityResultFactory,
   private val orientationListener: OrientationListener
 ) :
-  AuthenticatedListViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
+  AuthenticatedListViewModelAbstract<TimeTableWeek>(observable, uiCommandSource, networkErrorSnackbarPresenter),
   TimeTableViewModel, OrientationListener by orientationListener {
 
   private val selectedDayLiveData: MutableLiveData<LocalDate?> = MutableLiveData()
   private val selectedDateSubject = BehaviorSubject.create<LocalDate>()
-  override var calendarTitle: UIText by property(emptyText())
-  override var topLevelProgressVisible: Boolean by property(false)
-  override var progressVisible: Boolean by property(
-    initialValue = false, afterChanged = { progressVisibleSubject.onNext(it) }
-  )
+  override var calendarTitle: UIText by BoundProperty(emptyText(), null)
+  override var topLevelProgressVisible: Boolean by BoundProperty(false, null)
+  override var progressVisible: Boolean by BoundProperty(false) { progressVisibleSubject.onNext(it) }
 
   override val onProgressVisibleChangedObservable: Observable<Boolean>
     get() = progressVisibleSubject
@@ -66,7 +64,7 @@ class TimeTableViewModelImpl @Inject constructor(
     get() = selectedDayLiveData
 
 
-  private fun observeLocalData(profile: Profile): Observable<*> {
+  private fun observeLocalData(profile: Profile): Observable<List<TimeTableWeek>> {
     // distinct drops every date already emitted once, not only consecutive repeats; switchMap
     // drops the previous date's week stream when a new date arrives.
     return selectedDateSubject
@@ -90,7 +88,7 @@ class TimeTableViewModelImpl @Inject constructor(
             calendarTitle = createCalendarTitle(it, timeTableWeek.firstOrNull())
           }
       }
-      .A { Observable.I(emptyList<TimeTableWeek>()) }
+      .onErrorResumeNext(Observable.just(emptyList<TimeTableWeek>()))
   }
 
   private fun startWeekView() {
@@ -98,14 +96,14 @@ class TimeTableViewModelImpl @Inject constructor(
     // it.
     if (!weekViewStarted) {
       if (isAutoRotateEnabled()) {
-        withActivity { activity ->
+        setUiCommand { activity ->
           val intent = Intent(activity, TimetableWeekViewActivity::class.java)
           intent.selectedDate = selectedDate
           activityResultFactory.createRxActivityResult(activity)
-            .b(intent)
+            .start(intent)
             .flatMapMaybe { result ->
-              if (result.a == Activity.RESULT_OK) {
-                result.b.selectedDate.asMaybe
+              if (result.resultCode == Activity.RESULT_OK) {
+                result.data.selectedDate.asMaybe
               } else {
                 Maybe.empty()
               }
@@ -134,7 +132,7 @@ class TimeTableViewModelImpl @Inject constructor(
     return selectedDateSubject.value
       ?.atStartOfDay(ZoneId.systemDefault())
       ?.let { startOfWeek ->
-        Completable.u(
+        Completable.mergeArray(
           timeTableRepository.fetchTimeTableItems(startOfWeek, profile),
           timeTableRepository.fetchTimeTableWeeks(startOfWeek, profile)
         )
@@ -149,11 +147,11 @@ class TimeTableViewModelImpl @Inject constructor(
     )
     profileTrigger
       .switchMap { profileRepository.activeProfileObservable }
-      .W {
+      .switchMapCompletable {
         val completable = updateLocalData(it)
         completable
           .doOnSubscribe { topLevelProgressVisible = true }
-          .q { topLevelProgressVisible = false }
+          .doFinally { topLevelProgressVisible = false }
       }
       .simpleSubscribe()
 

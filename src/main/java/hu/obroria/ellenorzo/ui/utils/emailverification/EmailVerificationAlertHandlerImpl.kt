@@ -32,22 +32,22 @@ class EmailVerificationAlertHandlerImpl @Inject constructor(
 ) : EmailVerificationAlertHandler, Disposables by DisposeBag() {
 
     override fun handleEmailVerificationAlert(viewModel: MainViewModelImpl) {
-        profileRepository.activeProfileId
+        profileRepository.getActiveProfileId()
             .flatMapSingle { profileId ->
                 // The alert is due when none was shown yet or the check interval has passed since the last one.
                 val nextAlertTime = appSettingsService.actualSettings
-                    .lastEmailVerificationAlertTimeByProfile(profileId)
+                    .lastEmailVerificationAlertTimeByProfileId[profileId]
                     ?.getAsInstant()
                     ?.plus(config.emailVerificationCheckInterval, ChronoUnit.DAYS)
                 // Example: with an interval of 7 and a last alert at day 1 noon, the alert is due
                 // only after day 8 noon. An exactly equal instant is not yet due.
-                Single.just(nextAlertTime == null || nextAlertTime.isBefore(dateTimeFactory.getInstantNow()))
+                Single.just(nextAlertTime == null || nextAlertTime.isBefore(dateTimeFactory.instantNow))
             }
             .flatMap { isDueDate ->
                 return@flatMap when {
                     // An empty token Maybe makes toSingle fail, so the result becomes UNDEFINED
                     // and no alert shows.
-                    isDueDate -> profileRepository.contactForActiveProfile.flatMapMaybe { contact ->
+                    isDueDate -> profileRepository.getContactForActiveProfile().flatMapMaybe { contact ->
                         idTokenProvider.get().map { token ->
                             val email = contact.email
                             val emailVerified = token.emailVerified
@@ -77,9 +77,9 @@ class EmailVerificationAlertHandlerImpl @Inject constructor(
                                 DialogButton(R.string.emailVerification_missingEmailAlertNegativeButton) {
                                     // Declining stores the current instant as ISO text for the
                                     // active profile, which restarts the check interval.
-                                    profileRepository.activeProfileId.flatMapCompletable { profileId ->
+                                    profileRepository.getActiveProfileId().flatMapCompletable { profileId ->
                                         appSettingsService.save(
-                                            lastEmailVerificationAlertTime = profileId to dateTimeFactory.getInstantNow().toString()
+                                            lastEmailVerificationAlertTimeByProfile = profileId to dateTimeFactory.instantNow.toString()
                                         )
                                     }.subscribe()
                                         .also { disposeBag.add(it) }
@@ -104,9 +104,9 @@ class EmailVerificationAlertHandlerImpl @Inject constructor(
                                 DialogButton(R.string.emailVerification_alertNegativeButton) {
                                     // Same as declining the missing-email alert: it restarts the
                                     // interval for the active profile.
-                                    profileRepository.activeProfileId.flatMapCompletable { profileId ->
+                                    profileRepository.getActiveProfileId().flatMapCompletable { profileId ->
                                         appSettingsService.save(
-                                            lastEmailVerificationAlertTime = profileId to dateTimeFactory.getInstantNow().toString()
+                                            lastEmailVerificationAlertTimeByProfile = profileId to dateTimeFactory.instantNow.toString()
                                         )
                                     }.subscribe()
                                         .also { disposeBag.add(it) }

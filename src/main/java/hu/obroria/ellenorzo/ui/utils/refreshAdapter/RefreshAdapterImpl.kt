@@ -78,8 +78,8 @@ class RefreshAdapterImpl @Inject constructor(
                         observableFactory(profile)
                             .distinctUntilChanged { x, y -> mayViewBeEqual && x == y }
                     }
-                    .map<RefreshEvent<T>>(RefreshEvent::LocalData)
-                    .onErrorReturn(RefreshEvent::Error)
+                    .map<RefreshEvent<T>> { RefreshEvent.LocalData(it) }
+                    .onErrorReturn { RefreshEvent.Error(it) }
             }
         val refreshes = reasonSubject
             .filter {
@@ -138,7 +138,7 @@ class RefreshAdapterImpl @Inject constructor(
                                 .startWith(RefreshEvent.RefreshStarted<T>()),
                             Observable.just(RefreshEvent.RefreshFinished<T>())
                         )
-                            .onErrorReturn(RefreshEvent::Error)
+                            .onErrorReturn { RefreshEvent.Error(it) }
                     }
             }
         // Events are delivered on the Android main thread.
