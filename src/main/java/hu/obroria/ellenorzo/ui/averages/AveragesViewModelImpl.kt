@@ -21,7 +21,7 @@ class AveragesViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     private val subjectRepository: SubjectRepository,
     private val groupRepository: GroupRepository
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<AveragesListItem>(
     observable,
     uiCommandSource,
     networkErrorSnackbarPresenter,
@@ -80,7 +80,7 @@ class AveragesViewModelImpl @Inject constructor(
     override fun onSelect(item: AveragesListItem) {
         when (item) {
             is AveragesListItem.Average -> {
-                analyticsLogger.logSelectItem("Averages", item.title, "SubjectDetailActivity")
+                appStoreServiceContainer.logSelectItem("Averages", item.title, "SubjectDetailActivity")
                 startActivity {
                     Intent(it, SubjectDetailActivity::class.java).apply {
                         // Detail screen receives subject uid, category uid, title, and education

@@ -28,7 +28,7 @@ open class CertificateViewModelImpl(
         val evaluationRepository: EvaluationRepository,
         val evaluationFilter: (Evaluation) -> Boolean,
         val groupRepository: GroupRepository
-) : AuthenticatedListViewModelAbstract(observable, source, errorSnackbarPresenter) {
+) : AuthenticatedListViewModelAbstract<CertificationListItem>(observable, source, errorSnackbarPresenter) {
 
     init {
         // The first lambda gives the observed list for a profile. The second builds the refresh
@@ -56,18 +56,18 @@ open class CertificateViewModelImpl(
                         }
             }
 
-    override fun onSelect(selected: Any?) {
+    override fun onSelect(selected: CertificationListItem) {
         // A null falls through and does nothing, as does a section header. A non-null value of any
         // other type throws ClassCastException.
         val item = selected as CertificationListItem?
         if (item is CertificationListItem.CertificationItem) {
-            events.logSelectItem(
+            appStoreServiceContainer.logSelectItem(
                     "Certificate",
                     item.evaluation.educationTypeDisplayName,
                     "CertificationDetailsActivity"
             )
             // The subject string is resolved with the activity passed to this block.
-            openActivity { activity ->
+            startActivity { activity ->
                 Intent(activity, CertificationDetailsActivity::class.java).apply {
                     // A null subjectCategoryUid or groupUid is passed as an empty string.
                     certificationParameters = CertificationParameters(

@@ -6,18 +6,15 @@ import hu.obroria.ellenorzo.databinding.EvaluationDetailsActivityBinding
 import hu.obroria.ellenorzo.util.evaluation
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
-import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
 
 class EvaluationDetailsActivity : BaseActivity<EvaluationDetailsActivityBinding>(), ViewModelContainer by ViewModelContainerImpl() {
-    @Inject lateinit var viewModel: EvaluationDetailsViewModel
+    @Inject override lateinit var viewModel: EvaluationDetailsViewModel
 
     override val bindings: (Module) -> Unit = { it.bind<EvaluationDetailsViewModel>().toClass<EvaluationDetailsViewModelImpl>() }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +26,7 @@ class EvaluationDetailsActivity : BaseActivity<EvaluationDetailsActivityBinding>
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
-            title = activityAsString(viewModel.title)
+            title = viewModel.title.asString()
         }
     }
 

@@ -29,9 +29,9 @@ class RemindersViewModelImpl @Inject constructor(
     private val repositories: ArrayList<@JvmSuppressWildcards ReminderRepository>,
     private val dateTimeFactory: DateTimeFactory,
     private val context: Application
-) : AuthenticatedListViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
+) : AuthenticatedListViewModelAbstract<ReminderListItem>(observable, uiCommandSource, networkErrorSnackbarPresenter),
     RemindersViewModel {
-    override fun onSelect(item: Any) {
+    override fun onSelect(item: ReminderListItem) {
         // Throws ClassCastException for anything that is not a ReminderListItem. Section headers
         // pass the cast but are ignored below.
         item as ReminderListItem

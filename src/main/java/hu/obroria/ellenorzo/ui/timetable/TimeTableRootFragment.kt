@@ -55,5 +55,5 @@ class TimeTableRootFragment : BaseFragment<FragmentLessonsBinding>() {
     }
 
     // This fragment has no view model of its own.
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? = null
 }

@@ -28,7 +28,7 @@ abstract class BaseFragment : Fragment(), Disposables by DisposeBag() {
     fun Disposable.disposeOnDestroy() = also { disposeBag.add(this) }
 
     abstract val bindings: Module.() -> Unit
-    abstract val viewModel: BaseViewModel
+    abstract val viewModel: BaseViewModel?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +46,7 @@ abstract class BaseFragment : Fragment(), Disposables by DisposeBag() {
     ): View? {
         // Runs on every view creation, so the view model is wired again when the view is
         // recreated. The observer goes on the fragment's lifecycle, not the view's.
-        viewModel.apply {
+        viewModel?.apply {
             observeActivityEventBus(this@BaseFragment)
             lifecycle.addObserver(this)
         }

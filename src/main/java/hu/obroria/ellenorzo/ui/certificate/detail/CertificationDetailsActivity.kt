@@ -21,7 +21,7 @@ import toothpick.ktp.binding.bind
 class CertificationDetailsActivity : BaseActivity<CertificationDetailsActivityBinding>() {
 
     @Inject
-    lateinit var viewModel: CertificationDetailsViewModel
+    override lateinit var viewModel: CertificationDetailsViewModel
 
     override val bindings: Module.() -> Unit = {
         bind<CertificationDetailsViewModel>().toClass<CertificationDetailsViewModelImpl>()
@@ -80,10 +80,9 @@ class CertificationDetailsActivity : BaseActivity<CertificationDetailsActivityBi
 
         viewModel.items.observe(this, adapter)
 
-        title = activityAsString(viewModel.titleText)
+        title = viewModel.titleText.asString()
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar's up arrow behaves like the back button.

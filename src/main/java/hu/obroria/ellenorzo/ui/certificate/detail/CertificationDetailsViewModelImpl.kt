@@ -103,7 +103,7 @@ class CertificationDetailsViewModelImpl @Inject constructor(
         // Only evaluation rows open details. Section headers, the certification header and
         // EmptyView ignore selection.
         if (item is EvaluationItem) {
-            analyticsLogger.logSelectItem(
+            appStoreServiceContainer.logSelectItem(
                 "CertificationDetails",
                 item.evaluation.educationTypeDisplayName,
                 "EvaluationDetailsActivity"

@@ -9,7 +9,7 @@ import hu.obroria.ellenorzo.data.repository.evaluation.EvaluationRepository
 import hu.obroria.ellenorzo.data.repository.group.GroupRepository
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModelAbstract
 import hu.obroria.ellenorzo.ui.evaluation.EvaluationDetailsActivity
-import hu.obroria.ellenorzo.util.evaluationExtra
+import hu.obroria.ellenorzo.util.evaluation
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
@@ -29,7 +29,7 @@ open class QuarterlyViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     groupRepository: GroupRepository,
     protected val evaluationRepository: EvaluationRepository
-) : AuthenticatedListViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
+) : AuthenticatedListViewModelAbstract<CertificationListItem>(observable, uiCommandSource, networkErrorSnackbarPresenter),
     QuarterlyViewModel {
 
     protected val headerFirstQuarter = textOf(R.string.certificateQuarterly_headerFirstQuarter)
@@ -50,15 +50,15 @@ open class QuarterlyViewModelImpl @Inject constructor(
     override fun onSelect(item: CertificationListItem) {
         // Only evaluation rows open the details screen. Taps on section headers are ignored.
         if (item is CertificationListItem.CertificationItem) {
-            getAnalyticsLogger().logSelectItem("Quarterly", item.evaluation.educationTypeDisplayName, "EvaluationDetailsActivity")
-            startActivity { Intent(it, EvaluationDetailsActivity :: class.java).apply { evaluationExtra = item.evaluation } }
+            appStoreServiceContainer.logSelectItem("Quarterly", item.evaluation.educationTypeDisplayName, "EvaluationDetailsActivity")
+            startActivity { Intent(it, EvaluationDetailsActivity :: class.java).apply { evaluation = item.evaluation } }
         }
     }
 
     // Keeps the quarterly evaluations and groups them by quarter and education type, each group under its own header
     private fun convertAndAddHeader(observable: Observable<List<Evaluation>>) =
         observable.map { source: List<Evaluation> ->
-            source.filter { it.type.quarterly }
+            source.filter { it.type in setOf(Evaluation.Type.FirstQuarter, Evaluation.Type.SecondQuarter, Evaluation.Type.ThirdQuarter, Evaluation.Type.FourthQuarter) }
                 .sortedBy { it.type.quarterSortIndex }
                 .groupBy { it.type }
                 .flatMap { quarter ->

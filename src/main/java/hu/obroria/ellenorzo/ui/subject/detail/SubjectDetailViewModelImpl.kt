@@ -53,7 +53,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
     private val dateTimeFactory: DateTimeFactory,
     private val evaluationRepository: EvaluationRepository,
     private val schoolYearCalendarRepository: SchoolYearCalendarRepository,
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<SubjectDetailListItem>(
     observable,
     uiCommandSource,
     networkErrorSnackbarPresenter
@@ -275,7 +275,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
         bannerItemsLiveData.postValue(bannerItems)
     }
 
-    override fun onSelect(element: Any) {
+    override fun onSelect(element: SubjectDetailListItem) {
         // The cast throws for anything that is not a SubjectDetailListItem. Only EvaluationItem
         // opens a screen, and other items are ignored.
         when (val item = element as SubjectDetailListItem) {

@@ -59,7 +59,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
     private val classworkRepository: ClassworkRepository,
     private val attachmentService: AttachmentService,
     private val googlePlayRatingFlow: GooglePlayRatingFlow,
-) : AuthenticatedListViewModelAbstract<List<Classwork>, TimeTableItemDetailListItem, TimeTableItemDetailListItem, TimeTableItemDetailParameters>(
+) : AuthenticatedListViewModelAbstract<TimeTableItemDetailListItem>(
     propertyObservable,
     errorSource,
     errorSnackbarSource
