@@ -295,7 +295,7 @@ public class NewMessageActivityBindingImpl extends NewMessageActivityBinding imp
     NewMessageViewModel viewmodel = mViewmodel;
     boolean viewmodelJavaLangObjectNull = (viewmodel) != (null);
     if (viewmodelJavaLangObjectNull) {
-      viewmodel.clearDraft();
+      viewmodel.onAddAddresseeClick();
     }
   }
   /* flag mapping

@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.data.model
 
 import android.os.Parcelable
 import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
+import hu.obroria.ellenorzo.ui.attachment.AttachmentItem
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -12,14 +13,21 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EAdminAttachment(
-    val uniqueId: String,
+    override val uniqueId: String,
     val profileId: String,
     val fileName: String?,
     val fileTemporaryUid: String? = null,
     val fileHandler: String? = null,
     val filePath: String? = null
-) : Parcelable, ModelWithPrimaryKey<IdAndProfileIdCompositeKey> {
+) : Parcelable, ModelWithPrimaryKey<IdAndProfileIdCompositeKey>, AttachmentItem {
 
     @IgnoredOnParcel
     override val id get() = IdAndProfileIdCompositeKey(uniqueId, profileId)
+
+    // Shown in the attachment lists of cases (AttachmentView).
+    override val name: String get() = fileName.orEmpty()
+
+    override val downloadState: AttachmentDownloadState get() = AttachmentDownloadState.NOT_DOWNLOADED
+
+    override val deletable: Boolean get() = false
 }

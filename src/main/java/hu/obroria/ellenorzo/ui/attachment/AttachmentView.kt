@@ -43,7 +43,7 @@ class AttachmentView @JvmOverloads constructor(
 
     fun setupRecyclerView(
         lifecycleOwner: LifecycleOwner,
-        data: LiveData<List<AttachmentItem>>,
+        data: LiveData<out List<AttachmentItem>>,
         onClick: (AttachmentItem) -> Unit,
         onDelete: ((AttachmentItem) -> Unit)? = null,
         isFile: Boolean = true,

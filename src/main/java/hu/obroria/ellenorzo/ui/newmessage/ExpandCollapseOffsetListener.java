@@ -22,7 +22,7 @@ public final class ExpandCollapseOffsetListener implements AppBarLayout.OnOffset
      * the expand icon and clears the flag.
      */
     @Override
-    public final void a(final int n) {
+    public final void onOffsetChanged(final AppBarLayout appBarLayout, final int n) {
         final int type_NEW = NewMessageActivity.TYPE_NEW;
         final NewMessageActivity activity = this.activity;
         final ImageView newMessageExpandCollapse = ((NewMessageActivityBinding)activity.getBinding()).newMessageExpandCollapse;

@@ -26,7 +26,7 @@ class ProfileListActivity : BaseActivity<ProfileListActivityBinding>() {
 
     private val adapter by lazy {
         MVVMListAdapter<Profile>(
-            SimpleDiffCallback { it.id },
+            SimpleDiffCallback<Profile>({ it.id }),
             viewHolderFactory = { parent, _ ->
                 BoundMVVMViewHolder<Profile, ProfileItemBinding>(
                     parent, R.layout.profile_item,

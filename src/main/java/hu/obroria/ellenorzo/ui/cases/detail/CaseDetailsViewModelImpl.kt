@@ -78,7 +78,8 @@ class CaseDetailsViewModelImpl @Inject constructor(
                     caseRepository.fetchCaseById(value, profile).onErrorComplete()
                         .andThen(caseRepository.observeCaseById(value, profile))
                 }
-                .simpleSubscribe(this::progressVisible) { case -> case?.let(::show) }
+                .ofType(BaseCase::class.java)
+                .simpleSubscribe(this::progressVisible, onNext = ::show)
         }
 
     private fun show(case: BaseCase) {

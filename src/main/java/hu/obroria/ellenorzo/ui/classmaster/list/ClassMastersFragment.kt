@@ -27,7 +27,7 @@ class ClassMastersFragment : BaseFragment<ClassMastersFragmentBinding>(), MainBa
 
     private val adapter by lazy {
         MVVMListAdapter<ClassMasterListItemModel>(
-            SimpleDiffCallback { it.classMaster.uid },
+            SimpleDiffCallback<ClassMasterListItemModel>({ it.classMaster.uid }),
             viewHolderFactory = { parent, _ ->
                 BoundMVVMViewHolder<ClassMasterListItemModel, ClassMasterListItemBinding>(
                     parent, R.layout.class_master_list_item,

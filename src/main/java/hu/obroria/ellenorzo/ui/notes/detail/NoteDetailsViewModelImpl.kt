@@ -53,7 +53,7 @@ class NoteDetailsViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         val note = note ?: return
         if (note.readByUser != true) {
             if (note.isCompliment) googlePlayRatingFlow.ratingApp(this)

@@ -26,12 +26,12 @@ class NoticeBoardFragment : BaseFragment<NoticeboardFragmentBinding>(), MainBack
 
     private val adapter by lazy {
         MVVMListAdapter<NoticeBoardViewModel.ListItem>(
-            SimpleDiffCallback {
+            SimpleDiffCallback<NoticeBoardViewModel.ListItem>({
                 when (it) {
                     is NoticeBoardViewModel.ListItem.SectionHeader -> it.titleText
                     is NoticeBoardViewModel.ListItem.NoticeBoardItem -> it.dataModel.uid
                 }
-            },
+            }),
             {
                 if (it is NoticeBoardViewModel.ListItem.SectionHeader) R.layout.section_header_clear_list_item
                 else R.layout.notice_board_item

@@ -60,7 +60,7 @@ class OmissionsByDayViewModelImpl @Inject constructor(
     override fun refresh() {}
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // Only a guardian may send a justification, and only with the parental rights it needs.
         fabVisible = false
         fabEnabled = true
