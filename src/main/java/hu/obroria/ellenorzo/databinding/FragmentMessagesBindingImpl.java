@@ -411,7 +411,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding impleme
         if (viewmodelJavaLangObjectNull) {
 
 
-            viewmodel.refreshMessages();
+            viewmodel.startNewMessageActivity();
         }
     }
     @Override

@@ -91,7 +91,7 @@ class CovidFormViewModelImpl @Inject constructor(
         }
 
         if (wrongContactDataMessageResId != 0) {
-            showAlert(wrongContactDataMessageResId, R.string.common_alertTitleAttention, actionPositive = {
+            showAlert(R.string.common_alertTitleAttention, wrongContactDataMessageResId, onPositiveButtonClickListener = {
                 if (phoneNumber.isBlank() || !Pattern.matches(
                         context.getString(
                             R.string.common_valuePhoneNumberRegex
@@ -114,10 +114,10 @@ class CovidFormViewModelImpl @Inject constructor(
 
     private fun showDialog(@StringRes alertMessageResId: Int, @StringRes positiveButtonTextResId: Int, @StringRes negativeButtonTextResId: Int?) {
         disposeOnCleared(
-            showRxDialog(
+            createRxConfirmDialog2(
                 messageResId = alertMessageResId,
-                positiveButtonTextResId = positiveButtonTextResId,
-                negativeButtonTextResId = negativeButtonTextResId
+                positiveButtonResId = positiveButtonTextResId,
+                negativeButtonResId = negativeButtonTextResId
             )
                 .flatMapObservable {
                     // Only the positive button continues; any other answer yields false, so
@@ -173,7 +173,7 @@ class CovidFormViewModelImpl @Inject constructor(
                     // A declined dialog ends silently; after a successful post the screen closes
                     // once the user acknowledges.
                     if (it) {
-                        disposeOnCleared(showRxDialog(messageResId = R.string.covidForm_alertMessageConfirmationSuccessful, positiveButtonTextResId = R.string.alert_buttonTextOk)
+                        disposeOnCleared(createRxConfirmDialog2(messageResId = R.string.covidForm_alertMessageConfirmationSuccessful, positiveButtonResId = R.string.alert_buttonTextOk)
                             .subscribeBy(onSuccess = {
                                 notifyActivityEventBus(FinishActivity)
                             })

@@ -89,6 +89,10 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
         disposeBag.add(this)
     }
 
+    /** The same as [Disposable.disposeOnCleared], in the call form the view models use. */
+    @JvmName("disposeOnClearedCall")
+    fun disposeOnCleared(disposable: Disposable) = disposable.disposeOnCleared()
+
     public override fun onCleared() {
         super.onCleared()
         disposeBag.dispose()

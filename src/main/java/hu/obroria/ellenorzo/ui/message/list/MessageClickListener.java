@@ -38,7 +38,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 1:
                 {
                     int layout = MessagesFragment.MessageViewHolder.LAYOUT;
-                    fragment.getViewModel().onMessageActionClick((Message) holder.getModel());
+                    fragment.getViewModel().updateMessageItemReadStateToOpposite((Message) holder.getModel());
                     return;
                 }
             case 2:

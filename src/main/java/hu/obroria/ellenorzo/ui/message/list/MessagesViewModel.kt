@@ -27,7 +27,7 @@ import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModel
  * @see AuthenticatedListViewModel An interface implementation we use in Messages handling.
  */
 interface MessagesViewModel : AuthenticatedListViewModel<Message> {
-    fun refreshMessages()
+    fun startNewMessageActivity()
     fun selectTab(index: Int)
     /**
      * Passed to each row's SwipeListener as the swipe action.

@@ -45,7 +45,7 @@ class MessagesViewModelImpl @Inject constructor(
     private val messageRepository: MessageRepository,
     private val eAdminService: EAdminService,
     private val application: Application
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<Message>(
     observable,
     uiCommandSource,
     networkErrorSnackbarPresenter
@@ -53,7 +53,7 @@ class MessagesViewModelImpl @Inject constructor(
 
     override val loadingVisible = ObservableBoolean(true)
 
-    override val messageListVisible = ObservableBoolean(false)
+    val messageListVisible = ObservableBoolean(false)
 
     override val emptyStateVisible = ObservableBoolean(false)
 
@@ -63,18 +63,24 @@ class MessagesViewModelImpl @Inject constructor(
      * Every assignment is pushed into the tab subject, so the filtered list is recomputed for the
      * new tab without reloading messages.
      */
-    override var selectedTabPosition: Int by Delegates.observable(0) { _, _, newValue ->
-        selectedTabPositionSubject.onNext(newValue)
+    override var selectedTabIndex: Int by Delegates.observable(0) { _, _, newValue ->
+        selectedTabIndexSubject.onNext(newValue)
     }
 
     override var parentalRightsVisible: Boolean by BoundProperty(false, null)
         private set
 
+    override val deleteEnabled = ObservableBoolean(false)
+
+    override fun selectTab(index: Int) {
+        selectedTabIndex = index
+    }
+
     /**
      * Starts at 0 to match the property's initial value, so the incoming tab's list is emitted
      * before any tab is chosen.
      */
-    private val selectedTabPositionSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
+    private val selectedTabIndexSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
 
     init {
         profileRepository.activeProfileObservable
@@ -97,29 +103,29 @@ class MessagesViewModelImpl @Inject constructor(
     }
 
     private fun initList() {
-        disposeBag.add(eAdminService.modules
+        eAdminService.getModules()
             .subscribeBy(
                 onSuccess = { modules ->
-                    updateMessagingState(modules.isMessageHandlingEnabled)
-                    if (modules.isMessageHandlingEnabled) {
+                    updateMessagingState(modules.isMessageHandlingEnabled())
+                    if (modules.isMessageHandlingEnabled()) {
                         // The refresh indicator is turned on before loading starts, so it shows
                         // during the first fetch.
-                        setRefreshing(true)
+                        progressVisible = true
                         start(::observeLocalData, ::updateLocalData)
                     }
                 }
-            ))
+            ).disposeOnCleared()
     }
 
-    override fun onSelect(item: Any) {
+    override fun onSelect(item: Message) {
         item as Message
-        analyticsService.logSelectItem("Messages", item.messageSenderNameAndType, "MessageDetailActivity")
-        navigate { context ->
+        appStoreServiceContainer.logSelectItem("Messages", item.messageSenderName, "MessageDetailActivity")
+        startActivity { context ->
             Intent(context, MessageDetailActivity::class.java).also { intent ->
-                val isReplyOptionVisible = selectedTabPosition == 0
-                val isForwardOptionVisible = (selectedTabPosition == 0 || selectedTabPosition == 1)
+                val isReplyOptionVisible = selectedTabIndex == 0
+                val isForwardOptionVisible = (selectedTabIndex == 0 || selectedTabIndex == 1)
                 // A tab outside 0 to 2 gets an empty title rather than failing.
-                val screenNameText = when(selectedTabPosition) {
+                val screenNameText = when(selectedTabIndex) {
                     0 -> application.getString(R.string.messageDetail_pageTitleIncoming)
                     1 -> application.getString(R.string.messageDetail_pageTitleSent)
                     2 -> application.getString(R.string.messageDetail_pageTitleDeleted)
@@ -139,7 +145,7 @@ class MessagesViewModelImpl @Inject constructor(
             .map { items -> items.sortedByDescending {
                 it.messageSentDate
             } }
-            .switchMap { list -> selectedTabPositionSubject.distinctUntilChanged()
+            .switchMap { list -> selectedTabIndexSubject.distinctUntilChanged()
                 .map { tab -> list.filter {
                     // Tab 0: incoming, tab 1: sent, any other tab: deleted messages
                     when(tab) {
@@ -174,8 +180,8 @@ class MessagesViewModelImpl @Inject constructor(
     }
 
     override fun startNewMessageActivity() {
-        analyticsService.logSelectItem("Messages", "newMessage", "NewMessageActivity")
-        navigate {
+        appStoreServiceContainer.logSelectItem("Messages", "newMessage", "NewMessageActivity")
+        startActivity {
             Intent(it, NewMessageActivity::class.java).also { intent ->
                 intent.newMessageParameters = NewMessageParameters(type = 0)
             }
@@ -186,12 +192,12 @@ class MessagesViewModelImpl @Inject constructor(
         // Swiping stays off while the change is in flight. The error and completion paths both
         // turn it back on.
         swipeEnabled.set(false)
-        profileRepository.activeProfile.flatMapCompletable { profile ->
+        profileRepository.getActiveProfile().flatMapCompletable { profile ->
             if (message.isDeleted) {
                 // Only a message already in the bin asks for confirmation and is removed
                 // permanently. Any other message goes to the bin without a prompt.
-                showRxDialog(
-                    messageRes = R.string.message_alertMessageConfirmDelete, positiveButtonRes = R.string.alert_buttonTextOk, negativeButtonRes = R.string.alert_buttonTextCancel
+                createRxConfirmDialog2(
+                    messageResId = R.string.message_alertMessageConfirmDelete, positiveButtonResId = R.string.alert_buttonTextOk, negativeButtonResId = R.string.alert_buttonTextCancel
                 ).filter { button -> button == DialogInterface.BUTTON_POSITIVE }.flatMapCompletable { messageRepository.deleteMessagePermanently(message) }
             } else {
                 messageRepository.sendMessageToBin(message)
@@ -207,7 +213,7 @@ class MessagesViewModelImpl @Inject constructor(
                         // Server errors show the server's own text in an alert. Every other
                         // failure goes to the generic handler.
                         notifyActivityEventBus(
-                            event = Alert(
+                            Alert(
                                 message = textOf(serverException.message),
                                 positiveButton = DialogButton(R.string.alert_buttonTextOk),
                             )
