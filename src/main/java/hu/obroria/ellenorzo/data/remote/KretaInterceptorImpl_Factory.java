@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.data.remote;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class KretaInterceptorImpl_Factory implements a<KretaInterceptorImpl> {
-  private final a<String> userAgentFormattedTextProvider;
+public final class KretaInterceptorImpl_Factory implements Provider<KretaInterceptorImpl> {
+  private final Provider<String> userAgentFormattedTextProvider;
 
-  public KretaInterceptorImpl_Factory(a<String> userAgentFormattedTextProvider) {
+  public KretaInterceptorImpl_Factory(Provider<String> userAgentFormattedTextProvider) {
     this.userAgentFormattedTextProvider = userAgentFormattedTextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class KretaInterceptorImpl_Factory implements a<KretaInterceptorImp
     return newInstance(userAgentFormattedTextProvider.get());
   }
 
-  public static KretaInterceptorImpl_Factory create(a<String> userAgentFormattedTextProvider) {
+  public static KretaInterceptorImpl_Factory create(Provider<String> userAgentFormattedTextProvider) {
     return new KretaInterceptorImpl_Factory(userAgentFormattedTextProvider);
   }
 

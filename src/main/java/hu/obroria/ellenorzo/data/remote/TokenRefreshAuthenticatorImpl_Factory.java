@@ -5,19 +5,19 @@ import f.a.a.k.z.c;
 
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class TokenRefreshAuthenticatorImpl_Factory implements a<TokenRefreshAuthenticatorImpl> {
-  private final a<f0> authenticationServiceProvider;
+public final class TokenRefreshAuthenticatorImpl_Factory implements Provider<TokenRefreshAuthenticatorImpl> {
+  private final Provider<f0> authenticationServiceProvider;
 
-  private final a<ProfileRepository> profileRepositoryProvider;
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final a<c> dateTimeFactoryProvider;
+  private final Provider<c> dateTimeFactoryProvider;
 
   public TokenRefreshAuthenticatorImpl_Factory(
-      a<f0> authenticationServiceProvider,
-      a<ProfileRepository> profileRepositoryProvider,
-      a<c> dateTimeFactoryProvider) {
+      Provider<f0> authenticationServiceProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<c> dateTimeFactoryProvider) {
     this.authenticationServiceProvider = authenticationServiceProvider;
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.dateTimeFactoryProvider = dateTimeFactoryProvider;
@@ -32,9 +32,9 @@ public final class TokenRefreshAuthenticatorImpl_Factory implements a<TokenRefre
   }
 
   public static TokenRefreshAuthenticatorImpl_Factory create(
-      a<f0> authenticationServiceProvider,
-      a<ProfileRepository> profileRepositoryProvider,
-      a<c> dateTimeFactoryProvider) {
+      Provider<f0> authenticationServiceProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<c> dateTimeFactoryProvider) {
     return new TokenRefreshAuthenticatorImpl_Factory(authenticationServiceProvider, profileRepositoryProvider, dateTimeFactoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class TokenRefreshAuthenticatorImpl_Factory implements a<TokenRefre
    * change when those dependencies get created.
    */
   public static TokenRefreshAuthenticatorImpl newInstance(
-      a<f0> authenticationService, a<ProfileRepository> profileRepository,
+      Provider<f0> authenticationService, Provider<ProfileRepository> profileRepository,
       c dateTimeFactory) {
     return new TokenRefreshAuthenticatorImpl(authenticationService, profileRepository, dateTimeFactory);
   }

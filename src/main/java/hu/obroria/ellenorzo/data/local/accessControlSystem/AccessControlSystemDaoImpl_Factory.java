@@ -1,24 +1,24 @@
 package hu.obroria.ellenorzo.data.local.accessControlSystem;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class AccessControlSystemDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class AccessControlSystemDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public AccessControlSystemDaoImpl_Factory(a<u0> config
+    public AccessControlSystemDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static AccessControlSystemDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new AccessControlSystemDaoImpl_Factory(config);
     }
 
-    public static AccessControlSystemDaoImpl newInstance(u0 config
+    public static AccessControlSystemDaoImpl newInstance(RealmConfiguration config
             ) {
         return new AccessControlSystemDaoImpl(config);
     }

@@ -1,17 +1,17 @@
 package hu.obroria.ellenorzo.data.local.announcedTest;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class AnnouncedTestDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class AnnouncedTestDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public AnnouncedTestDaoImpl_Factory(a<u0> config) {
+    public AnnouncedTestDaoImpl_Factory(Provider<RealmConfiguration> config) {
         this.configProvider = config;
     }
 
-    public static AnnouncedTestDaoImpl_Factory create(a<u0> config) {
+    public static AnnouncedTestDaoImpl_Factory create(Provider<RealmConfiguration> config) {
         return new AnnouncedTestDaoImpl_Factory(config);
     }
 
@@ -19,7 +19,7 @@ public final class AnnouncedTestDaoImpl_Factory implements a {
      * Builds the DAO directly from a ready config without the provider; get() goes through this
      * same path.
      */
-    public static AnnouncedTestDaoImpl newInstance(u0 config) {
+    public static AnnouncedTestDaoImpl newInstance(RealmConfiguration config) {
         return new AnnouncedTestDaoImpl(config);
     }
 

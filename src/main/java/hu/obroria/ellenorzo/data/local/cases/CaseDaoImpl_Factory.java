@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.cases;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class CaseDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class CaseDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public CaseDaoImpl_Factory(a<u0> config
+    public CaseDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
@@ -17,12 +17,12 @@ public final class CaseDaoImpl_Factory implements a {
      * called.
      */
     public static CaseDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new CaseDaoImpl_Factory(config);
     }
 
-    public static CaseDaoImpl newInstance(u0 config
+    public static CaseDaoImpl newInstance(RealmConfiguration config
             ) {
         return new CaseDaoImpl(config);
     }

@@ -1,24 +1,24 @@
 package hu.obroria.ellenorzo.data.local.classmaster;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class ClassMasterDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class ClassMasterDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public ClassMasterDaoImpl_Factory(a<u0> config
+    public ClassMasterDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static ClassMasterDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new ClassMasterDaoImpl_Factory(config);
     }
 
-    public static ClassMasterDaoImpl newInstance(u0 config
+    public static ClassMasterDaoImpl newInstance(RealmConfiguration config
             ) {
         return new ClassMasterDaoImpl(config);
     }

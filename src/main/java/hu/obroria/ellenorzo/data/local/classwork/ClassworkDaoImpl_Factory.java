@@ -1,27 +1,27 @@
 package hu.obroria.ellenorzo.data.local.classwork;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class ClassworkDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class ClassworkDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
     /**
      * The constructor only keeps the provider, so building the factory never fetches a config.
      */
-    public ClassworkDaoImpl_Factory(a<u0> config
+    public ClassworkDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static ClassworkDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new ClassworkDaoImpl_Factory(config);
     }
 
-    public static ClassworkDaoImpl newInstance(u0 config
+    public static ClassworkDaoImpl newInstance(RealmConfiguration config
             ) {
         return new ClassworkDaoImpl(config);
     }

@@ -1,24 +1,24 @@
 package hu.obroria.ellenorzo.data.local.classwork;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class ClassworkTeachingMaterialDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class ClassworkTeachingMaterialDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public ClassworkTeachingMaterialDaoImpl_Factory(a<u0> config
+    public ClassworkTeachingMaterialDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static ClassworkTeachingMaterialDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new ClassworkTeachingMaterialDaoImpl_Factory(config);
     }
 
-    public static ClassworkTeachingMaterialDaoImpl newInstance(u0 config
+    public static ClassworkTeachingMaterialDaoImpl newInstance(RealmConfiguration config
             ) {
         return new ClassworkTeachingMaterialDaoImpl(config);
     }

@@ -1,19 +1,19 @@
 package hu.obroria.ellenorzo.data.local.classwork;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class LanguageTaskDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class LanguageTaskDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public LanguageTaskDaoImpl_Factory(a<u0> config
+    public LanguageTaskDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static LanguageTaskDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new LanguageTaskDaoImpl_Factory(config);
     }
@@ -22,7 +22,7 @@ public final class LanguageTaskDaoImpl_Factory implements a {
      * get() uses this direct construction path. Call it when a config is already at hand and no
      * provider is needed.
      */
-    public static LanguageTaskDaoImpl newInstance(u0 config
+    public static LanguageTaskDaoImpl newInstance(RealmConfiguration config
             ) {
         return new LanguageTaskDaoImpl(config);
     }

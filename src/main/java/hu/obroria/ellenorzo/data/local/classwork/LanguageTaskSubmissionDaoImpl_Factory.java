@@ -1,24 +1,24 @@
 package hu.obroria.ellenorzo.data.local.classwork;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class LanguageTaskSubmissionDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class LanguageTaskSubmissionDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public LanguageTaskSubmissionDaoImpl_Factory(a<u0> config
+    public LanguageTaskSubmissionDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static LanguageTaskSubmissionDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new LanguageTaskSubmissionDaoImpl_Factory(config);
     }
 
-    public static LanguageTaskSubmissionDaoImpl newInstance(u0 config
+    public static LanguageTaskSubmissionDaoImpl newInstance(RealmConfiguration config
             ) {
         return new LanguageTaskSubmissionDaoImpl(config);
     }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.consultinghour;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class ConsultingHourDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class ConsultingHourDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public ConsultingHourDaoImpl_Factory(a<u0> config
+    public ConsultingHourDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
@@ -17,12 +17,12 @@ public final class ConsultingHourDaoImpl_Factory implements a {
      * until get() is called.
      */
     public static ConsultingHourDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new ConsultingHourDaoImpl_Factory(config);
     }
 
-    public static ConsultingHourDaoImpl newInstance(u0 config
+    public static ConsultingHourDaoImpl newInstance(RealmConfiguration config
             ) {
         return new ConsultingHourDaoImpl(config);
     }

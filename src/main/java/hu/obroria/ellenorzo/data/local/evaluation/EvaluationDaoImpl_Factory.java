@@ -1,24 +1,24 @@
 package hu.obroria.ellenorzo.data.local.evaluation;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class EvaluationDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class EvaluationDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public EvaluationDaoImpl_Factory(a<u0> config
+    public EvaluationDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static EvaluationDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new EvaluationDaoImpl_Factory(config);
     }
 
-    public static EvaluationDaoImpl newInstance(u0 config
+    public static EvaluationDaoImpl newInstance(RealmConfiguration config
             ) {
         return new EvaluationDaoImpl(config);
     }

@@ -1,19 +1,19 @@
 package hu.obroria.ellenorzo.data.local.group;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class GroupDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class GroupDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public GroupDaoImpl_Factory(a<u0> config
+    public GroupDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static GroupDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new GroupDaoImpl_Factory(config);
     }
@@ -21,7 +21,7 @@ public final class GroupDaoImpl_Factory implements a {
     /**
      * Builds GroupDaoImpl straight from a config, bypassing the provider; get() delegates here.
      */
-    public static GroupDaoImpl newInstance(u0 config
+    public static GroupDaoImpl newInstance(RealmConfiguration config
             ) {
         return new GroupDaoImpl(config);
     }

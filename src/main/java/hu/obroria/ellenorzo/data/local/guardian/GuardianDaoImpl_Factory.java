@@ -1,24 +1,24 @@
 package hu.obroria.ellenorzo.data.local.guardian;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class GuardianDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class GuardianDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
-    public GuardianDaoImpl_Factory(a<u0> config
+    public GuardianDaoImpl_Factory(Provider<RealmConfiguration> config
             ) {
         this.configProvider = config;
     }
 
     public static GuardianDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new GuardianDaoImpl_Factory(config);
     }
 
-    public static GuardianDaoImpl newInstance(u0 config
+    public static GuardianDaoImpl newInstance(RealmConfiguration config
             ) {
         return new GuardianDaoImpl(config);
     }

@@ -1,27 +1,27 @@
 package hu.obroria.ellenorzo.data.local.homework;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class HomeworkDaoImpl_Factory implements a {
-    private final a<u0> configProvider;
+public final class HomeworkDaoImpl_Factory implements Provider {
+    private final Provider<RealmConfiguration> configProvider;
 
     /**
      * Stores the provider without calling it, so no config is fetched until get() runs.
      */
-    public HomeworkDaoImpl_Factory(a<u0> config
+    public HomeworkDaoImpl_Factory(Provider<RealmConfiguration> config
     ) {
         this.configProvider = config;
     }
 
     public static HomeworkDaoImpl_Factory create(
-            a<u0> config
+            Provider<RealmConfiguration> config
     ) {
         return new HomeworkDaoImpl_Factory(config);
     }
 
-    public static HomeworkDaoImpl newInstance(u0 config
+    public static HomeworkDaoImpl newInstance(RealmConfiguration config
     ) {
         return new HomeworkDaoImpl(config);
     }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.institute;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class InstituteDaoImpl_Factory implements a<InstituteDaoImpl> {
-  private final a<u0> configProvider;
+public final class InstituteDaoImpl_Factory implements Provider<InstituteDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public InstituteDaoImpl_Factory(a<u0> configProvider) {
+  public InstituteDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class InstituteDaoImpl_Factory implements a<InstituteDaoImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static InstituteDaoImpl_Factory create(a<u0> configProvider) {
+  public static InstituteDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new InstituteDaoImpl_Factory(configProvider);
   }
 
-  public static InstituteDaoImpl newInstance(u0 config) {
+  public static InstituteDaoImpl newInstance(RealmConfiguration config) {
     return new InstituteDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.message;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class MessageDaoImpl_Factory implements a<MessageDaoImpl> {
-  private final a<u0> configProvider;
+public final class MessageDaoImpl_Factory implements Provider<MessageDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public MessageDaoImpl_Factory(a<u0> configProvider) {
+  public MessageDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class MessageDaoImpl_Factory implements a<MessageDaoImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static MessageDaoImpl_Factory create(a<u0> configProvider) {
+  public static MessageDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new MessageDaoImpl_Factory(configProvider);
   }
 
-  public static MessageDaoImpl newInstance(u0 config) {
+  public static MessageDaoImpl newInstance(RealmConfiguration config) {
     return new MessageDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.notes;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class NoteDaoImpl_Factory implements a<NoteDaoImpl> {
-  private final a<u0> configProvider;
+public final class NoteDaoImpl_Factory implements Provider<NoteDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public NoteDaoImpl_Factory(a<u0> configProvider) {
+  public NoteDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class NoteDaoImpl_Factory implements a<NoteDaoImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static NoteDaoImpl_Factory create(a<u0> configProvider) {
+  public static NoteDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new NoteDaoImpl_Factory(configProvider);
   }
 
-  public static NoteDaoImpl newInstance(u0 config) {
+  public static NoteDaoImpl newInstance(RealmConfiguration config) {
     return new NoteDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.noticeboard;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class NoticeBoardItemDaoImpl_Factory implements a<NoticeBoardItemDaoImpl> {
-  private final a<u0> configProvider;
+public final class NoticeBoardItemDaoImpl_Factory implements Provider<NoticeBoardItemDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public NoticeBoardItemDaoImpl_Factory(a<u0> configProvider) {
+  public NoticeBoardItemDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class NoticeBoardItemDaoImpl_Factory implements a<NoticeBoardItemDa
     return newInstance(configProvider.get());
   }
 
-  public static NoticeBoardItemDaoImpl_Factory create(a<u0> configProvider) {
+  public static NoticeBoardItemDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new NoticeBoardItemDaoImpl_Factory(configProvider);
   }
 
-  public static NoticeBoardItemDaoImpl newInstance(u0 config) {
+  public static NoticeBoardItemDaoImpl newInstance(RealmConfiguration config) {
     return new NoticeBoardItemDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.notification;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class NotificationDaoImpl_Factory implements a<NotificationDaoImpl> {
-  private final a<u0> configProvider;
+public final class NotificationDaoImpl_Factory implements Provider<NotificationDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public NotificationDaoImpl_Factory(a<u0> configProvider) {
+  public NotificationDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class NotificationDaoImpl_Factory implements a<NotificationDaoImpl>
     return newInstance(configProvider.get());
   }
 
-  public static NotificationDaoImpl_Factory create(a<u0> configProvider) {
+  public static NotificationDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new NotificationDaoImpl_Factory(configProvider);
   }
 
-  public static NotificationDaoImpl newInstance(u0 config) {
+  public static NotificationDaoImpl newInstance(RealmConfiguration config) {
     return new NotificationDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.omission;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class OmissionDaoImpl_Factory implements a<OmissionDaoImpl> {
-  private final a<u0> configProvider;
+public final class OmissionDaoImpl_Factory implements Provider<OmissionDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public OmissionDaoImpl_Factory(a<u0> configProvider) {
+  public OmissionDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class OmissionDaoImpl_Factory implements a<OmissionDaoImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static OmissionDaoImpl_Factory create(a<u0> configProvider) {
+  public static OmissionDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new OmissionDaoImpl_Factory(configProvider);
   }
 
-  public static OmissionDaoImpl newInstance(u0 config) {
+  public static OmissionDaoImpl newInstance(RealmConfiguration config) {
     return new OmissionDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.profile;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class ProfileDaoImpl_Factory implements a<ProfileDaoImpl> {
-  private final a<u0> configProvider;
+public final class ProfileDaoImpl_Factory implements Provider<ProfileDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public ProfileDaoImpl_Factory(a<u0> configProvider) {
+  public ProfileDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class ProfileDaoImpl_Factory implements a<ProfileDaoImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static ProfileDaoImpl_Factory create(a<u0> configProvider) {
+  public static ProfileDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new ProfileDaoImpl_Factory(configProvider);
   }
 
-  public static ProfileDaoImpl newInstance(u0 config) {
+  public static ProfileDaoImpl newInstance(RealmConfiguration config) {
     return new ProfileDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.schoolYearCalendar;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class SchoolYearCalendarDaoImpl_Factory implements a<SchoolYearCalendarDaoImpl> {
-  private final a<u0> configProvider;
+public final class SchoolYearCalendarDaoImpl_Factory implements Provider<SchoolYearCalendarDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public SchoolYearCalendarDaoImpl_Factory(a<u0> configProvider) {
+  public SchoolYearCalendarDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class SchoolYearCalendarDaoImpl_Factory implements a<SchoolYearCale
     return newInstance(configProvider.get());
   }
 
-  public static SchoolYearCalendarDaoImpl_Factory create(a<u0> configProvider) {
+  public static SchoolYearCalendarDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new SchoolYearCalendarDaoImpl_Factory(configProvider);
   }
 
-  public static SchoolYearCalendarDaoImpl newInstance(u0 config) {
+  public static SchoolYearCalendarDaoImpl newInstance(RealmConfiguration config) {
     return new SchoolYearCalendarDaoImpl(config);
   }
 }

@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.subject;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class SubjectDaoImpl_Factory implements a<SubjectDaoImpl> {
-  private final a<u0> configProvider;
+public final class SubjectDaoImpl_Factory implements Provider<SubjectDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public SubjectDaoImpl_Factory(a<u0> configProvider) {
+  public SubjectDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class SubjectDaoImpl_Factory implements a<SubjectDaoImpl> {
     return newInstance(configProvider.get());
   }
 
-  public static SubjectDaoImpl_Factory create(a<u0> configProvider) {
+  public static SubjectDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new SubjectDaoImpl_Factory(configProvider);
   }
 
-  public static SubjectDaoImpl newInstance(u0 config) {
+  public static SubjectDaoImpl newInstance(RealmConfiguration config) {
     return new SubjectDaoImpl(config);
   }
 }

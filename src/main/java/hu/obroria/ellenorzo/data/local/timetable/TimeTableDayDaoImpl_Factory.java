@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.timetable;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class TimeTableDayDaoImpl_Factory implements a<TimeTableDayDaoImpl> {
-  private final a<u0> configProvider;
+public final class TimeTableDayDaoImpl_Factory implements Provider<TimeTableDayDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public TimeTableDayDaoImpl_Factory(a<u0> configProvider) {
+  public TimeTableDayDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class TimeTableDayDaoImpl_Factory implements a<TimeTableDayDaoImpl>
     return newInstance(configProvider.get());
   }
 
-  public static TimeTableDayDaoImpl_Factory create(a<u0> configProvider) {
+  public static TimeTableDayDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new TimeTableDayDaoImpl_Factory(configProvider);
   }
 
-  public static TimeTableDayDaoImpl newInstance(u0 config) {
+  public static TimeTableDayDaoImpl newInstance(RealmConfiguration config) {
     return new TimeTableDayDaoImpl(config);
   }
 }

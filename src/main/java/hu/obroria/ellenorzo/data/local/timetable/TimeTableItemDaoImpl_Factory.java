@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.timetable;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class TimeTableItemDaoImpl_Factory implements a<TimeTableItemDaoImpl> {
-  private final a<u0> configProvider;
+public final class TimeTableItemDaoImpl_Factory implements Provider<TimeTableItemDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public TimeTableItemDaoImpl_Factory(a<u0> configProvider) {
+  public TimeTableItemDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class TimeTableItemDaoImpl_Factory implements a<TimeTableItemDaoImp
     return newInstance(configProvider.get());
   }
 
-  public static TimeTableItemDaoImpl_Factory create(a<u0> configProvider) {
+  public static TimeTableItemDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new TimeTableItemDaoImpl_Factory(configProvider);
   }
 
-  public static TimeTableItemDaoImpl newInstance(u0 config) {
+  public static TimeTableItemDaoImpl newInstance(RealmConfiguration config) {
     return new TimeTableItemDaoImpl(config);
   }
 }

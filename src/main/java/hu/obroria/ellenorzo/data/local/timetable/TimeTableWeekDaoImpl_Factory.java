@@ -1,13 +1,13 @@
 package hu.obroria.ellenorzo.data.local.timetable;
 
-import s.b.u0;
+import io.realm.RealmConfiguration;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class TimeTableWeekDaoImpl_Factory implements a<TimeTableWeekDaoImpl> {
-  private final a<u0> configProvider;
+public final class TimeTableWeekDaoImpl_Factory implements Provider<TimeTableWeekDaoImpl> {
+  private final Provider<RealmConfiguration> configProvider;
 
-  public TimeTableWeekDaoImpl_Factory(a<u0> configProvider) {
+  public TimeTableWeekDaoImpl_Factory(Provider<RealmConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -18,11 +18,11 @@ public final class TimeTableWeekDaoImpl_Factory implements a<TimeTableWeekDaoImp
     return newInstance(configProvider.get());
   }
 
-  public static TimeTableWeekDaoImpl_Factory create(a<u0> configProvider) {
+  public static TimeTableWeekDaoImpl_Factory create(Provider<RealmConfiguration> configProvider) {
     return new TimeTableWeekDaoImpl_Factory(configProvider);
   }
 
-  public static TimeTableWeekDaoImpl newInstance(u0 config) {
+  public static TimeTableWeekDaoImpl newInstance(RealmConfiguration config) {
     return new TimeTableWeekDaoImpl(config);
   }
 }

@@ -2,12 +2,12 @@ package hu.obroria.ellenorzo.data.remote.dktapi;
 
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository;
 
-import t.a.a;
+import javax.inject.Provider;
 
-public final class DktApiInterceptorImpl_Factory implements a<DktApiInterceptorImpl> {
-  private final a<ProfileRepository> profileRepositoryProvider;
+public final class DktApiInterceptorImpl_Factory implements Provider<DktApiInterceptorImpl> {
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  public DktApiInterceptorImpl_Factory(a<ProfileRepository> profileRepositoryProvider) {
+  public DktApiInterceptorImpl_Factory(Provider<ProfileRepository> profileRepositoryProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
   }
 
@@ -18,12 +18,12 @@ public final class DktApiInterceptorImpl_Factory implements a<DktApiInterceptorI
     return newInstance(profileRepositoryProvider);
   }
 
-  public static DktApiInterceptorImpl_Factory create(a<ProfileRepository> profileRepositoryProvider) {
+  public static DktApiInterceptorImpl_Factory create(Provider<ProfileRepository> profileRepositoryProvider) {
     return new DktApiInterceptorImpl_Factory(profileRepositoryProvider);
   }
 
   public static DktApiInterceptorImpl newInstance(
-      a<ProfileRepository> profileRepository) {
+      Provider<ProfileRepository> profileRepository) {
     return new DktApiInterceptorImpl(profileRepository);
   }
 }
