@@ -17,7 +17,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
 import hu.obroria.ellenorzo.legacy.util.UiCommandExecutor
 import hu.obroria.ellenorzo.ui.main.MainActivity
-import hu.obroria.ellenorzo.util.datetime.toCalendar
+import hu.obroria.ellenorzo.util.datetime.toGregorianCalendar
 import hu.obroria.ellenorzo.util.exception.EllenorzoException
 import hu.obroria.ellenorzo.util.logoutReason
 import hu.obroria.ellenorzo.util.schoolYearChanged
@@ -104,7 +104,7 @@ abstract class AuthenticatedViewModelAbstract(
             // A 403 from the student data sheet endpoint removes the active profile. Other 403s
             // fall through to the later branches.
             e.isHttpException {
-                it.forbidden && it.response()?.raw()?.request()?.url()
+                it.forbidden && it.response()?.raw()?.request?.url
                     ?.toString()?.contains("sajat/TanuloAdatlap") == true
             } -> profileContainer.deleteActiveProfile(this)
             ((e as? EllenorzoException)?.cause ?: e).networkTimeout -> notifyActivityEventBus(
@@ -122,7 +122,7 @@ abstract class AuthenticatedViewModelAbstract(
             e.isBecauseOf(EllenorzoException.Reason.ITEM_NOT_FOUND_ERROR) || e.itemNotFound -> notifyActivityEventBus(
                 Alert(
                     R.string.exception_errorMessageItemNotFound,
-                    onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk) {
+                    positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                         notifyActivityEventBus(FinishActivity)
                     }
                 )
@@ -143,7 +143,7 @@ abstract class AuthenticatedViewModelAbstract(
             notifyActivityEventBus(
                 if (serverException != null) Alert(
                     textOf(serverException.message),
-                    onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk)
+                    positiveButton = DialogButton(R.string.alert_buttonTextOk)
                 ) else makeErrorMessage(e, title)
             )
         }
@@ -186,7 +186,7 @@ abstract class AuthenticatedViewModelAbstract(
             ) -> notifyActivityEventBus(
                 Alert(
                     message = authenticationState.loginFailCause.asMessageResource,
-                    onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk) {
+                    positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                         notifyActivityEventBus(
                             Logout(null)
                         )
@@ -198,7 +198,7 @@ abstract class AuthenticatedViewModelAbstract(
                     Alert(
                         title = R.string.alert_titleWarning,
                         message = R.string.authentication_errorMessageNotSupportedProfile,
-                        onPositiveButtonClickListener = DialogButton(R.string.logout) {
+                        positiveButton = DialogButton(R.string.logout) {
                             notifyActivityEventBus(
                                 Logout(authenticationState.logoutReason)
                             )
@@ -217,7 +217,7 @@ abstract class AuthenticatedViewModelAbstract(
                                 notifyActivityEventBus(
                                     Alert(
                                         message = R.string.login_errorMessageNoActiveProfile,
-                                        onNegativeButtonClickListener = DialogButton(R.string.alert_buttonTextExit) {
+                                        negativeButton = DialogButton(R.string.alert_buttonTextExit) {
                                             notifyActivityEventBus(
                                                 CloseApp
                                             )
@@ -245,7 +245,7 @@ abstract class AuthenticatedViewModelAbstract(
                 notifyActivityEventBus(
                     Alert(
                         message = R.string.authentication_errorMessageNotSupportedProfile,
-                        onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk) {
+                        positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                             notifyActivityEventBus(
                                 Logout(null)
                             )
@@ -288,7 +288,7 @@ abstract class AuthenticatedViewModelAbstract(
         // status is cleared either way, so a later LoggedOut is handled normally again.
         if (unauthorizedUserStatus == UnauthorizedUserStatus.OpeningSuitableApplication) {
             // Compared against the LoggedOut singleton. Other states skip the login screen.
-            if (authenticationState == LoggedOut.instance) {
+            if (authenticationState == LoggedOut) {
                 openLoginScreen()
             }
             unauthorizedUserStatus = null
@@ -381,10 +381,10 @@ abstract class AuthenticatedViewModelAbstract(
                         )
                     )
                 },
-                date.toCalendar()
+                date.toGregorianCalendar()
             ).apply {
                 // Days before minDate cannot be picked.
-                setMinDate(minDate.toCalendar())
+                setMinDate(minDate.toGregorianCalendar())
                 setOkText(R.string.viewmodel_buttonSet)
                 setCancelText(R.string.alert_buttonTextCancel)
                 val color = ContextCompat.getColor(activity, R.color.colorPrimary)
@@ -403,18 +403,18 @@ abstract class AuthenticatedViewModelAbstract(
      * Navigates to the login screen.
      */
     fun openLoginScreen() {
-        notifyActivityEventBus(Login.instance)
+        notifyActivityEventBus(Login)
     }
 
     fun logoutAndOpenTheAppropriateApplication(
         @StringRes message: Int,
         logoutCause: String?,
-        applicationId: String?
+        applicationId: String
     ) {
         notifyActivityEventBus(
             Alert(
                 message = message,
-                onPositiveButtonClickListener = DialogButton(R.string.logout) {
+                positiveButton = DialogButton(R.string.logout) {
                     // The pending command and the status must be set before Logout is sent. The
                     // resulting state change reads them at 237.
                     pendingActivityCommand = OpenApplication(applicationId)
@@ -425,7 +425,7 @@ abstract class AuthenticatedViewModelAbstract(
         )
     }
 
-    fun startActivity(intent: (activity: Activity) -> Intent) = setUiCommand {
+    fun startActivity(intent: (activity: Activity) -> Intent): Unit = setUiCommand {
         val genIntent = intent(it)
         try {
             it.startActivity(genIntent)
