@@ -185,7 +185,7 @@ abstract class AuthenticatedViewModelAbstract(
                 AuthenticationException.Reason.CLIENT_TIME_IS_OUT_SYNC_ERROR
             ) -> notifyActivityEventBus(
                 Alert(
-                    message = authenticationState.loginFailCause.asMessageResource,
+                    messageResourceId = authenticationState.loginFailCause.asMessageResource,
                     positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                         notifyActivityEventBus(
                             Logout(null)
@@ -196,8 +196,8 @@ abstract class AuthenticatedViewModelAbstract(
             authenticationState.isFailedBecauseOf(AuthenticationException.Reason.NO_RIGHT_TO_USE_APP) ->
                 notifyActivityEventBus(
                     Alert(
-                        title = R.string.alert_titleWarning,
-                        message = R.string.authentication_errorMessageNotSupportedProfile,
+                        titleResourceId = R.string.alert_titleWarning,
+                        messageResourceId = R.string.authentication_errorMessageNotSupportedProfile,
                         positiveButton = DialogButton(R.string.logout) {
                             notifyActivityEventBus(
                                 Logout(authenticationState.logoutReason)
@@ -216,7 +216,7 @@ abstract class AuthenticatedViewModelAbstract(
                             onComplete = {
                                 notifyActivityEventBus(
                                     Alert(
-                                        message = R.string.login_errorMessageNoActiveProfile,
+                                        messageResourceId = R.string.login_errorMessageNoActiveProfile,
                                         negativeButton = DialogButton(R.string.alert_buttonTextExit) {
                                             notifyActivityEventBus(
                                                 CloseApp
@@ -244,7 +244,7 @@ abstract class AuthenticatedViewModelAbstract(
             authenticationState.isFailedBecauseOf(AuthenticationException.Reason.NOT_SUPPORTED_PROFILE) ->
                 notifyActivityEventBus(
                     Alert(
-                        message = R.string.authentication_errorMessageNotSupportedProfile,
+                        messageResourceId = R.string.authentication_errorMessageNotSupportedProfile,
                         positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                             notifyActivityEventBus(
                                 Logout(null)
@@ -413,7 +413,7 @@ abstract class AuthenticatedViewModelAbstract(
     ) {
         notifyActivityEventBus(
             Alert(
-                message = message,
+                messageResourceId = message,
                 positiveButton = DialogButton(R.string.logout) {
                     // The pending command and the status must be set before Logout is sent. The
                     // resulting state change reads them at 237.

@@ -15,10 +15,10 @@ data class TimetableLessonItem(override val model: TimeTableItem) : TimetableLis
      * line break.
      */
     val timeRange: String = "${model.startTime
-        .let { toSystemZonedDateTime(it, it) }
+        .toSystemZonedDateTime()
         .run { if (model.startTime == model.endTime) null else this }
         ?.formatTime().orEmpty()}\n${model.endTime
-        .let { toSystemZonedDateTime(it, it) }
+        .toSystemZonedDateTime()
         .run { if (model.startTime == model.endTime) null else this }
         ?.formatTime().orEmpty()}"
     val name: String = model.name.orEmpty()

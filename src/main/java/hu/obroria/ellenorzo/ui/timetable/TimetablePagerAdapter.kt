@@ -25,7 +25,7 @@ class TimetablePagerAdapter(
     /**
      * Each page is built from its position together with startDate.
      */
-    override fun createFragment(position: Int): Fragment = subFragmentFactory.create(position, startDate)
+    override fun createFragment(position: Int): Fragment = subFragmentFactory.createFragment(position, startDate)
 
     companion object {
         // Looks the page up by its adapter tag first, then by id.

@@ -45,7 +45,7 @@ class PublicServiceAnnouncementPresenterImpl @Inject constructor(
                         viewModel.notifyActivityEventBus(PsaDialog(psa) { isDoNotShowAgain ->
                             disposables.add(
                                 appSettingsService.save(
-                                    publicServiceAnnouncementShouldBeShown = KEY_PUBLIC_SERVICE_ANNOUNCEMENT_DO_NOT_SHOW_AGAIN + psa.key to isDoNotShowAgain
+                                    publicServiceAnnouncementVisibility = KEY_PUBLIC_SERVICE_ANNOUNCEMENT_DO_NOT_SHOW_AGAIN + psa.key to isDoNotShowAgain
                                 ).subscribe()
                             )
                         })
@@ -62,6 +62,6 @@ class PublicServiceAnnouncementPresenterImpl @Inject constructor(
             appSettingsService.actualSettings.publicServiceAnnouncementsVisibility.filterKeys {
                     key -> key.getPublicServiceAnnouncementValidUntilFromKey().isAfter(dateTimeFactory.instantNow)
             }
-        return appSettingsService.save(publicServiceAnnouncementsShouldBeShown = HashMap<String, Boolean?>(updatedValue))
+        return appSettingsService.save(publicServiceAnnouncementsVisibility = updatedValue)
     }
 }

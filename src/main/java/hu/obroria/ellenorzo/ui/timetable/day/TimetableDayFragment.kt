@@ -110,7 +110,7 @@ class TimetableDayFragment :
         super.onViewCreated(view, bundle)
         binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
         binding.recyclerView.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 scrollToCurrentItemPosition()
             }
         })

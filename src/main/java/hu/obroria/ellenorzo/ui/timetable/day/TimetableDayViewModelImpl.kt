@@ -57,13 +57,13 @@ class TimetableDayViewModelImpl @Inject constructor(
      */
     private val highlighterSubject: BehaviorSubject<Unit> = BehaviorSubject.createDefault(Unit)
 
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var progressVisible: Boolean by BoundProperty<Boolean>(false, null)
         private set
 
-    override var listViewVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var listViewVisible: Boolean by BoundProperty<Boolean>(false, null)
         private set
 
-    override var emptyViewVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var emptyViewVisible: Boolean by BoundProperty<Boolean>(false, null)
         private set
 
     private val itemsLiveData = MutableLiveData<List<TimetableListItem>>()
@@ -85,24 +85,24 @@ class TimetableDayViewModelImpl @Inject constructor(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        super.onCreate(owner)
+        super<AuthenticatedViewModelAbstract>.onCreate(owner)
         Observables.combineLatest(daySubject, profileRepository.activeProfileObservable)
             // for each day and profile, follow the highlighter repeater's signal
-            .V { (day, profile) ->
+            .switchMap { (day, profile) ->
                 highlighterSubject.switchMap {
                     // when we receive the repeater's signal, load the items
                     timetableRepository.observeTimeTableItemsForDay(day, profile)
                 }
             }
             // Convert to list items
-            .J { result ->
+            .map { result ->
                 when (result) {
                     is TimeTableItemsResult.Empty -> emptyList()
                     is TimeTableItemsResult.Items -> result.items.toListItems()
                 }
             }
             .subscribeOn(Schedulers.computation())
-            .L(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .simpleSubscribe {
                 // The two flags are always opposite, so exactly one of the list and the empty view
                 // shows; an Empty result becomes an empty list.
@@ -112,7 +112,7 @@ class TimetableDayViewModelImpl @Inject constructor(
             }
     }
 
-    override fun onStart() {
+    override fun onStart(owner: LifecycleOwner) {
         // no-op
     }
 
@@ -122,7 +122,7 @@ class TimetableDayViewModelImpl @Inject constructor(
      * 12:01:00, then every 60 seconds.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // emit to the repeater every 60 seconds starting with the remaining 0-60 seconds of the
         // current minute
         highlighterRepeater.start(
@@ -135,7 +135,7 @@ class TimetableDayViewModelImpl @Inject constructor(
         this.day = day
     }
 
-    override fun onSelect(item: Any?) {
+    override fun onSelect(item: TimetableListItem) {
         // Only lessons that are not cancelled open the detail screen; school-year events do
         // nothing on select.
         val df = item as TimetableListItem?
@@ -164,7 +164,7 @@ class TimetableDayViewModelImpl @Inject constructor(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        super.onDestroy(owner)
+        super<AuthenticatedViewModelAbstract>.onDestroy(owner)
         onCleared()
     }
 }

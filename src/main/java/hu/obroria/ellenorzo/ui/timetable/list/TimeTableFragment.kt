@@ -77,7 +77,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
         val index = pagerAdapter.startDate.until(date, ChronoUnit.DAYS).toInt()
         binding.timetablePager.setCurrentItem(index, smoothScroll)
         if (date == dateTimeFactory.today) {
-            val current = pagerAdapter.findDayFragment(childFragmentManager, index)
+            val current = TimetablePagerAdapter.findDayFragment(childFragmentManager, index)
             current?.scheduleScrollToCurrentItem()
         }
     }
@@ -144,7 +144,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
                     binding.timetableCalendarView.setCurrentDate(date)
 
                     if (date == dateTimeFactory.today) {
-                        pagerAdapter.findDayFragment(childFragmentManager, position)?.scheduleScrollToCurrentItem()
+                        TimetablePagerAdapter.findDayFragment(childFragmentManager, position)?.scheduleScrollToCurrentItem()
                     }
                     // Reloads only when the week changes. Paging within the same week doesn't
                     // reload.

@@ -30,5 +30,5 @@ interface TimeTableViewModel : AuthenticatedListViewModel<TimeTableWeek> {
     /**
      * The fragment ignores null values.
      */
-    val selectedDayOnWeekView: LiveData<LocalDate>
+    val selectedDayOnWeekView: LiveData<LocalDate?>
 }

@@ -182,9 +182,9 @@ class TimeTableViewModelImpl @Inject constructor(
   private fun createCalendarTitle(date: LocalDate?, timeTableWeek: TimeTableWeek?): UIText {
     val monthTitle =
       date!!.format(
-        DateTimeFormatter.ofPattern("yyyy. LLLL").withLocale(Locale.current).withZone(ZoneId.systemDefault())
+        DateTimeFormatter.ofPattern("yyyy. LLLL").withLocale(Locale.currentLocale()).withZone(ZoneId.systemDefault())
       )
-    var calendarTitle = textOf(monthTitle)
+    var calendarTitle: UIText = textOf(monthTitle)
     if (timeTableWeek != null) {
       val typeDescription = timeTableWeek.typeDescription
       val description = when {
