@@ -6,7 +6,10 @@ import hu.obroria.ellenorzo.databinding.AveragesFragmentBinding
 import hu.obroria.ellenorzo.ui.subject.list.SubjectsSubFragment
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.setUpList
+import hu.obroria.ellenorzo.util.bindItems
+import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
+import androidx.databinding.ViewDataBinding
+import hu.obroria.student.R
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
 import javax.inject.Inject
@@ -27,16 +30,22 @@ class AveragesFragment : SubjectsSubFragment<AveragesFragmentBinding>() {
         // DiffUtil identity: headers match by their title text, averages by groupUid concatenated
         // with the title.
         MVVMListAdapter<AveragesListItem>(
-            diff = SimpleDiffCallback(
-                itemsTheSameSelector = { item ->
+            SimpleDiffCallback(
+                { item ->
                     when (item) {
                         is AveragesListItem.SectionHeader -> item.titleText
                         is AveragesListItem.Average -> item.groupUid + item.title
                     }
                 },
             ),
-            viewTypeResolver = AveragesListItem::viewType,
-            onItemClick = { viewModel::onSelect },
+            AveragesListItem::viewType,
+            { group, viewType ->
+                BoundMVVMViewHolder<AveragesListItem, ViewDataBinding>(
+                    group,
+                    if (viewType == 0) R.layout.section_header else R.layout.average_item,
+                    onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
+                )
+            },
         )
     }
 
@@ -45,10 +54,6 @@ class AveragesFragment : SubjectsSubFragment<AveragesFragmentBinding>() {
 
         // viewLifecycleOwner ties list observation to the view, so updates stop when the view is
         // destroyed.
-        binding.recyclerView.setUpList(
-            lifecycleOwner = viewLifecycleOwner,
-            liveData = viewModel.items,
-            adapter = adapter,
-        )
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 
 import hu.obroria.ellenorzo.data.local.reminder.ReminderItem
 import hu.obroria.ellenorzo.data.local.reminder.ReminderItemAnnouncedTest
@@ -55,7 +56,7 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
      */
     private val adapter by lazy {
         // Headers are matched by title text and reminders by their model id when diffing.
-        MVVMListAdapter(SimpleDiffCallback { item ->
+        MVVMListAdapter<ReminderListItem>(SimpleDiffCallback { item ->
             when (item) {
                 is ReminderSectionHeader -> item.titleText
                 is ReminderItemHomework -> item.model.id
@@ -64,7 +65,7 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
         }, { it.viewType }, { viewGroup, viewType ->
             // view type 0 is the section header
             if (viewType == 0) {
-                BoundMVVMViewHolder(viewGroup, R.layout.section_header)
+                BoundMVVMViewHolder<ReminderListItem, ViewDataBinding>(viewGroup, R.layout.section_header)
             } else {
                 createReminderItemViewHolder(viewGroup)
             }
@@ -72,10 +73,10 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
     }
 
     private fun createReminderItemViewHolder(parent: ViewGroup) =
-        BoundMVVMViewHolder(
+        BoundMVVMViewHolder<ReminderListItem, ReminderItemBinding>(
             parent,
             R.layout.reminder_item,
-            bind = { binding: ReminderItemBinding, item: ReminderListItem ->
+            onModelBound = { binding: ReminderItemBinding, item: ReminderListItem ->
                 if (item is ReminderItem) {
                     // The label's background shows the item's icon.
                     binding.valueTitleLabel.setBackgroundResource(item.icon)
@@ -96,7 +97,7 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
                     }
                 }
             },
-            onClick = viewModel::onSelect
+            onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
         )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.timetable.day
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,12 +73,12 @@ class TimetableDayFragment :
             { parent, viewType ->
                 when (viewType) {
                     // Only lesson rows forward selection to the view model.
-                    R.layout.timetable_lesson_list_item -> BoundMVVMViewHolder(
+                    R.layout.timetable_lesson_list_item -> BoundMVVMViewHolder<TimetableListItem, ViewDataBinding>(
                         parent,
                         R.layout.timetable_lesson_list_item,
-                        onSelect = viewModel::onSelect
+                        onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                     )
-                    R.layout.timetable_schoolyearevent_list_item -> BoundMVVMViewHolder(
+                    R.layout.timetable_schoolyearevent_list_item -> BoundMVVMViewHolder<TimetableListItem, ViewDataBinding>(
                         parent,
                         R.layout.timetable_schoolyearevent_list_item
                     )
