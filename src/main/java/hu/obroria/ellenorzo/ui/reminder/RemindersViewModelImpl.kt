@@ -29,9 +29,9 @@ class RemindersViewModelImpl @Inject constructor(
     private val repositories: ArrayList<@JvmSuppressWildcards ReminderRepository>,
     private val dateTimeFactory: DateTimeFactory,
     private val context: Application
-) : AuthenticatedListViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
+) : AuthenticatedListViewModelAbstract<ReminderListItem>(observable, uiCommandSource, networkErrorSnackbarPresenter),
     RemindersViewModel {
-    override fun onSelect(item: Any) {
+    override fun onSelect(item: ReminderListItem) {
         // Throws ClassCastException for anything that is not a ReminderListItem. Section headers
         // pass the cast but are ignored below.
         item as ReminderListItem
@@ -49,7 +49,7 @@ class RemindersViewModelImpl @Inject constructor(
         // finishes and errors if any one fails.
         start(
             { profile ->
-                Observable.g(repositories.map { it.observeReminders(profile) }) {
+                Observable.combineLatest(repositories.map { it.observeReminders(profile) }) {
                     // Flattens every repository's list together. The cast assumes each emission is
                     // a List<Reminder>. Sorting happens before grouping, so days come out in
                     // ascending order. For example, reminders on the 5th and 3rd yield [header

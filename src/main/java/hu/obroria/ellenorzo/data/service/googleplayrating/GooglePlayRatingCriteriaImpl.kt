@@ -18,8 +18,8 @@ class GooglePlayRatingCriteriaImpl
 ) : GooglePlayRatingCriteria, HasDisposeBag {
 
   // Read up front so shouldStartRating has values before any observer update.
-  private var lastShownDate: String? = appSettingsService.getActualSettings().googlePlayRating.lastShownDate
-  override var neverShowAgain: Boolean = appSettingsService.getActualSettings().googlePlayRating.neverShowAgain
+  private var lastShownDate: String? = appSettingsService.actualSettings.googlePlayRating.lastShownDate
+  override var neverShowAgain: Boolean = appSettingsService.actualSettings.googlePlayRating.neverShowAgain
   override val disposables = CompositeDisposable()
 
   init {
@@ -32,12 +32,12 @@ class GooglePlayRatingCriteriaImpl
 
   // Recomputed on each read as now plus 14 days.
   private val gracePeriod: Instant
-    get() = dateTimeFactory.getInstantNow() + GRACE_PERIOD
+    get() = dateTimeFactory.instantNow + GRACE_PERIOD
 
   override fun setLastShownDateToNow() {
     // Stores Instant.toString() text. The field here changes only through the observer in init.
     appSettingsService.save(
-      lastShownDate = dateTimeFactory.getInstantNow().toString()
+      googlePlayRatingLastShownDate = dateTimeFactory.instantNow.toString()
     ).subscribe().addTo(disposables)
   }
 

@@ -1,6 +1,8 @@
 package hu.obroria.ellenorzo.ui.utils.binding
 
+import android.content.Context
 import android.text.InputType
+import android.view.inputmethod.InputMethodManager
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputEditText
 import hu.obroria.ellenorzo.util.view.FocusAndShowKeyboardListener
