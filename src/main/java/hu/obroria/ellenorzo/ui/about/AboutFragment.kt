@@ -26,7 +26,7 @@ class AboutFragment : BaseFragment<AboutFragmentBinding>(), MainBackNavigationTa
      */
     private val adapter by lazy {
         MVVMListAdapter(
-            diffCallback = SimpleDiffCallback<SubMenuItem>(
+            callback = SimpleDiffCallback<SubMenuItem>(
                 areItemsTheSameCallback = { it.id },
             ),
             viewHolderFactory = { parent, _ ->

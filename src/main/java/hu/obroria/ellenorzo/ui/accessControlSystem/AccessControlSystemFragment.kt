@@ -8,7 +8,7 @@ import hu.obroria.ellenorzo.ui.main.MainViewModel
 import hu.obroria.ellenorzo.ui.main.MainViewModelImpl
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.bindListItems
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.framework.core.injection.toSharedInstance
 import hu.obroria.framework.core.ui.databinding.BaseFragment
 import javax.inject.Inject
@@ -53,7 +53,7 @@ class AccessControlSystemFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Items are observed with this fragment as owner once the view exists.
-        binding.recyclerView.bindListItems(
+        binding.recyclerView.bindItems(
             fragment = this,
             itemsLiveData = viewModel.items,
             adapter = adapter,

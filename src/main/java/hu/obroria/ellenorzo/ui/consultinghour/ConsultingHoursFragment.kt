@@ -97,7 +97,7 @@ class ConsultingHoursFragment : BaseFragment<ConsultingHoursFragmentBinding>() {
 
         // Tied to viewLifecycleOwner, so observing the items ends when the view is destroyed.
         binding.recyclerView.bindItems(
-            lifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             items = consultingHoursViewModel.items,
             adapter = adapter
         )

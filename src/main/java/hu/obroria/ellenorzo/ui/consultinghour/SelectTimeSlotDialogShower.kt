@@ -46,8 +46,8 @@ class SelectTimeSlotDialogShower(
             // Items are diffed by slot id. Later taps after the first pick are ignored by the
             // completed emitter.
             val listAdapter = MVVMListAdapter<TimeSlotItem>(
-                diffCallback = SimpleDiffCallback { it.timeSlot.id },
-                viewHolderCreator = { vg, _ ->
+                callback = SimpleDiffCallback { it.timeSlot.id },
+                viewHolderFactory = { vg, _ ->
                     BoundMVVMViewHolder(
                         viewGroup = vg,
                         layout = R.layout.list_item_time_slot,

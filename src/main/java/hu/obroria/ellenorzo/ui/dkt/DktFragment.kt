@@ -20,7 +20,7 @@ import toothpick.ktp.binding.bind
 class DktFragment : BaseFragment<DktFragmentBinding>(), MainBackNavigationTarget {
 
     @Inject
-    lateinit var viewModel: DktViewModel
+    override lateinit var viewModel: DktViewModel
     override val bindings: (Module) -> Unit = {
         it.bind<DktViewModel>().toClass<DktViewModelImpl>()
         it.bind<MainViewModel>().toSharedInstance(MainViewModelImpl::class)
@@ -32,8 +32,6 @@ class DktFragment : BaseFragment<DktFragmentBinding>(), MainBackNavigationTarget
         // super.onCreate. DKT is shown only when the startup command is ShowDKT.
         viewModel.setShowDkt(startupCommand is ShowDKT)
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getBackNavigationItemId() = 5
 }

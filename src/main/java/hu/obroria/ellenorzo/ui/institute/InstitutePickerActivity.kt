@@ -7,7 +7,7 @@ import hu.obroria.ellenorzo.databinding.InsitutePickerActivityBinding
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.bindList
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.fromForgottenPassword
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
@@ -55,7 +55,7 @@ class InstitutePickerActivity : BaseActivity<InsitutePickerActivityBinding>(), V
 			it.setDisplayHomeAsUpEnabled(true)
 			it.show()
 		}
-		binding.institutesRecyclerview.bindList(this, viewModel.items, adapter)
+		binding.institutesRecyclerview.bindItems(this, viewModel.items, adapter)
 	}
 
 	override fun onOptionsItemSelected(item: MenuItem): Boolean {

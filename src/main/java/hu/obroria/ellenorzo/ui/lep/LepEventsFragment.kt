@@ -41,7 +41,7 @@ class LepEventsFragment : BaseFragment<LepEventsFragmentBinding>(), MainBackNavi
         BoundMVVMViewHolder(
             parent,
             R.layout.lep_event_list_item,
-            onBind = { binding: LepEventListItemBinding, item: LepEventListItem ->
+            onModelBound = { binding: LepEventListItemBinding, item: LepEventListItem ->
                 // Click handling is only set up for guardians.
                 if (item.role.isGuardian()) {
                     // The last argument tells the card click (0) apart from the action button

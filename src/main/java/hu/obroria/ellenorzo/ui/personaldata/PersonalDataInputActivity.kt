@@ -21,9 +21,7 @@ class PersonalDataInputActivity : BaseActivity<PersonalDataInputActivityBinding>
     }
 
     @Inject
-    lateinit var viewModel: PersonalDataInputViewModel
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override lateinit var viewModel: PersonalDataInputViewModel
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

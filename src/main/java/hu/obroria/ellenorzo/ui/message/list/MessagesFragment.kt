@@ -15,7 +15,7 @@ import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.datetime.formatDate
-import hu.obroria.ellenorzo.util.observeItems
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
 import hu.obroria.framework.core.ui.databinding.BaseFragment
@@ -52,7 +52,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
     private val adapter by lazy {
         MVVMListAdapter<Message>(
             viewHolderFactory = { parent, _ -> MessageViewHolder(parent) },
-            diffCallback = SimpleDiffCallback({ it.id })
+            callback = SimpleDiffCallback({ it.id })
         ) { oldList, newList ->
             if (newList.containsAll(oldList)) binding.recyclerView.scrollToPosition(0)
         }
@@ -62,7 +62,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
      * Inner class, so onBind can reach viewModel, requireContext and getString of the fragment.
      */
     inner class MessageViewHolder(viewGroup: ViewGroup) : BoundMVVMViewHolder<Message, MessageItemBinding>(
-        viewGroup, R.layout.message_item, onBind = { viewBinding, message ->
+        viewGroup, R.layout.message_item, onModelBound = { viewBinding, message ->
             viewBinding.messageSwipeLayout.reset()
             viewBinding.senderNameLabel.text = when (message.typeId) {
                 // Only incoming messages show the sender. Every other type shows the addressees.
@@ -169,7 +169,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, not the
         // fragment.
-        observeItems(binding.recyclerView, viewLifecycleOwner, viewModel.items, adapter)
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
         binding.messageTabLayout.a(TabLayoutAdapterToRefreshByTabIndex {
             // A null tab index falls back to tab 0.
             viewModel.selectTab(it ?: 0)

@@ -18,11 +18,9 @@ class NoteDetailsActivity :
         ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    lateinit var viewModel: NoteDetailsViewModel
+    override lateinit var viewModel: NoteDetailsViewModel
 
     override val bindings: (Module) -> Unit = { it.bind<NoteDetailsViewModel>().toClass<NoteDetailsViewModelImpl>() }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import hu.obroria.ellenorzo.databinding.NotesFragmentBinding
 import hu.obroria.ellenorzo.ui.main.MainBackNavigationTarget
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.setupList
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseFragment
 import toothpick.config.Module
@@ -16,9 +16,7 @@ import javax.inject.Inject
 class NotesFragment : BaseFragment<NotesFragmentBinding>(), MainBackNavigationTarget {
 
     @Inject
-    lateinit var viewModel: NotesViewModel
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override lateinit var viewModel: NotesViewModel
 
     override val bindings: (Module) -> Unit = { it.bind<NotesViewModel>().toClass<NotesViewModelImpl>() }
 
@@ -44,7 +42,7 @@ class NotesFragment : BaseFragment<NotesFragmentBinding>(), MainBackNavigationTa
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner so observing stops when the view is destroyed, even if the
         // fragment survives.
-        binding.recyclerView.setupList(viewLifecycleOwner, viewModel.items, adapter)
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 
     /**

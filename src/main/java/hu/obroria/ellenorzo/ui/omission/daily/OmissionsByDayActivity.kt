@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.omission.daily
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.MenuItem
 import hu.obroria.ellenorzo.databinding.OmissionDailyActivityBinding
@@ -8,7 +9,7 @@ import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.omissionsExtra
-import hu.obroria.ellenorzo.util.setupRecyclerView
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.titleExtra
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
@@ -32,14 +33,14 @@ class OmissionsByDayActivity : BaseActivity<OmissionDailyActivityBinding>(),
      * Built lazily so viewModel::onSelect is not read during construction, before the lateinit
      * viewModel has been assigned.
      */
-    private val adapter: MVVMListAdapter<OmissionListItem, BoundMVVMViewHolder<OmissionListItem>> by lazy {
+    private val adapter: MVVMListAdapter<OmissionListItem> by lazy {
         MVVMListAdapter(
-            diffCallback = SimpleDiffCallback { it.omission.uid },
-            viewHolderBuilder = { parent, _ ->
-                BoundMVVMViewHolder(
+            callback = SimpleDiffCallback<OmissionListItem>({ it.omission.uid }),
+            viewHolderFactory = { parent, _ ->
+                BoundMVVMViewHolder<OmissionListItem, ViewDataBinding>(
                     parent,
                     R.layout.omission_item,
-                    onItemClickImpl = viewModel::onSelect
+                    onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                 )
             }
         )
@@ -56,7 +57,7 @@ class OmissionsByDayActivity : BaseActivity<OmissionDailyActivityBinding>(),
             setDisplayHomeAsUpEnabled(true)
             show()
         }
-        binding.recyclerView.setupRecyclerView(this, viewModel.items, adapter)
+        binding.recyclerView.bindItems(this, viewModel.items, adapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {

@@ -7,7 +7,12 @@ import hu.obroria.framework.core.ui.compose.UIText
 
 interface OmissionsViewModel :
     AuthenticatedListViewModel<Omission> {
-    fun refresh()
+    override fun refresh()
+
+    fun openTmgiFormActivity()
+
+    /** The FAB of the omission tabs. */
+    fun openTmgiForm() = openTmgiFormActivity()
 
     /**
      * Bindable getters get generated property ids, letting the layout re-read these values when

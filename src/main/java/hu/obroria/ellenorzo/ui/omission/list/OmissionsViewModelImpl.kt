@@ -91,14 +91,14 @@ class OmissionsViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedListViewModelAbstract>.onResume(owner)
         // Reset on each resume before the profile lookup finishes. The FAB stays hidden until the
         // active profile is known.
         fabVisible = false
         fabEnabled = true
         disposeOnCleared(
-            profileRepository.activeProfile.flatMap { profile ->
-                fabVisible = profile.role.isGuardian
+            profileRepository.getActiveProfile().flatMapSingle { profile ->
+                fabVisible = profile.role.isGuardian()
                 // The Boolean this emits on success becomes fabEnabled.
                 profileRepository.ignoreParentalRights(profile)
             }.subscribeBy(
@@ -107,8 +107,11 @@ class OmissionsViewModelImpl @Inject constructor(
         )
     }
 
+    /** The omissions themselves are listed by the per-day and per-subject tabs. */
+    override fun onSelect(item: Omission) {}
+
     override fun openTmgiFormActivity() {
-        analytics.logSelectItem(
+        appStoreServiceContainer.logSelectItem(
             "Omissions",
             "new TMGI",
             "TmgiFormActivity"

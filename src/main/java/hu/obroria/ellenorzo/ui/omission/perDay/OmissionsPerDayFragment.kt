@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.omission.perDay
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.View
 
@@ -34,7 +35,7 @@ class OmissionsPerDayFragment : OmissionsSubFragment<OmissionPerDayFragmentBindi
      */
     private val adapter by lazy {
         MVVMListAdapter<OmissionsListItem>(
-            diffCallback = SimpleDiffCallback {
+            callback = SimpleDiffCallback<OmissionsListItem>({
                 // Diff identity: a header by its title text, a day row by its date. Dates are
                 // unique within the list because the view model groups by date. Any other item
                 // type throws.
@@ -43,26 +44,26 @@ class OmissionsPerDayFragment : OmissionsSubFragment<OmissionPerDayFragmentBindi
                     is OmissionsPerDay -> it.date
                     else -> throw IllegalArgumentException("unknown model: $it")
                 }
-            },
-            viewTypeProvider = {
+            }),
+            itemViewTypeProvider = {
                 when (it) {
                     is OmissionSectionHeader -> R.layout.section_header_clear_list_item
                     is OmissionsPerDay -> R.layout.omission_list_item
                     else -> throw IllegalArgumentException("unknown model: $it")
                 }
             },
-            viewHolderProvider = { parent, viewType ->
+            viewHolderFactory = { parent, viewType ->
                 when (viewType) {
-                    R.layout.omission_list_item -> BoundMVVMViewHolder(
-                        parent, viewType, modelDelegate = viewModel::onSelect
+                    R.layout.omission_list_item -> BoundMVVMViewHolder<OmissionsListItem, ViewDataBinding>(
+                        parent, viewType, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                     )
                     // Headers are built without a model delegate. Only day rows get
                     // viewModel::onSelect.
-                    R.layout.section_header_clear_list_item -> BoundMVVMViewHolder(parent, viewType)
+                    R.layout.section_header_clear_list_item -> BoundMVVMViewHolder<OmissionsListItem, ViewDataBinding>(parent, viewType)
                     else -> throw IllegalArgumentException("Unknown viewType: $viewType")
                 }
             },
-            onInserted = { _, _ -> binding.recyclerView.scrollToPosition(0) }
+            listChangeCallback = { _, _ -> binding.recyclerView.scrollToPosition(0) }
         )
     }
 

@@ -19,7 +19,7 @@ import hu.obroria.framework.core.ui.PropertyObservable
 import hu.obroria.framework.core.ui.compose.textOf
 
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.Completable
 
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
     uiCommandSource: UiCommandSource,
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     private val omissionRepository: OmissionRepository
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<OmissionsListItem>(
     observable = observable,
     uiCommandSource = uiCommandSource,
     networkErrorSnackbarPresenter = networkErrorSnackbarPresenter
@@ -61,7 +61,7 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
                                 add(OmissionSectionHeader(textOf(year.toString())))
                                 omissions
                                     .groupBy { omission -> omission.lessonStartTime.toSystemZonedDateTime().toLocalDate() }
-                                    .forEach { (date, omissions) -> add(OmissionsPerDay(omissions, date)) }
+                                    .forEach { (date, omissions) -> add(OmissionsPerDay(date = date, omissions = omissions)) }
                             }
                             addAll(sectionItems)
                         }
@@ -86,12 +86,13 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
                     }
                 }
             }
+            else -> {}
         }
     }
 
     init {
         // Only local data is observed. The second step is an empty Completable that completes at
         // once.
-        start(::observeLocalData, { CompletableEmpty.INSTANCE })
+        start(::observeLocalData, { Completable.complete() })
     }
 }

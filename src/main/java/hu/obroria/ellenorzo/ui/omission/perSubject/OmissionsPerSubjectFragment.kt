@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.omission.perSubject
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.View
 import hu.obroria.ellenorzo.databinding.OmissionPerSubjectFragmentBinding
@@ -9,7 +10,7 @@ import hu.obroria.ellenorzo.ui.omission.list.OmissionsSubFragment
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.bindListItems
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.student.R
 import javax.inject.Inject
@@ -22,9 +23,7 @@ import toothpick.ktp.binding.bind
 class OmissionsPerSubjectFragment :
     OmissionsSubFragment<OmissionPerSubjectFragmentBinding>() {
     @Inject
-    lateinit var viewModel: OmissionsPerSubjectViewModel
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override lateinit var viewModel: OmissionsPerSubjectViewModel
 
     /**
      * Lets the injected OmissionsPerSubjectViewModel resolve to OmissionsPerSubjectViewModelImpl
@@ -41,26 +40,26 @@ class OmissionsPerSubjectFragment :
         // Rows are identified by subject name, which is unique because items are grouped by it;
         // any other item type throws.
         MVVMListAdapter<OmissionsListItem>(
-            diffCallback = SimpleDiffCallback { item ->
+            callback = SimpleDiffCallback<OmissionsListItem>({ item ->
                 when (item) {
                     is OmissionsPerSubject -> item.subjectName
                     else -> throw IllegalArgumentException("unknown model: $item")
                 }
-            },
-            onCreateViewHolder = { parent, _ ->
-                BoundMVVMViewHolder(
+            }),
+            viewHolderFactory = { parent, _ ->
+                BoundMVVMViewHolder<OmissionsListItem, ViewDataBinding>(
                     parent,
                     R.layout.omission_list_item,
-                    onItemClickListener = viewModel::onSelect
+                    onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                 )
             },
-            onCurrentListChanged = { _, _ ->
+            listChangeCallback = { _, _ ->
                 binding.recyclerView.scrollToPosition(0)
             }
         )
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.recyclerView.bindListItems(viewLifecycleOwner, viewModel.items, adapter)
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 }

@@ -6,14 +6,14 @@ import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModelAbstract
 import hu.obroria.ellenorzo.ui.omission.OmissionsListItem
 import hu.obroria.ellenorzo.ui.omission.OmissionsPerSubject
 import hu.obroria.ellenorzo.ui.omission.subject.OmissionsBySubjectActivity
-import hu.obroria.ellenorzo.util.omissions
-import hu.obroria.ellenorzo.util.subjectName
+import hu.obroria.ellenorzo.util.omissionsExtra
+import hu.obroria.ellenorzo.util.titleExtra
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
 import android.content.Intent
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.Completable
 import java.text.Collator
 import java.util.Locale
 import javax.inject.Inject
@@ -26,17 +26,17 @@ class OmissionsPerSubjectViewModelImpl @Inject constructor(
     uiCommandSource: UiCommandSource,
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     private val omissionRepository: OmissionRepository
-) : AuthenticatedListViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), OmissionsPerSubjectViewModel {
+) : AuthenticatedListViewModelAbstract<OmissionsListItem>(observable, uiCommandSource, networkErrorSnackbarPresenter), OmissionsPerSubjectViewModel {
 
     init {
         // The second argument is a Completable that completes immediately and does no work.
-        start(::observeLocalData, { CompletableEmpty.INSTANCE })
+        start(::observeLocalData, { Completable.complete() })
     }
 
     // Groups by locale-aware subject name; each subject's omissions are newest first.
     private fun observeLocalData(profile: Profile): Observable<List<OmissionsListItem>> = omissionRepository
         .observeOmissions(profile)
-        .J<List<OmissionsListItem>> { omissions ->
+        .map<List<OmissionsListItem>> { omissions ->
             omissions.sortedWith(compareBy(Collator.getInstance(Locale.getDefault())) { it.subjectName })
                 .groupBy { it.subjectName }
                 .map { OmissionsPerSubject(it.key, it.value.sortedByDescending { omission -> omission.lessonStartTime }) }
@@ -47,21 +47,22 @@ class OmissionsPerSubjectViewModelImpl @Inject constructor(
         when (item) {
             is OmissionsPerSubject -> {
                 // Logs the tapped group's title along with the name of the screen it opens.
-                analytics.logSelectItem(
+                appStoreServiceContainer.logSelectItem(
                     "OmissionsPerSubject",
                     item.title,
                     OmissionsBySubjectActivity::class.java.simpleName
                 )
 
-                withActivity {
+                startActivity {
                     Intent(it, OmissionsBySubjectActivity::class.java).apply {
                         // The group's omissions go in newest first, the order set in
                         // observeLocalData.
-                        omissions = item.omissions
-                        subjectName = item.subjectName
+                        omissionsExtra = item.omissions
+                        titleExtra = item.subjectName
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.omission.subject
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.ViewGroup
@@ -9,9 +10,9 @@ import hu.obroria.ellenorzo.ui.omission.OmissionListItem
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.omissions
-import hu.obroria.ellenorzo.util.setUpRecyclerView
-import hu.obroria.ellenorzo.util.subjectName
+import hu.obroria.ellenorzo.util.omissionsExtra
+import hu.obroria.ellenorzo.util.bindItems
+import hu.obroria.ellenorzo.util.titleExtra
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
 import hu.obroria.framework.core.ui.databinding.BaseActivity
@@ -40,9 +41,9 @@ class OmissionsBySubjectActivity : BaseActivity<OmissionBySubjectActivityBinding
      */
     private val adapter by lazy {
         MVVMListAdapter<OmissionListItem>(
-            SimpleDiffCallback { (it as OmissionListItem).omission.uid },
+            SimpleDiffCallback<OmissionListItem>({ it.omission.uid }),
             viewHolderFactory = { parent: ViewGroup, _: Int ->
-                BoundMVVMViewHolder(parent, R.layout.omission_item, onClick = viewModel::onSelect)
+                BoundMVVMViewHolder<OmissionListItem, ViewDataBinding>(parent, R.layout.omission_item, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) })
             }
         )
     }
@@ -52,14 +53,14 @@ class OmissionsBySubjectActivity : BaseActivity<OmissionBySubjectActivityBinding
     ) {
         super.onCreate(savedInstanceState)
         // Omissions are handed to the view model before the list is bound to its items.
-        viewModel.setOmissions(intent.omissions)
-        title = intent.subjectName
+        viewModel.setOmissions(intent.omissionsExtra)
+        title = intent.titleExtra
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             show()
         }
-        binding.recyclerView.setUpRecyclerView(this, viewModel.items, adapter)
+        binding.recyclerView.bindItems(this, viewModel.items, adapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

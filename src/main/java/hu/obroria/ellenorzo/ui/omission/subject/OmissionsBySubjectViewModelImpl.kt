@@ -48,9 +48,9 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
     override val listViewVisible: Boolean = true
     override val progressVisible: Boolean
         get() = false
-    override var fabVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var fabVisible: Boolean by BoundProperty<Boolean>(false, null)
         private set
-    override var fabEnabled: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var fabEnabled: Boolean by BoundProperty<Boolean>(false, null)
         private set
 
     /**
@@ -104,7 +104,7 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
     override fun refresh() {}
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // Reset on each resume: the FAB stays hidden until the active profile shows a guardian
         // role, and stays enabled until the lookup says otherwise.
         fabVisible = false
@@ -122,13 +122,13 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
         disposeOnCleared(disposable)
     }
 
-    override fun onSelect(item: Any) {
+    override fun onSelect(item: OmissionListItem) {
         // Throws ClassCastException if the list hands over anything but an OmissionListItem.
         item as OmissionListItem
         appStoreServiceContainer.logSelectItem(
-            itemCategory = "OmissionsBySubject",
-            itemName = item.title,
-            destinationClassName = "OmissionDetailActivity"
+            source = "OmissionsBySubject",
+            selectedItemName = item.title,
+            destination = "OmissionDetailActivity"
         )
         startActivity {
             Intent(it, OmissionDetailActivity::class.java).apply {
@@ -139,9 +139,9 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
 
     override fun onFabClick() {
         appStoreServiceContainer.logSelectItem(
-            itemCategory = "OmissionsBySubject",
-            itemName = "new TMGI",
-            destinationClassName = "TmgiFormActivity"
+            source = "OmissionsBySubject",
+            selectedItemName = "new TMGI",
+            destination = "TmgiFormActivity"
         )
         startActivity {
             Intent(it, TmgiFormActivity::class.java)

@@ -10,8 +10,8 @@ import hu.obroria.framework.core.ui.compose.UIText.DynamicText
 import hu.obroria.framework.core.ui.compose.UIText.StringResource
 import hu.obroria.framework.core.util.fromHtml
 
-fun orEmpty(text: UIText?): UIText {
-    return text ?: emptyText()
+fun UIText?.orEmpty(): UIText {
+    return this ?: emptyText()
 }
 
 // region conversions
