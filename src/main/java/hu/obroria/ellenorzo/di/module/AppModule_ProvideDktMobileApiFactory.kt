@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.di.module
 
-import core.common.lib.util.setupCertificatePinning
+import hu.obroria.framework.core.util.configureCertificates
 
 import hu.obroria.ellenorzo.data.remote.dktapi.DktApiInterceptor
 import hu.obroria.ellenorzo.data.remote.dktapi.DktApiV1
@@ -35,9 +35,9 @@ class AppModule_ProvideDktMobileApiFactory(
         // Retrofit rejects a base URL whose path does not end in '/', so the injected url must
         // carry one.
         retrofitBuilder.baseUrl(url)
-        okHttpClientBuilder.a(dktApiInterceptor)
-        okHttpClientBuilder.b(loggingInterceptor)
-        okHttpClientBuilder.setupCertificatePinning()
+        okHttpClientBuilder.addInterceptor(dktApiInterceptor)
+        okHttpClientBuilder.addNetworkInterceptor(loggingInterceptor)
+        okHttpClientBuilder.configureCertificates()
         // build() runs only after all builder changes; later edits to okHttpClientBuilder would
         // not reach this client.
         retrofitBuilder.client(okHttpClientBuilder.build())

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.di.module
 
-import core.common.lib.util.setupCertificatePinning
+import hu.obroria.framework.core.util.configureCertificates
 
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
 
@@ -31,8 +31,8 @@ class AppModule_ProvideEAdminApiFactory(
         val loggingInterceptor: HttpLoggingInterceptor = loggingInterceptorProvider.get()
         // Retrofit throws if the base URL path lacks a trailing '/', so the injected url needs it.
         retrofitBuilder.baseUrl(url)
-        okHttpClientBuilder.b(loggingInterceptor)
-        okHttpClientBuilder.setupCertificatePinning()
+        okHttpClientBuilder.addNetworkInterceptor(loggingInterceptor)
+        okHttpClientBuilder.configureCertificates()
         // The client is built last, so it includes every setting applied to the builder above.
         retrofitBuilder.client(okHttpClientBuilder.build())
         return Objects.requireNonNull(

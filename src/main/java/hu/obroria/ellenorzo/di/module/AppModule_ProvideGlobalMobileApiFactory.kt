@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.di.module
 
-import core.common.lib.util.setupCertificatePinning
+import hu.obroria.framework.core.util.configureCertificates
 
 import hu.obroria.ellenorzo.data.remote.globalmobile.GlobalMobileApiV3
 
@@ -30,8 +30,8 @@ class AppModule_ProvideGlobalMobileApiFactory(
         val loggingInterceptor: HttpLoggingInterceptor = loggingInterceptorProvider.get()
         // The injected url must end its path with '/', or Retrofit rejects it as the base URL.
         retrofitBuilder.baseUrl(url)
-        okHttpClientBuilder.b(loggingInterceptor)
-        okHttpClientBuilder.setupCertificatePinning()
+        okHttpClientBuilder.addNetworkInterceptor(loggingInterceptor)
+        okHttpClientBuilder.configureCertificates()
         // Building happens after all builder changes; anything applied to okHttpClientBuilder
         // afterwards would not affect this client.
         retrofitBuilder.client(okHttpClientBuilder.build())

@@ -1,8 +1,8 @@
 package hu.obroria.ellenorzo.di.module
 
-import core.common.lib.util.setupCertificatePinning
+import hu.obroria.framework.core.util.configureCertificates
 
-import hu.obroria.ellenorzo.data.remote.idp.IdpApiV1
+import hu.obroria.framework.authentication.data.remote.IdpApiV1
 
 import java.util.Objects
 
@@ -31,8 +31,8 @@ class AppModule_ProvideIdpFactory(
         val loggingInterceptor: HttpLoggingInterceptor = loggingInterceptorProvider.get()
         // Retrofit refuses a base URL without a trailing '/' on its path, so url must include it.
         retrofitBuilder.baseUrl(url)
-        okHttpClientBuilder.b(loggingInterceptor)
-        okHttpClientBuilder.setupCertificatePinning()
+        okHttpClientBuilder.addNetworkInterceptor(loggingInterceptor)
+        okHttpClientBuilder.configureCertificates()
         // Every setting is applied before the client is built, because later builder changes would
         // not reach it.
         retrofitBuilder.client(okHttpClientBuilder.build())

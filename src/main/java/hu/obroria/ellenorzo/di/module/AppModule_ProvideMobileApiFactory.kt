@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.di.module
 
-import core.common.lib.util.setupCertificatePinning
+import hu.obroria.framework.core.util.configureCertificates
 
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiInterceptor
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3
@@ -33,11 +33,11 @@ class AppModule_ProvideMobileApiFactory(
         // Retrofit requires the trailing '/', which also lets relative endpoint paths resolve
         // under v3/.
         retrofitBuilder.baseUrl("https://BASE_URL/ellenorzo/v3/")
-        okHttpClientBuilder.a(mobileApiInterceptor)
-        okHttpClientBuilder.b(loggingInterceptor)
+        okHttpClientBuilder.addInterceptor(mobileApiInterceptor)
+        okHttpClientBuilder.addNetworkInterceptor(loggingInterceptor)
         // Pinning gets an explicit host pattern here, while the other API factories rely on the
         // default argument.
-        okHttpClientBuilder.setupCertificatePinning("*.school-api.example")
+        okHttpClientBuilder.configureCertificates("*.school-api.example")
         retrofitBuilder.client(okHttpClientBuilder.build())
         return Objects.requireNonNull(
             retrofitBuilder.build().create(MobileApiV3::class.java),

@@ -7,8 +7,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Provider
 
-import u.b0
-import u.m0.c
+import okhttp3.OkHttpClient
 
 class AppModule_ProvideOkHttpClientBuilderFactory(
   val appModule: AppModule,
@@ -22,16 +21,16 @@ class AppModule_ProvideOkHttpClientBuilderFactory(
     // AppModule: Provide Builder Class of a OKHttpClient
     val kretaInterceptor = kretaInterceptorProvider.get()
     val authenticator = tokenRefreshAuthenticatorProvider.get()
-    val builder = b0.a()
+    val builder = OkHttpClient.Builder()
     val unit = TimeUnit.SECONDS
     // 60 second timeouts
-    builder.r = c.b("timeout", 60L, unit)
-    builder.t = c.b("timeout", 60L, unit)
-    builder.s = c.b("timeout", 60L, unit)
-    builder.a(kretaInterceptor)
+    builder.connectTimeout(60L, unit)
+    builder.readTimeout(60L, unit)
+    builder.writeTimeout(60L, unit)
+    builder.addInterceptor(kretaInterceptor)
     // The token refresh authenticator is set as authenticator and also added as interceptor
-    builder.g_3 = authenticator
-    builder.a(authenticator)
+    builder.authenticator(authenticator)
+    builder.addInterceptor(authenticator)
     return builder
   }
 }

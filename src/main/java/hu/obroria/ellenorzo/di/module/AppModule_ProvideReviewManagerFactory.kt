@@ -2,8 +2,7 @@ package hu.obroria.ellenorzo.di.module
 
 import android.content.Context
 
-import b.j.a.e.a.e.f_2
-import b.j.a.e.a.e.j
+import com.google.android.play.core.review.ReviewManagerFactory
 
 import javax.inject.Provider
 
@@ -17,7 +16,7 @@ class AppModule_ProvideReviewManagerFactory(
     val applicationContext = context.applicationContext
     // Prefers the application context and falls back to the given context only when that is null.
     val reviewContext = applicationContext ?: context
-    val reviewManager = f_2(j(reviewContext))
+    val reviewManager = ReviewManagerFactory.create(reviewContext)
     return reviewManager
   }
 }

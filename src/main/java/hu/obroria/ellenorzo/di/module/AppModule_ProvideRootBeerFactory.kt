@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.di.module
 
 import android.content.Context
 
-import b.p.a.b_2
+import com.scottyab.rootbeer.RootBeer
 
 import javax.inject.Provider
 
@@ -13,7 +13,7 @@ class AppModule_ProvideRootBeerFactory(
   override fun get(): Any {
     // AppModule: Provide Root Beer
     val context = contextProvider.get()
-    // A new b_2 is built from the context on every call.
-    return b_2(context)
+    // A new RootBeer is built from the context on every call.
+    return RootBeer(context)
   }
 }

@@ -1,6 +1,7 @@
 package hu.obroria.ellenorzo.di.module
 
-import s.a.t_2
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Provider
 
@@ -9,7 +10,7 @@ class AppModule_ProvideSchedulerFactory(
 ): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Main Thread Scheduler
-    val scheduler: t_2 = s.a.z.a.a.b()
+    val scheduler: Scheduler = AndroidSchedulers.mainThread()
     return scheduler
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.hardware.SensorManager
 import android.os.Build
 
+import androidx.core.content.ContextCompat
 import java.util.Objects
 
 import javax.inject.Provider
@@ -18,13 +19,13 @@ class AppModule_ProvideSensorManagerFactory(
     val sdkInt = Build.VERSION.SDK_INT
     val service: Any?
     if (sdkInt >= 23) {
-      service = q.h.c.a.d.c(context, SensorManager::class.java)
+      service = ContextCompat.getSystemService(context, SensorManager::class.java)
     } else {
       val serviceName: String?
       if (sdkInt >= 23) {
-        serviceName = q.h.c.a.d.d(context, SensorManager::class.java)
+        serviceName = ContextCompat.getSystemServiceName(context, SensorManager::class.java)
       } else {
-        serviceName = q.h.c.a.f_2.a.get(SensorManager::class.java)
+        serviceName = ContextCompat.getSystemServiceName(context, SensorManager::class.java)
       }
       service = if (serviceName != null) context.getSystemService(serviceName) else null
     }

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.di.module
 
-import b.j.c.g
-import b.j.c.l.i
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import java.util.Objects
 
@@ -12,10 +12,8 @@ class FlavorModule_ProvideFirebaseCrashlyticsFactory(
 ): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Crashlytics
-    val app = g.b()
-    // The component lookup on g_3 follows app.a(); keep that order.
-    app.a()
-    val crashlytics = app.g_3.a(i::class.java)
+    val app = FirebaseApp.getInstance()
+    val crashlytics = app.get(FirebaseCrashlytics::class.java)
     Objects.requireNonNull(crashlytics, "FirebaseCrashlytics component is not present.")
     return crashlytics
   }

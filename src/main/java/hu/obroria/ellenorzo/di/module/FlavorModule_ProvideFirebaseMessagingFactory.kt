@@ -1,6 +1,5 @@
 package hu.obroria.ellenorzo.di.module
 
-import b.j.c.g
 
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -14,7 +13,7 @@ class FlavorModule_ProvideFirebaseMessagingFactory(
   override fun get(): Any {
     // FlavorModule: Provide Firebase Messaging
     val instance = synchronized(FirebaseMessaging::class.java) {
-      FirebaseMessaging.getInstance(g.b())
+      FirebaseMessaging.getInstance()
     }
     Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method")
     return instance

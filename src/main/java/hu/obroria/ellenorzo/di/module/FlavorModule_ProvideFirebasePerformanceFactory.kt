@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.di.module
 
-import b.j.c.w.c
+import com.google.firebase.perf.FirebasePerformance
 
 import java.util.Objects
 
@@ -11,8 +11,8 @@ class FlavorModule_ProvideFirebasePerformanceFactory(
 ): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide FirebasePerformance instance
-    val performance: c = c.a()
-    // A null from c.a() throws here with the given message.
+    val performance: FirebasePerformance = FirebasePerformance.getInstance()
+    // A null from getInstance() throws here with the given message.
     Objects.requireNonNull(performance, "Cannot return null from a non-@Nullable @Provides method")
     return performance
   }

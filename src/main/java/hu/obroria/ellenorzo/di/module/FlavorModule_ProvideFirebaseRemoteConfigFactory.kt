@@ -1,8 +1,7 @@
 package hu.obroria.ellenorzo.di.module
 
-import b.j.c.g
-import b.j.c.y.k
-import b.j.c.y.n_2
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import java.util.Objects
 
@@ -13,10 +12,8 @@ class FlavorModule_ProvideFirebaseRemoteConfigFactory(
 ): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Remote Config
-    val app = g.b()
-    app.a()
-    // Looks up the instance registered under the name "firebase", after app.a() has run.
-    val remoteConfig: k = app.g_3.a(n_2::class.java).b("firebase")
+    val app = FirebaseApp.getInstance()
+    val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance(app)
     Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable @Provides method")
     return remoteConfig
   }

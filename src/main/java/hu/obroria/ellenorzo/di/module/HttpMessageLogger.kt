@@ -2,16 +2,16 @@ package hu.obroria.ellenorzo.di.module
 
 import okhttp3.logging.HttpLoggingInterceptor
 
-import w.b.b_2
-import w.b.c
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 // Forwards OkHttp log lines to the "HTTP" logger.
 class HttpMessageLogger : HttpLoggingInterceptor.Logger {
     /**
      * The logger is resolved on the first log() call and created once, even across threads.
      */
-    private val logger: Lazy<b_2> = lazy { c.d("HTTP") }
+    private val logger: Lazy<Logger> = lazy { LoggerFactory.getLogger("HTTP") }
     override fun log(message: String) {
-        logger.value.g(message)
+        logger.value.trace(message)
     }
 }
