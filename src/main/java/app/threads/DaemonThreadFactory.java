@@ -3,7 +3,7 @@ package app.threads;
 import java.util.concurrent.ThreadFactory;
 
 import okhttp3.Headers;
-import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.Util;
 
 /** ThreadFactory creating named threads with a configurable daemon flag. */
 public final class DaemonThreadFactory implements ThreadFactory {
@@ -17,7 +17,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
 
   @Override
   public Thread newThread(Runnable runnable) {
-    Headers headers = _UtilJvmKt.EMPTY_HEADERS;
+    Headers headers = Util.EMPTY_HEADERS;
     // Every thread from one factory gets the same name.
     Thread t = new Thread(runnable, threadName);
     // Set before the thread starts; daemon threads don't keep the JVM alive.

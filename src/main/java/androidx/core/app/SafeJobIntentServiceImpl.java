@@ -29,7 +29,7 @@ class SafeJobIntentServiceImpl extends JobServiceEngine implements JobIntentServ
 		}
 
 		@Override // androidx.core.app.JobIntentService.GenericWorkItem
-		public final void b() {
+		public final void complete() {
 			// Holding the lock keeps completeWork from overlapping onStopJob clearing the
 			// parameters; once they are cleared, the item is not completed.
 			synchronized (lock) {
@@ -57,12 +57,12 @@ class SafeJobIntentServiceImpl extends JobServiceEngine implements JobIntentServ
 	}
 
 	@Override // androidx.core.app.JobIntentService.CompatJobEngine
-	public final IBinder a() {
+	public final IBinder compatGetBinder() {
 		return getBinder();
 	}
 
 	@Override // androidx.core.app.JobIntentService.CompatJobEngine
-	public final JobIntentService.GenericWorkItem b() {
+	public final JobIntentService.GenericWorkItem dequeueWork() {
 		JobWorkItem item;
 		synchronized (lock) {
 			JobParameters parameters = jobParameters;
@@ -91,7 +91,7 @@ class SafeJobIntentServiceImpl extends JobServiceEngine implements JobIntentServ
 	public final boolean onStartJob(JobParameters jobParameters) {
 		LibLogs.log("onStartJob: " + jobParameters);
 		this.jobParameters = jobParameters;
-		service.b(false);
+		service.ensureProcessorRunningLocked(false);
 		// Returning true keeps the job running while the work is processed.
 		return true;
 	}
@@ -100,7 +100,7 @@ class SafeJobIntentServiceImpl extends JobServiceEngine implements JobIntentServ
 	public final boolean onStopJob(JobParameters jobParameters) {
 		AsyncTask asyncTask;
 		LibLogs.log("onStopJob: " + jobParameters);
-		asyncTask = service.c;
+		asyncTask = service.mCurProcessor;
 		if (asyncTask != null) {
 			// Passing false lets a running task finish rather than interrupting its thread.
 			asyncTask.cancel(false);

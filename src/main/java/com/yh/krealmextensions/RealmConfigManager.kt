@@ -19,8 +19,8 @@ object RealmConfigManager {
         RealmConfiguration.Builder()
                 .apply {
                     // both builder flags follow isDefaultEnabled
-                    k = isDefaultEnabled
-                    l = isDefaultEnabled
+                    allowWritesOnUiThread(isDefaultEnabled)
+                    allowQueriesOnUiThread(isDefaultEnabled)
                 }
                 .build()
     } // Global config

@@ -9,6 +9,6 @@ public final class b {
 	static {
 		defaultFlags = 0;
 		// Reading the companion makes sure Owner is initialized first.
-		Owner.Companion companion = Owner.n;
+		Owner.Companion companion = Owner.Companion;
 	}
 }

@@ -94,7 +94,7 @@ abstract class ViewBindingFragment<VB: ViewBinding> : Fragment() {
     }
 
     // 打印信息TAG
-    private val tag by lazy { javaClass.simpleName + "[" + System.identityHashCode(this).toString(16) + "(" + System.identityHashCode(hostActivity).toString(16) + ")]" }
+    private val logTag by lazy { javaClass.simpleName + "[" + System.identityHashCode(this).toString(16) + "(" + System.identityHashCode(hostActivity).toString(16) + ")]" }
     protected val uiLooper by lazy { Looper.getMainLooper() }
     protected val uiHandler by lazy { Handler(uiLooper, null) }
     /**
