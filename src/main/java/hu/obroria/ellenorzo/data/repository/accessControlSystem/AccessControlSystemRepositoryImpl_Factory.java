@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.accessControlSystem;
 
-import hu.obroria.ellenorzo.data.local.accessControlSystem.AccessControlSystemDao;
+import hu.obroria.ellenorzo.data.local.AccessControlSystemDao;
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
 import javax.inject.Provider;

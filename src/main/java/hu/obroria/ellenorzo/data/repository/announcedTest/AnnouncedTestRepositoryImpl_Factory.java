@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.repository.announcedTest;
 
 import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
-import hu.obroria.ellenorzo.data.local.announcedTest.AnnouncedTestDao;
+import hu.obroria.ellenorzo.data.local.AnnouncedTestDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.repository.classmaster;
 
-import hu.obroria.ellenorzo.data.local.classmaster.ClassMasterDao;
-import hu.obroria.ellenorzo.data.local.group.GroupDao;
+import hu.obroria.ellenorzo.data.local.ClassMasterDao;
+import hu.obroria.ellenorzo.data.local.GroupDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.evaluation;
 
-import hu.obroria.ellenorzo.data.local.evaluation.EvaluationDao;
+import hu.obroria.ellenorzo.data.local.EvaluationDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.group;
 
-import hu.obroria.ellenorzo.data.local.group.GroupDao;
+import hu.obroria.ellenorzo.data.local.GroupDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

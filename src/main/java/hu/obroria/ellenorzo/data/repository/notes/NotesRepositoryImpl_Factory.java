@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.notes;
 
-import hu.obroria.ellenorzo.data.local.notes.NoteDao;
+import hu.obroria.ellenorzo.data.local.NoteDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

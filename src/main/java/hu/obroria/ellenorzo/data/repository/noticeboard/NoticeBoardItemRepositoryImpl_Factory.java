@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.noticeboard;
 
-import hu.obroria.ellenorzo.data.local.noticeboard.NoticeBoardItemDao;
+import hu.obroria.ellenorzo.data.local.NoticeBoardItemDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.omission;
 
-import hu.obroria.ellenorzo.data.local.omission.OmissionDao;
+import hu.obroria.ellenorzo.data.local.OmissionDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.schoolYearCalendar;
 
-import hu.obroria.ellenorzo.data.local.schoolYearCalendar.SchoolYearCalendarDao;
+import hu.obroria.ellenorzo.data.local.SchoolYearCalendarDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;

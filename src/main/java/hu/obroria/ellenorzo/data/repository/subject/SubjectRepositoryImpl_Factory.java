@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.subject;
 
-import hu.obroria.ellenorzo.data.local.subject.SubjectDao;
+import hu.obroria.ellenorzo.data.local.SubjectDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
 import javax.inject.Provider;
