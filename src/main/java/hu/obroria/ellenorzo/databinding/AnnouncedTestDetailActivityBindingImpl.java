@@ -329,10 +329,10 @@ public class AnnouncedTestDetailActivityBindingImpl extends AnnouncedTestDetailA
         }
         if ((dirtyFlags & 0x406L) != 0) {
 
-            ViewBindings.applySubjectCategory(this.appBarLayout, viewmodelSubjectCategoryUid);
+            ViewBindings.bindBackgroundResource(this.appBarLayout, viewmodelSubjectCategoryUid);
             // Both adapters get the same uid on the same view, in the order listed.
-            AppBarLayoutBindings.applySubjectCategory(this.appBarLayout, viewmodelSubjectCategoryUid);
-            ImageViewBindings.setSubjectLogo(this.subjectLogo, viewmodelSubjectCategoryUid);
+            AppBarLayoutBindings.bindStatusBarForegroundColor(this.appBarLayout, viewmodelSubjectCategoryUid);
+            ImageViewBindings.bindSubjectIcon(this.subjectLogo, viewmodelSubjectCategoryUid);
         }
         if ((dirtyFlags & 0x442L) != 0) {
 

@@ -160,11 +160,11 @@ public class ConsultingHourListItemBindingImpl extends ConsultingHourListItemBin
                     // the action button needs enabled reservation and at least one time slot
                     if (reserved) {
                         actionButtonVisible = consultingHour.isReservationEnabled() && !consultingHour.getConsultingHourTimeSlots().isEmpty()
-                                && consultingHour.getStartTime().v(Instant.now());
+                                && consultingHour.getStartTime().isAfter(Instant.now());
                     }
                     else {
                         actionButtonVisible = consultingHour.isReservationEnabled() && !consultingHour.getConsultingHourTimeSlots().isEmpty()
-                                && consultingHour.getDeadLine().v(Instant.now());
+                                && consultingHour.getDeadLine().isAfter(Instant.now());
                     }
                 }
                 // mark the flags of the chosen branch

@@ -388,8 +388,8 @@ public class EvaluationDetailsActivityBindingImpl extends EvaluationDetailsActiv
     // subjectCategoryUid.
     if ((dirtyFlags & 0x1000cL) != 0) {
 
-      hu.obroria.ellenorzo.ui.utils.binding.ViewBindings.setBackgroundResource(this.appBarLayout, viewmodelSubjectCategoryUid);
-      hu.obroria.ellenorzo.ui.utils.binding.AppBarLayoutBindings.setStatusBarForegroundColor(this.appBarLayout, viewmodelSubjectCategoryUid);
+      hu.obroria.ellenorzo.ui.utils.binding.ViewBindings.bindBackgroundResource(this.appBarLayout, viewmodelSubjectCategoryUid);
+      hu.obroria.ellenorzo.ui.utils.binding.AppBarLayoutBindings.bindStatusBarForegroundColor(this.appBarLayout, viewmodelSubjectCategoryUid);
       this.includeEvaluationBanner.setSubjectCategoryUid(viewmodelSubjectCategoryUid);
     }
     if ((dirtyFlags & 0x10804L) != 0) {

@@ -214,7 +214,7 @@ public class PersonalDataInputActivityBindingImpl extends PersonalDataInputActiv
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailValue, null, null, null, emailValueandroidTextAttrChanged);
-            MaterialButtonBindings.setOnClickListener(this.personalDataInputBtnSave, mCallback2);
+            MaterialButtonBindings.bindThrottledClickListener(this.personalDataInputBtnSave, mCallback2);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberValue, null, null, null, phoneNumberValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -402,8 +402,8 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
             } else {
                 this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged));
             }
-            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindOnClickListener(this.bankAccountInputBtnDelete, mCallback10);
-            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindOnClickListener(this.bankAccountInputBtnSave, mCallback11);
+            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.bankAccountInputBtnDelete, mCallback10);
+            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.bankAccountInputBtnSave, mCallback11);
             // A click on the form background, outside the inputs and buttons, goes to
             // onBackgroundClick.
             this.mboundView3.setOnClickListener(mCallback9);

@@ -684,7 +684,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
         // attached again.
         if ((dirtyFlags & 0x800000L) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.aszfCheckBox, null, this.aszfCheckBoxandroidCheckedAttrChanged);
-            MaterialButtonBindings.bindOnClick(this.button, mCallback69);
+            MaterialButtonBindings.bindThrottledClickListener(this.button, mCallback69);
             this.dateOfBirthValue.setOnClickListener(mCallback68);
             TextViewBindingAdapter.setTextWatcher(this.dateOfBirthValue, null, null, null, this.dateOfBirthValueandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.emailValue, null, null, null, this.emailValueandroidTextAttrChanged);

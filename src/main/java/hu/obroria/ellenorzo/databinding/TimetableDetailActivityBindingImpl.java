@@ -487,7 +487,7 @@ public class TimetableDetailActivityBindingImpl extends TimetableDetailActivityB
             // These three calls share one mask, so a new category uid updates the app bar
             // background, its subject category and the subject icon together.
             hu.obroria.ellenorzo.ui.utils.binding.ViewBindings.bindBackgroundResource(this.appBarLayout, viewmodelSubjectCategoryUid);
-            hu.obroria.ellenorzo.ui.utils.binding.AppBarLayoutBindings.bindSubjectCategory(this.appBarLayout, viewmodelSubjectCategoryUid);
+            hu.obroria.ellenorzo.ui.utils.binding.AppBarLayoutBindings.bindStatusBarForegroundColor(this.appBarLayout, viewmodelSubjectCategoryUid);
             hu.obroria.ellenorzo.ui.utils.binding.ImageViewBindings.bindSubjectIcon(this.subjectLogo, viewmodelSubjectCategoryUid);
         }
         if ((dirtyFlags & 0x8000aL) != 0) {

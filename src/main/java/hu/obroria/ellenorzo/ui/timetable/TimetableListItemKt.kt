@@ -1,3 +1,5 @@
+@file:JvmName("TimetableListItemKt")
+
 package hu.obroria.ellenorzo.ui.timetable
 
 import android.content.Context
