@@ -123,11 +123,11 @@ public class AccessControlSystemItemBindingImpl extends AccessControlSystemItemB
 
                 if (model != null) {
                     // read (' - ') + (model.entry.direction)
-                    modelEntryDirectionModelEntryComment = (" - ") + (model.entry.getDirection());
+                    modelEntryDirectionModelEntryComment = (" - ") + (model.getEntry().getDirection());
                     // read model.entry.comment
-                    modelEntryComment = model.entry.getComment();
+                    modelEntryComment = model.getEntry().getComment();
                     // read model.entry.recordDate
-                    modelEntryRecordDate = model.entry.getRecordDate();
+                    modelEntryRecordDate = model.getEntry().getRecordDate();
                     // read RoomHelpersKt.toSystemZonedDateTime(model.entry.recordDate)
                     modelEntryRecordDateTime = RoomHelpersKt.toSystemZonedDateTime(modelEntryRecordDate, modelEntryRecordDate);
                     // Four-digit year, standalone full month name, two-digit day, then 24-hour

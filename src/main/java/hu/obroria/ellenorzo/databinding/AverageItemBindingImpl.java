@@ -133,9 +133,9 @@ public class AverageItemBindingImpl extends AverageItemBinding {
 
                 if (model != null) {
                     // read model.title
-                    modelTitle = model.title;
+                    modelTitle = model.getTitle();
                     // read model.average
-                    modelAverage = model.average;
+                    modelAverage = model.getAverage();
                 }
                 // Empty covers both null and "". A null model also counts as empty, because both
                 // locals stay null.

@@ -121,7 +121,7 @@ public class AveragesChartListItemBindingImpl extends AveragesChartListItemBindi
                 // as for an empty list.
                 if (model != null) {
                     // read !model.chartData.isEmpty()
-                    isNotEmptyList = !model.chartData.isEmpty();
+                    isNotEmptyList = !model.getChartData().isEmpty();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

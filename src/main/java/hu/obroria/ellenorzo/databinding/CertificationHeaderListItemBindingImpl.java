@@ -124,17 +124,17 @@ public class CertificationHeaderListItemBindingImpl extends CertificationHeaderL
                 // null.
                 if (model != null) {
                     // read model.evaluationValueText
-                    modelEvaluationValueText = model.evaluationValueText;
+                    modelEvaluationValueText = model.getEvaluationValueText();
                     // read model.noteText
-                    modelNoteText = model.noteText;
+                    modelNoteText = model.getNoteText();
                     // read model.periodEndText
-                    modelPeriodEndText = model.periodEndText;
+                    modelPeriodEndText = model.getPeriodEndText();
                     // read model.groupText
-                    modelGroupText = model.groupText;
+                    modelGroupText = model.getGroupText();
                     // read model.teacherText
-                    modelTeacherText = model.teacherText;
+                    modelTeacherText = model.getTeacherText();
                     // read model.evaluationListHeaderText
-                    modelEvaluationListHeaderText = model.evaluationListHeaderText;
+                    modelEvaluationListHeaderText = model.getEvaluationListHeaderText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

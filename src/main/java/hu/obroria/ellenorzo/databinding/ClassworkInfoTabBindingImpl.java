@@ -157,25 +157,25 @@ public class ClassworkInfoTabBindingImpl extends ClassworkInfoTabBinding  {
 
                 if (model != null) {
                     // read model.lessonDate
-                    modelLessonDate = model.lessonDate;
+                    modelLessonDate = model.getLessonDate();
                     // read model.score
-                    modelScore = model.score;
+                    modelScore = model.getScore();
                     // read model.creationDate
-                    modelCreationDate = model.creationDate;
+                    modelCreationDate = model.getCreationDate();
                     // read model.status
-                    modelStatus = model.status;
+                    modelStatus = model.getStatus();
                     // read model.length
-                    modelLength = model.length;
+                    modelLength = model.getLength();
                     // read model.comment
-                    modelComment = model.comment;
+                    modelComment = model.getComment();
                     // read model.evaluation
-                    modelEvaluation = model.evaluation;
+                    modelEvaluation = model.getEvaluation();
                     // read model.className
-                    modelClassName = model.className;
+                    modelClassName = model.getClassName();
                     // read model.teacher
-                    modelTeacher = model.teacher;
+                    modelTeacher = model.getTeacher();
                     // read model.supplyTeacher
-                    modelSupplyTeacher = model.supplyTeacher;
+                    modelSupplyTeacher = model.getSupplyTeacher();
                 }
 
 

@@ -124,15 +124,15 @@ public class ClassworkSolutionTabBindingImpl extends ClassworkSolutionTabBinding
 
                 if (model != null) {
                     // read model.enableSave
-                    modelEnableSave = model.enableSave;
+                    modelEnableSave = model.getEnableSave();
                     // read model.enableSolutionEdit
-                    modelEnableSolutionEdit = model.enableSolutionEdit;
+                    modelEnableSolutionEdit = model.getEnableSolutionEdit();
                     // read model.HTMLSolution
-                    modelHTMLSolution = model.HTMLSolution;
+                    modelHTMLSolution = model.getHTMLSolution();
                     // read model.showAttachButton
-                    modelShowAttachButton = model.showAttachButton;
+                    modelShowAttachButton = model.getShowAttachButton();
                     // read model.enableSend
-                    modelEnableSend = model.enableSend;
+                    modelEnableSend = model.getEnableSend();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

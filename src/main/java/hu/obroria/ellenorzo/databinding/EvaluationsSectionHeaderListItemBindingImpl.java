@@ -54,7 +54,7 @@ public class EvaluationsSectionHeaderListItemBindingImpl extends EvaluationsSect
         // A null model leaves the title null, which clears the label instead of keeping stale
         // text.
         if ((mDirtyFlags & 3L) != 0L && model != null) {
-            nullableTitle = model.titleText;
+            nullableTitle = model.getTitleText();
         }
         if ((mDirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.sectionTitleLabel, nullableTitle);

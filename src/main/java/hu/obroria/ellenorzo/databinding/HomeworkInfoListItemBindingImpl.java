@@ -119,15 +119,15 @@ public class HomeworkInfoListItemBindingImpl extends HomeworkInfoListItemBinding
             // A null model leaves all five values null, and those nulls are bound to the views.
             if (model != null) {
                 // read model.teacherText
-                modelTeacherText = model.teacherText;
+                modelTeacherText = model.getTeacherText();
                 // read model.creationDateText
-                modelCreationDateText = model.creationDateText;
+                modelCreationDateText = model.getCreationDateText();
                 // read model.deadlineText
-                modelDeadlineText = model.deadlineText;
+                modelDeadlineText = model.getDeadlineText();
                 // read model.recordDateText
-                modelRecordDateText = model.recordDateText;
+                modelRecordDateText = model.getRecordDateText();
                 // read model.groupText
-                modelGroupText = model.groupText;
+                modelGroupText = model.getGroupText();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -125,15 +125,15 @@ public class HomeworkSolutionListItemBindingImpl extends HomeworkSolutionListIte
                 // disabled, the attachment view is hidden and null is passed to setHTML.
                 if (Model != null) {
                     // read model.saveButtonEnabled
-                    saveButtonEnabled = Model.saveButtonEnabled;
+                    saveButtonEnabled = Model.getSaveButtonEnabled();
                     // read model.solutionTextEnabled
-                    solutionTextEnabled = Model.solutionTextEnabled;
+                    solutionTextEnabled = Model.getSolutionTextEnabled();
                     // read model.solutionAttachmentViewVisible
-                    solutionAttachmentViewVisible = Model.solutionAttachmentViewVisible;
+                    solutionAttachmentViewVisible = Model.getSolutionAttachmentViewVisible();
                     // read model.text
-                    model1Text = Model.text;
+                    model1Text = Model.getText();
                     // read model.sendButtonEnabled
-                    sendButtonEnabled = Model.sendButtonEnabled;
+                    sendButtonEnabled = Model.getSendButtonEnabled();
                 }
             model1 = model1Text;
         }

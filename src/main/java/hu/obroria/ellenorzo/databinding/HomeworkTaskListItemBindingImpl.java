@@ -103,7 +103,7 @@ public class HomeworkTaskListItemBindingImpl extends HomeworkTaskListItemBinding
                 // A null model leaves modelText null, and that null is what setHTML receives.
                 if (Model != null) {
                     // read model.text
-                    modelText = Model.text;
+                    modelText = Model.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

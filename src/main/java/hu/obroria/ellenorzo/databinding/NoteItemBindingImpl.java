@@ -156,7 +156,7 @@ public class NoteItemBindingImpl extends NoteItemBinding {
         if ((dirtyFlags & 3L) != 0) {
             if (model != null) {
                 // icon picked by the note's type description
-                String typeDescription = model.note.getTypeDescription();
+                String typeDescription = model.getNote().getTypeDescription();
                 // The first match wins, with the three exact comparisons tried before the two
                 // substring checks. Any other type description gets ic_note.
                 modelIconImage = typeDescription.equals("H\u00e1zi feladat hi\u00e1ny") ? R.drawable.ic_lack_of_homework
@@ -165,16 +165,16 @@ public class NoteItemBindingImpl extends NoteItemBinding {
                         : StringsKt.contains(typeDescription, "mentess\u00e9g", false) ? R.drawable.ic_relief
                         : StringsKt.contains(typeDescription, "dics\u00e9ret", false) ? R.drawable.ic_praise : R.drawable.ic_note;
                 // unread notes get a highlighted background
-                Boolean readByUser = model.note.getReadByUser();
+                Boolean readByUser = model.getNote().getReadByUser();
                 // getReadByUser decides when non-null, and model.read is used only when it is
                 // null. Read rows get colorSecondary and unread rows get unreadItemBackground.
-                modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.read)
+                modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.getRead())
                         ? R.color.colorSecondary : R.color.unreadItemBackground;
-                Instant recordDate = model.note.getRecordDate();
+                Instant recordDate = model.getNote().getRecordDate();
                 modelDateText = hu.obroria.ellenorzo.util.datetime.ExtensionsKt.formatInstant(recordDate);
                 // The title shows the same type description string that chose the icon.
-                modelTitleTitle = model.note.getTypeDescription();
-                modelDetailText = model.note.getContent();
+                modelTitleTitle = model.getNote().getTypeDescription();
+                modelDetailText = model.getNote().getContent();
             }
         }
         if ((dirtyFlags & 3L) != 0) {

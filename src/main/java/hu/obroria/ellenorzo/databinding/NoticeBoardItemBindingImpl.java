@@ -129,7 +129,7 @@ public class NoticeBoardItemBindingImpl extends NoticeBoardItemBinding  {
 
                 if (model != null) {
                     // read model.dataModel
-                    modelDataModel = model.dataModel;
+                    modelDataModel = model.getDataModel();
                 }
 
 

@@ -122,7 +122,7 @@ public class OmissionItemBindingImpl extends OmissionItemBinding  {
         if (modelDirtyFlags != 0 && model != null) {
                 android.content.Context context = getRoot().getContext();
                 // read model.omission.justificationState
-                hu.obroria.ellenorzo.data.model.Omission.JustificationState justificationState = model.omission.getJustificationState();
+                hu.obroria.ellenorzo.data.model.Omission.JustificationState justificationState = model.getOmission().getJustificationState();
                 // Only BeJustified gets its own stroke and text colors. Every other state falls
                 // back to the unjustified stroke color and the primary font color.
                 hu.obroria.ellenorzo.data.model.Omission.JustificationState beJustified = hu.obroria.ellenorzo.data.model.Omission.JustificationState.BeJustified;
@@ -130,19 +130,19 @@ public class OmissionItemBindingImpl extends OmissionItemBinding  {
                 strokeColor = androidx.core.content.ContextCompat.getColor(context,
                         justificationState == beJustified ? R.color.omissionBeJustifiedColor : R.color.omissionUnJustifiedColor);
                 // read model.title
-                modelTitle = model.title;
+                modelTitle = model.getTitle();
                 // read model.formattedType
-                modelFormattedType = model.formattedType;
+                modelFormattedType = model.getFormattedType();
                 // read model.modeDescription
-                modelModeDescription = model.modeDescription;
+                modelModeDescription = model.getModeDescription();
                 // read model.justificationText
-                modelJustificationText = model.justificationText;
+                modelJustificationText = model.getJustificationText();
                 // model.omission.justificationState == BeJustified ? @color/omissionBeJustifiedTextColor : @color/primaryFontColor
                 textColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(),
-                        model.omission.getJustificationState() == beJustified ? R.color.omissionBeJustifiedTextColor
+                        model.getOmission().getJustificationState() == beJustified ? R.color.omissionBeJustifiedTextColor
                         : R.color.primaryFontColor);
                 // read model.lessonDescription
-                modelLessonDescription = model.lessonDescription;
+                modelLessonDescription = model.getLessonDescription();
         }
         if (modelDirtyFlags != 0) {
 

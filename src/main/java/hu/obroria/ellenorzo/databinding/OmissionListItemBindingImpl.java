@@ -150,24 +150,24 @@ public class OmissionListItemBindingImpl
         // (a transparent ColorDrawable), and all three count lines get a false visibility flag.
         if ((dirtyFlags & 3L) != 0 && model != null) {
             // read model.hasUnjustified ? context.getString(R.string.omissions_valueUnjustifiedCount, model.unjustifiedCount) : ""
-            modelHasUnjustified = model.hasUnjustified;
+            modelHasUnjustified = model.getHasUnjustified();
             // A line whose flag is false still gets "", so a reused row keeps no stale text. Its
             // visibility follows the same flag.
-            stringToBeJustifiedTextContextStringRHuObroriaStudentOmissionsValueToBeJustifiedCountUnjustifiedText = ((modelHasUnjustified) ? (getRoot().getContext().getString(R.string.omissions_valueUnjustifiedCount, model.unjustifiedCount)) : "");
+            stringToBeJustifiedTextContextStringRHuObroriaStudentOmissionsValueToBeJustifiedCountUnjustifiedText = ((modelHasUnjustified) ? (getRoot().getContext().getString(R.string.omissions_valueUnjustifiedCount, model.getUnjustifiedCount())) : "");
             // read model.beJustifiedCount > 0 ? R.color.omissionBeJustifiedColor : R.color.omissionUnJustifiedColor
-            colorCardViewUnjustifiedTextColorColorCardViewJustifiedTextColorModelBejustifiedcountGt0IntR20000007000000Else0xff302960 = ContextCompat.getColor(getRoot().getContext(), ((model.beJustifiedCount > 0) ? R.color.omissionBeJustifiedColor : R.color.omissionUnJustifiedColor));
+            colorCardViewUnjustifiedTextColorColorCardViewJustifiedTextColorModelBejustifiedcountGt0IntR20000007000000Else0xff302960 = ContextCompat.getColor(getRoot().getContext(), ((model.getBeJustifiedCount() > 0) ? R.color.omissionBeJustifiedColor : R.color.omissionUnJustifiedColor));
             // read model.subtitle
             modelSubtitle = model.getSubtitle();
             // read model.hasJustified ? context.getString(R.string.omissions_valueJustifiedCount, model.justifiedCount) : ""
-            modelHasJustified = model.hasJustified;
-            stringHuObroriaEllenorzoUtilsValueJustifiedModel = ((modelHasJustified) ? (getRoot().getContext().getString(R.string.omissions_valueJustifiedCount, model.justifiedCount)) : "");
+            modelHasJustified = model.getHasJustified();
+            stringHuObroriaEllenorzoUtilsValueJustifiedModel = ((modelHasJustified) ? (getRoot().getContext().getString(R.string.omissions_valueJustifiedCount, model.getJustifiedCount())) : "");
             // read model.title
             modelTitle = model.getTitle();
             // read model.beJustifiedCount > 0 ? R.color.omissionBeJustifiedTextColor : R.color.primaryFontColor
-            modelTextColor = ContextCompat.getColor(getRoot().getContext(), ((model.beJustifiedCount > 0) ? R.color.omissionBeJustifiedTextColor : R.color.primaryFontColor));
+            modelTextColor = ContextCompat.getColor(getRoot().getContext(), ((model.getBeJustifiedCount() > 0) ? R.color.omissionBeJustifiedTextColor : R.color.primaryFontColor));
             // read model.hasBeJustified ? context.getString(R.string.omissions_valueToBeJustifiedCount, model.beJustifiedCount) : ""
-            modelHasBejustified = model.hasBeJustified;
-            stringToBeJustifiedTextContextStringRHuObroriaStudentOmissionsValueToBeJustifiedCountModelBejustifiedcountModelHasbejustifiedStringR20000007Else = ((modelHasBejustified) ? (getRoot().getContext().getString(R.string.omissions_valueToBeJustifiedCount, model.beJustifiedCount)) : "");
+            modelHasBejustified = model.getHasBeJustified();
+            stringToBeJustifiedTextContextStringRHuObroriaStudentOmissionsValueToBeJustifiedCountModelBejustifiedcountModelHasbejustifiedStringR20000007Else = ((modelHasBejustified) ? (getRoot().getContext().getString(R.string.omissions_valueToBeJustifiedCount, model.getBeJustifiedCount())) : "");
         }
         // Every view is written on each pass, since a new model and a full refresh are the only
         // triggers.

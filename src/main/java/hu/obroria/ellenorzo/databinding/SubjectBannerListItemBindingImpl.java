@@ -121,11 +121,11 @@ public class SubjectBannerListItemBindingImpl extends SubjectBannerListItemBindi
                 // below.
                 if (model != null) {
                     // read model.subjectAverageText
-                    modelSubjectAverageText = model.subjectAverageText;
+                    modelSubjectAverageText = model.getSubjectAverageText();
                     // read model.classAverageText
-                    modelClassAverageText = model.classAverageText;
+                    modelClassAverageText = model.getClassAverageText();
                     // read model.subjectCategoryUid
-                    modelSubjectCategoryUid = model.subjectCategoryUid;
+                    modelSubjectCategoryUid = model.getSubjectCategoryUid();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -101,7 +101,7 @@ public class SubjectHeaderListItemBindingImpl extends SubjectHeaderListItemBindi
                 // leaves it null.
                 if (model != null) {
                     // read model.evaluationListHeaderText
-                    modelEvaluationListHeaderText = model.evaluationListHeaderText;
+                    modelEvaluationListHeaderText = model.getEvaluationListHeaderText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

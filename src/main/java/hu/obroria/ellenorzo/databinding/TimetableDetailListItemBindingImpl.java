@@ -114,11 +114,11 @@ public class TimetableDetailListItemBindingImpl extends TimetableDetailListItemB
                 // subtitle.
                 if (model != null) {
                     // read model.imageResource
-                    imageResourceModel = model.imageResource;
+                    imageResourceModel = model.getImageResource();
                     // read model.title
-                    titleModel = model.title;
+                    titleModel = model.getTitle();
                     // read model.subTitle
-                    subTitleModel = model.subTitle;
+                    subTitleModel = model.getSubTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
