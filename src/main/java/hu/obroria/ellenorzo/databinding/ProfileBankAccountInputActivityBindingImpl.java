@@ -400,7 +400,7 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
             if (this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged == null) {
                 this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(null);
             } else {
-                this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged));
+                this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(null, null, this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged));
             }
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.bankAccountInputBtnDelete, mCallback10);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.bankAccountInputBtnSave, mCallback11);
