@@ -2,6 +2,9 @@ package hu.obroria.ellenorzo.util
 
 import android.content.Intent
 import android.os.Parcelable
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import hu.obroria.ellenorzo.data.remote.TokenRefreshAuthenticator
 import hu.obroria.framework.core.util.configureCertificates
 import java.io.Serializable
@@ -54,6 +57,17 @@ internal class IntentExtra<T>(private val key: String? = null) : ReadWriteProper
             else -> throw IllegalArgumentException("$name cannot hold ${value::class.java}")
         }
     }
+}
+
+/**
+ * Runs each command of [uiCommands] on the activity [activity] gives when the command arrives,
+ * while this owner is alive; with no activity the command is dropped.
+ */
+fun LifecycleOwner.observeUiCommands(
+    uiCommands: LiveData<(FragmentActivity) -> Unit>,
+    activity: () -> FragmentActivity?
+) {
+    uiCommands.observe(this) { command -> activity()?.let(command) }
 }
 
 fun intIntentExtraAsProperty(key: String? = null): ReadWriteProperty<Intent, Int?> = IntentExtra(key)

@@ -57,7 +57,7 @@ internal class DataStoreMigrationServiceImpl @Inject constructor(
                         communicationProfileRepository.setActiveProfileId(
                             sharedPreferences.all[PREF_KEY_ACTIVE_PROFILE_ID] as String
                         )
-                    } else null
+                    } else Completable.complete()
                 } else Completable.complete(),
                 accessTokensDao.getAll().flatMapCompletable {
                     val parsedAccessTokens = mutableListOf<ProfileAuthToken>()

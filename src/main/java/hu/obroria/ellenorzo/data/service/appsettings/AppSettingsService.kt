@@ -32,4 +32,9 @@ interface AppSettingsService {
     ): Completable
 
     fun resetLastEmailVerificationAlertTime(profileId: String): Completable
+
+    /**
+     * Saves the current settings as [transform] changes them.
+     */
+    fun updateAppSettingsData(transform: (AppSettings) -> AppSettings): Completable
 }

@@ -48,6 +48,9 @@ class AppSettingsServiceImpl(
         return appSettingsDao.get().map(mapBlock)
     }
 
+    override fun updateAppSettingsData(transform: (AppSettings) -> AppSettings): Completable =
+        Completable.defer { save(transform(actualSettings)) }
+
     override fun resetLastEmailVerificationAlertTime(profileId: String): Completable {
         // This is the live map inside actualSettings, so the entry is removed at once, even if the
         // returned Completable is never subscribed.
