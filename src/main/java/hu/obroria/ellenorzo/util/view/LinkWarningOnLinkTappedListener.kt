@@ -39,7 +39,7 @@ class LinkWarningOnLinkTappedListener(model: AuthenticatedViewModel) : AztecText
             Alert(
                 message = textOf(R.string.openURLWarning_alertMessage, uriPreview),
                 titleResourceId = R.string.alert_titleWarning,
-                positiveButton = DialogButton(R.string.alert_buttonTextYes) { viewModel.notifyActivityEventBus(OpenUrlEmbedded.FromUri(uri.normalizeScheme())) },
+                positiveButton = DialogButton(R.string.alert_buttonTextYes) { viewModel.notifyActivityEventBus(OpenUrlEmbedded(uri.normalizeScheme().toString())) },
                 negativeButton = DialogButton(R.string.alert_buttonTextCancel)
             )
         )
