@@ -25,7 +25,7 @@ class IdTokenProviderImpl(
                     ?.let {
                         // Reuse the cached id token only while both tokens stay valid, allowing for latency
                         if (token.accessToken.expiresAt.isBefore(dateTimeFactory.instantNow) ||
-                            latency.addTo(it.expiresAt).isBefore(dateTimeFactory.instantNow)
+                            it.expiresAt.plus(latency).isBefore(dateTimeFactory.instantNow)
                         ) {
                             // Null falls through to the extend call below, which fetches a fresh
                             // id token. With latency of 30 seconds, an id token that expired 20
