@@ -750,7 +750,8 @@ class Handler(BaseHTTPRequestHandler):
         ctype = self.headers.get('Content-Type', '')
         self.body = dict(parse_qsl(raw.decode())) if 'form-urlencoded' in ctype else \
             json.loads(raw) if raw and 'json' in ctype else raw or {}
-        path = parts.path.strip('/')
+        # institute.host.format may put the institute code in the path (…/i/{code}/); it must be the token's
+        self.institute, path = (re.match(r'(?:i/([^/]+)/)?(.*)', parts.path.strip('/'))).groups()
         with LOCK:
             allowed = [m for m, rx, fn, a in ROUTES if rx.match(path)]
             for method, rx, fn, auth in ROUTES:
@@ -767,11 +768,12 @@ class Handler(BaseHTTPRequestHandler):
             return None
         sid = ACCESS.get(h[7:]) if h.startswith('Bearer ') else None
         c = claims_of(h[7:]) if sid else None
+        unknown = not c or self.institute not in (None, c.get('kreta:institute_code'))
         # the app's TokenRefreshAuthenticator extends the token and retries unless the challenge is exactly
-        # 'Bearer error="invalid_token"', which is sent for tokens never issued or whose session ended
-        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if not c else \
+        # 'Bearer error="invalid_token"', sent for tokens never issued, of an ended session or of another institute
+        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if unknown else \
             'Bearer error="invalid_token", error_description="The access token expired"'
-        if not c or c['exp'] < time.time():
+        if unknown or c['exp'] < time.time():
             raise HttpError(401, {'error': 'invalid_token'})
         return SESSIONS[sid]
 
