@@ -56,7 +56,8 @@ def field(item, path):
 
 def between(items, key, q, lo='datumTol', hi='datumIg'):
     a, b = moment(q.get(lo)), moment(q.get(hi), True)
-    return [i for i in items if (a is None or moment(field(i, key)) >= a) and (b is None or moment(field(i, key)) <= b)]
+    return [i for i in items if (a is None and b is None) or moment(field(i, key)) and
+            (a is None or moment(field(i, key)) >= a) and (b is None or moment(field(i, key)) <= b)]
 
 
 def find(items, key, value):
@@ -94,7 +95,7 @@ def claims_of(token):
 def issue(user, sid, client_id, host, nonce=None):
     t, c = int(time.time()), user['claims']
     base = {'iss': 'https://%s/idp' % host, 'iat': t, 'nbf': t, 'exp': t + TTL, 'sid': sid, 'sub': c.get('sub')}
-    access = jwt({**c, **base, 'aud': 'kreta-ellenorzo-mobile', 'client_id': client_id, 'jti': uuid.uuid4().hex})
+    access = jwt({**c, **base, 'aud': 'school-api', 'client_id': client_id, 'jti': uuid.uuid4().hex})
     idt = jwt({**c, **base, 'aud': client_id, **({'nonce': nonce} if nonce else {})})
     refresh = secrets.token_urlsafe(32)
     SESSIONS[sid] = user
@@ -199,7 +200,7 @@ def endsession(r):
     back = r.q.get('post_logout_redirect_uri')
     if back:
         raise HttpError(302, back + ('?' + urlencode({'state': r.q['state']}) if r.q.get('state') else ''))
-    return 200, b'Signed out'
+    return 200, 'Signed out'
 
 
 # ---- global, notification, IER ----
