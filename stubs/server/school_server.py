@@ -56,7 +56,8 @@ def field(item, path):
 
 def between(items, key, q, lo='datumTol', hi='datumIg'):
     a, b = moment(q.get(lo)), moment(q.get(hi), True)
-    return [i for i in items if (a is None or moment(field(i, key)) >= a) and (b is None or moment(field(i, key)) <= b)]
+    return [i for i in items if (a is None and b is None) or moment(field(i, key)) and
+            (a is None or moment(field(i, key)) >= a) and (b is None or moment(field(i, key)) <= b)]
 
 
 def find(items, key, value):
@@ -94,7 +95,7 @@ def claims_of(token):
 def issue(user, sid, client_id, host, nonce=None):
     t, c = int(time.time()), user['claims']
     base = {'iss': 'https://%s/idp' % host, 'iat': t, 'nbf': t, 'exp': t + TTL, 'sid': sid, 'sub': c.get('sub')}
-    access = jwt({**c, **base, 'aud': 'kreta-ellenorzo-mobile', 'client_id': client_id, 'jti': uuid.uuid4().hex})
+    access = jwt({**c, **base, 'aud': 'school-api', 'client_id': client_id, 'jti': uuid.uuid4().hex})
     idt = jwt({**c, **base, 'aud': client_id, **({'nonce': nonce} if nonce else {})})
     refresh = secrets.token_urlsafe(32)
     SESSIONS[sid] = user
@@ -199,7 +200,7 @@ def endsession(r):
     back = r.q.get('post_logout_redirect_uri')
     if back:
         raise HttpError(302, back + ('?' + urlencode({'state': r.q['state']}) if r.q.get('state') else ''))
-    return 200, b'Signed out'
+    return 200, 'Signed out'
 
 
 # ---- global, notification, IER ----
@@ -750,7 +751,8 @@ class Handler(BaseHTTPRequestHandler):
         ctype = self.headers.get('Content-Type', '')
         self.body = dict(parse_qsl(raw.decode())) if 'form-urlencoded' in ctype else \
             json.loads(raw) if raw and 'json' in ctype else raw or {}
-        path = parts.path.strip('/')
+        # institute.host.format may put the institute code in the path (…/i/{code}/); it must be the token's
+        self.institute, path = (re.match(r'(?:i/([^/]+)/)?(.*)', parts.path.strip('/'))).groups()
         with LOCK:
             allowed = [m for m, rx, fn, a in ROUTES if rx.match(path)]
             for method, rx, fn, auth in ROUTES:
@@ -767,11 +769,12 @@ class Handler(BaseHTTPRequestHandler):
             return None
         sid = ACCESS.get(h[7:]) if h.startswith('Bearer ') else None
         c = claims_of(h[7:]) if sid else None
+        unknown = not c or self.institute not in (None, c.get('kreta:institute_code'))
         # the app's TokenRefreshAuthenticator extends the token and retries unless the challenge is exactly
-        # 'Bearer error="invalid_token"', which is sent for tokens never issued or whose session ended
-        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if not c else \
+        # 'Bearer error="invalid_token"', sent for tokens never issued, of an ended session or of another institute
+        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if unknown else \
             'Bearer error="invalid_token", error_description="The access token expired"'
-        if not c or c['exp'] < time.time():
+        if unknown or c['exp'] < time.time():
             raise HttpError(401, {'error': 'invalid_token'})
         return SESSIONS[sid]
 
