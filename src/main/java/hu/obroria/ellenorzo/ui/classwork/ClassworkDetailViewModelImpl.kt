@@ -89,18 +89,18 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      * The header shows only when both subject text and category uid are non-blank, so each setter
      * checks the other.
      */
-    override var subjectText: String by BaseViewModelAbstract.BoundProperty("") {
+    override var subjectText: String by BoundProperty("") {
         headerVisible = it.isNotBlank() && subjectCategoryUid.isNotBlank()
     }
-    override var subjectCategoryUid: String by BaseViewModelAbstract.BoundProperty("") {
+    override var subjectCategoryUid: String by BoundProperty("") {
         headerVisible = it.isNotBlank() && subjectText.isNotBlank()
     }
-    override var classworkTitle: String by BaseViewModelAbstract.BoundProperty("", null)
-    override var classworkDescription: String by BaseViewModelAbstract.BoundProperty("", null)
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var headerVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var listViewVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var attachmentUploadButtonEnabled: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override var classworkTitle: String by BoundProperty("", null)
+    override var classworkDescription: String by BoundProperty("", null)
+    override var progressVisible: Boolean by BoundProperty(false, null)
+    override var headerVisible: Boolean by BoundProperty(false, null)
+    override var listViewVisible: Boolean by BoundProperty(false, null)
+    override var attachmentUploadButtonEnabled: Boolean by BoundProperty(false, null)
     private var classworkDetailParameters: ClassworkDetailParameters? by ParameterHandler<ClassworkDetailParameters>(this) { parameters ->
         parameters.subjectText?.let { text -> subjectText = text }
         parameters.subjectCategoryUid?.let { uid -> subjectCategoryUid = uid }

@@ -64,7 +64,7 @@ class HomeViewModelImpl @Inject constructor(
      * Written only from the list combiner in observeLocalData, on every re-emission of the
      * combined list.
      */
-    override var topBannerVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var topBannerVisible: Boolean by BoundProperty<Boolean>(false, null)
         private set
     private val loadingState = ObservableBoolean(false)
 

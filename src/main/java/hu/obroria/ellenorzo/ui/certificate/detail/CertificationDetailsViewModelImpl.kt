@@ -83,16 +83,16 @@ class CertificationDetailsViewModelImpl @Inject constructor(
                 })
         }
 
-    override var titleText: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
+    override var titleText: UIText by BoundProperty<UIText>(emptyText(), null)
         private set
 
-    override var subjectText: String by BaseViewModelAbstract.BoundProperty<String>("", null)
+    override var subjectText: String by BoundProperty<String>("", null)
         private set
-    override var subjectCategoryUid: String by BaseViewModelAbstract.BoundProperty<String>("", null)
+    override var subjectCategoryUid: String by BoundProperty<String>("", null)
         private set
-    override var shortValueText: String by BaseViewModelAbstract.BoundProperty<String>("", null)
+    override var shortValueText: String by BoundProperty<String>("", null)
         private set
-    override var longValueText: String by BaseViewModelAbstract.BoundProperty<String>("", null)
+    override var longValueText: String by BoundProperty<String>("", null)
         private set
 
     override fun setParameters(parameters: CertificationParameters) {

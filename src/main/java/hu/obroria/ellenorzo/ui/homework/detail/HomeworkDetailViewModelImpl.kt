@@ -54,19 +54,19 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), AttachmentViewModel by attachmentViewModel, HomeworkDetailViewModel {
 
-    override var subjectText by BaseViewModelAbstract.BoundProperty("") {
+    override var subjectText by BoundProperty("") {
         // The header is visible only when both the subject text and the category uid are
         // non-blank. Each setter checks the other value.
         headerVisible = it.isNotBlank() && subjectCategoryUid.isNotBlank()
     }
-    override var subjectCategoryUid by BaseViewModelAbstract.BoundProperty("") {
+    override var subjectCategoryUid by BoundProperty("") {
         headerVisible = it.isNotBlank() && subjectText.isNotBlank()
     }
 
-    override var progressVisible by BaseViewModelAbstract.BoundProperty(false, null)
-    override var headerVisible by BaseViewModelAbstract.BoundProperty(false, null)
-    override var listViewVisible by BaseViewModelAbstract.BoundProperty(false, null)
-    override var attachmentUploadButtonEnabled by BaseViewModelAbstract.BoundProperty(false, null)
+    override var progressVisible by BoundProperty(false, null)
+    override var headerVisible by BoundProperty(false, null)
+    override var listViewVisible by BoundProperty(false, null)
+    override var attachmentUploadButtonEnabled by BoundProperty(false, null)
     override val emptyViewVisible: Boolean = false
 
     private val pages: MutableLiveData<List<HomeworkDetailPage>> = MutableLiveData()

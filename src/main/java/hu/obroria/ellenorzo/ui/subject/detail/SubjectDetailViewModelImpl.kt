@@ -114,10 +114,10 @@ class SubjectDetailViewModelImpl @Inject constructor(
 
     private val classAverageTextSubject = BehaviorSubject.create<String>()
 
-    final override var subjectText by BaseViewModelAbstract.BoundProperty<String>("", null)
+    final override var subjectText by BoundProperty<String>("", null)
         private set
 
-    final override var subjectCategoryUid by BaseViewModelAbstract.BoundProperty<String>("", null)
+    final override var subjectCategoryUid by BoundProperty<String>("", null)
         private set
 
     private var averageText: String = context.getString(R.string.common_threeDots)

@@ -14,11 +14,11 @@ import hu.obroria.ellenorzo.data.repository.group.GroupRepository
 import hu.obroria.ellenorzo.data.repository.timetable.TimeTableRepository
 import hu.obroria.ellenorzo.data.service.attachment.AttachmentService
 import hu.obroria.ellenorzo.data.service.googleplayrating.GooglePlayRatingFlow
-import hu.obroria.ellenorzo.ui.announcedtest.detail.AnnouncedTestDetailActivity
+import hu.obroria.ellenorzo.ui.announcedTest.detail.AnnouncedTestDetailActivity
 import hu.obroria.ellenorzo.ui.attachment.AttachmentItem
 import hu.obroria.ellenorzo.ui.attachment.AttachmentViewModel
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModelAbstract
-import hu.obroria.ellenorzo.ui.classwork.detail.ClassworkDetailActivity
+import hu.obroria.ellenorzo.ui.classwork.ClassworkDetailActivity
 import hu.obroria.ellenorzo.ui.homework.detail.HomeworkDetailActivity
 import hu.obroria.ellenorzo.ui.languagetask.detail.LanguageTaskDetailActivity
 import hu.obroria.ellenorzo.util.datetime.formatTime
@@ -191,42 +191,42 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
         }
     }
 
-    override var headerVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override var headerVisible: Boolean by BoundProperty(false, null)
 
-    override var subjectText: String by BaseViewModelAbstract.BoundProperty("") { subjectText: String ->
+    override var subjectText: String by BoundProperty("") { subjectText: String ->
         headerVisible = subjectText.isNotBlank() && subjectCategoryUid.isNotBlank()
     }
 
-    override var subjectCategoryUid: String by BaseViewModelAbstract.BoundProperty("") { subjectCategoryUid: String ->
+    override var subjectCategoryUid: String by BoundProperty("") { subjectCategoryUid: String ->
         headerVisible = subjectCategoryUid.isNotBlank() && subjectText.isNotBlank()
     }
 
-    override var scheduleNumberText: UIText by BaseViewModelAbstract.BoundProperty(emptyText(), null)
+    override var scheduleNumberText: UIText by BoundProperty(emptyText(), null)
 
-    override var timeText: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var timeText: String by BoundProperty("", null)
 
-    override var topicText: CharSequence by BaseViewModelAbstract.BoundProperty<CharSequence>("", null)
+    override var topicText: CharSequence by BoundProperty<CharSequence>("", null)
 
-    override var teacherText: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var teacherText: String by BoundProperty("", null)
 
-    override var supplyTeacherText: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var supplyTeacherText: String by BoundProperty("", null)
 
-    override var groupText: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var groupText: String by BoundProperty("", null)
 
-    override var classroomWithDate: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var classroomWithDate: String by BoundProperty("", null)
 
     private val _attachments = MutableLiveData<List<TimeTableItemAttachment>>()
     override val attachments: MutableLiveData<List<TimeTableItemAttachment>> get() = _attachments
 
-    override var digitalInstrumentType: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var digitalInstrumentType: String by BoundProperty("", null)
 
-    override var digitalPlatformType: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var digitalPlatformType: String by BoundProperty("", null)
 
-    override var supportedDigitalInstrumentTypes: String by BaseViewModelAbstract.BoundProperty("", null)
+    override var supportedDigitalInstrumentTypes: String by BoundProperty("", null)
 
-    override var infoForGuardianVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override var infoForGuardianVisible: Boolean by BoundProperty(false, null)
 
-    override var attachmentsVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override var attachmentsVisible: Boolean by BoundProperty(false, null)
 
     override fun setParameters(parameters: TimeTableItemDetailParameters?) {
         timeTableItemDetailParameters = parameters
