@@ -6,6 +6,7 @@ import hu.obroria.ellenorzo.ui.main.MainBackNavigationTarget
 import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.ellenorzo.ui.main.MainViewModel
 import hu.obroria.ellenorzo.ui.main.MainViewModelImpl
+import androidx.databinding.ViewDataBinding
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
@@ -26,14 +27,12 @@ class AboutFragment : BaseFragment<AboutFragmentBinding>(), MainBackNavigationTa
      */
     private val adapter by lazy {
         MVVMListAdapter(
-            callback = SimpleDiffCallback<SubMenuItem>(
-                areItemsTheSameCallback = { it.id },
-            ),
+            callback = SimpleDiffCallback<SubMenuItem>({ it.id }),
             viewHolderFactory = { parent, _ ->
-                BoundMVVMViewHolder(
-                    parent = parent,
+                BoundMVVMViewHolder<SubMenuItem, ViewDataBinding>(
+                    group = parent,
                     layoutId = R.layout.sub_menu_item,
-                    onItemClick = { item: SubMenuItem -> viewModel.navigateToMenuItem(item.id) }
+                    onItemClick = { holder -> holder.getModel()?.let { viewModel.navigateToMenuItem(it.id) } }
                 )
             }
         )

@@ -6,11 +6,14 @@ import hu.obroria.ellenorzo.databinding.AccessControlSystemFragmentBinding
 import hu.obroria.ellenorzo.ui.main.MainBackNavigationTarget
 import hu.obroria.ellenorzo.ui.main.MainViewModel
 import hu.obroria.ellenorzo.ui.main.MainViewModelImpl
+import androidx.databinding.ViewDataBinding
+import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.framework.core.injection.toSharedInstance
 import hu.obroria.framework.core.ui.databinding.BaseFragment
+import hu.obroria.student.R
 import javax.inject.Inject
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
@@ -35,7 +38,12 @@ class AccessControlSystemFragment :
             { item: AccessControlSystemViewModel.ListItem ->
                 if (item !is AccessControlSystemViewModel.ListItem.SectionHeader) 1 else 0
             },
-            accessControlSystemViewHolderFactory,
+            { parent, viewType ->
+                BoundMVVMViewHolder<AccessControlSystemViewModel.ListItem, ViewDataBinding>(
+                    parent,
+                    if (viewType == 0) R.layout.section_header_clear_list_item else R.layout.access_control_system_item
+                )
+            },
             { _: List<AccessControlSystemViewModel.ListItem>, _: List<AccessControlSystemViewModel.ListItem> ->
                 binding.recyclerView.scrollToPosition(0)
             }
@@ -53,10 +61,6 @@ class AccessControlSystemFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Items are observed with this fragment as owner once the view exists.
-        binding.recyclerView.bindItems(
-            fragment = this,
-            itemsLiveData = viewModel.items,
-            adapter = adapter,
-        )
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 }

@@ -30,16 +30,15 @@ class AccessControlSystemViewModelImpl @Inject constructor(
 ) : AuthenticatedListViewModelAbstract<ListItem>(observable, uiCommandSource, networkErrorSnackbarPresenter),
     AccessControlSystemViewModel {
 
-    private val parentalRightsProperty = BaseViewModelAbstract.BoundProperty(false, null)
+    private val parentalRightsProperty = BoundProperty(false, null)
     override var parentalRightsVisible: Boolean by parentalRightsProperty
         private set
 
     init {
         // The list is only started when the active profile ignores parental rights. Otherwise
         // parentalRightsVisible becomes true and nothing is fetched.
-        simpleSubscribe(
-            profileRepository.activeProfileObservable.flatMap { profileRepository.ignoreParentalRights(it) },
-            onSuccess = {
+        profileRepository.activeProfileObservable.flatMapSingle { profileRepository.ignoreParentalRights(it) }.simpleSubscribe(
+            onNext = {
                 parentalRightsVisible = !it
                 if (it) {
                     initList()
@@ -83,4 +82,7 @@ class AccessControlSystemViewModelImpl @Inject constructor(
                             .map { ListItem.AccessControlSystemItem(it) }
                 }
         }
+
+    /** Entry and exit events have no detail screen. */
+    override fun onSelect(item: ListItem) {}
 }

@@ -40,10 +40,10 @@ class DktViewModelImpl @Inject constructor(
         openedFromDeepLinkSubject.onNext(newValue)
     }
 
-    override var description: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var proceedButtonLabel: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var proceedButtonVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override var description: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var proceedButtonLabel: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var proceedButtonVisible: Boolean by BoundProperty(false, null)
+    override var progressVisible: Boolean by BoundProperty(false, null)
 
     /**
      * Stays a no-op until the first profile arrives, so an early click does nothing.
@@ -55,7 +55,7 @@ class DktViewModelImpl @Inject constructor(
         val shouldOpenDktObservable =
             Observable.combineLatest(
                 openedFromDeepLinkSubject.filter { setShowDkt: Boolean -> setShowDkt },
-                profileRepository.getActiveProfileObservable(),
+                profileRepository.activeProfileObservable,
                 BiFunction { _: Boolean, activeProfile: Profile -> activeProfile }
             )
                 .firstOrError()
@@ -69,7 +69,7 @@ class DktViewModelImpl @Inject constructor(
 
         // Runs on every active-profile emission, so a profile switch rebinds text, visibility and
         // click action together.
-        profileRepository.getActiveProfileObservable().simpleSubscribe(onNext = { profile ->
+        profileRepository.activeProfileObservable.simpleSubscribe(onNext = { profile ->
             when (profile.role) {
                 SupportedRole.Guardian -> {
                     description = htmlTextOf(R.string.dkt_infoGuardian)
@@ -97,7 +97,7 @@ class DktViewModelImpl @Inject constructor(
 
     private fun openDkt() {
         // Progress shows while the intent is built and hides after success or error.
-        dktIntentFactory.createIntent().doOnSubscribe { progressVisible = true }.doAfterTerminate {
+        dktIntentFactory.getNavigationData().doOnSubscribe { progressVisible = true }.doAfterTerminate {
             progressVisible = false
         }.simpleSubscribe(
             onSuccess = { intent -> appStoreServiceContainer.logSelectItem("Dkt", "open Dkt", "DKT"); startActivity { intent } },

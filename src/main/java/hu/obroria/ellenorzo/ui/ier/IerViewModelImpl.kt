@@ -19,7 +19,7 @@ class IerViewModelImpl @Inject constructor(
     /**
      * Starts false and, unlike checkedLanguage, has no change callback.
      */
-    override val progressVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override val progressVisible: Boolean by BoundProperty(false, null)
 
     /**
      * Each click fetches the navigation data again, then posts a StartActivity event with it to

@@ -39,17 +39,17 @@ class InstitutePickerViewModelImpl @Inject constructor(
 	 */
 	private val searchTermSubject = BehaviorSubject.createDefault<String>("")
 
-	override var forgottenPasswordMessageIsVisible by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+	override var forgottenPasswordMessageIsVisible by BoundProperty<Boolean>(false, null)
 
-	override var listIsCached by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+	override var listIsCached by BoundProperty<Boolean>(false, null)
 
-	override var progressVisible by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+	override var progressVisible by BoundProperty<Boolean>(false, null)
 
-	override var listViewVisible by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+	override var listViewVisible by BoundProperty<Boolean>(false, null)
 
-	override var emptyViewVisible by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+	override var emptyViewVisible by BoundProperty<Boolean>(false, null)
 
-	override var searchTerm by BaseViewModelAbstract.BoundProperty<String>("") { value ->
+	override var searchTerm by BoundProperty<String>("") { value ->
 		searchTermSubject.onNext(value)
 	}
 

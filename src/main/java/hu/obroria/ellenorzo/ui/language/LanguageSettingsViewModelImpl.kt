@@ -26,20 +26,20 @@ class LanguageSettingsViewModelImpl @Inject constructor(
      * The setter callback forwards ids to selectedLanguageIdSubject, and the assignment from the
      * service observer goes through this same setter.
      */
-    override var checkedLanguage: Int by BaseViewModelAbstract.BoundProperty(0) {
+    override var checkedLanguage: Int by BoundProperty(0) {
         selectedLanguageIdSubject.onNext(it)
     }
 
     init {
-        localizationService.observe().n()
+        localizationService.observe().distinctUntilChanged()
             .simpleSubscribe {
                 // Shows the service's current language as the checked option.
                 checkedLanguage = resolveLanguageToUiValue(it)
             }
 
-        selectedLanguageIdSubject.n()
-            .A {
-                localizationService.setLanguage(resolveUiValueToLanguage(it)).C()
+        selectedLanguageIdSubject.distinctUntilChanged()
+            .flatMap {
+                localizationService.setLanguage(resolveUiValueToLanguage(it)).toObservable<Unit>()
             }
             .simpleSubscribe()
     }

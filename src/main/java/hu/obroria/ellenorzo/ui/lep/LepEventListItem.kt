@@ -1,7 +1,6 @@
 package hu.obroria.ellenorzo.ui.lep
 
 import android.content.Context
-import androidx.compose.ui.text.android.b
 import hu.obroria.ellenorzo.data.model.LepEvent
 import hu.obroria.ellenorzo.data.model.SupportedRole
 import hu.obroria.ellenorzo.data.room.toSystemZonedDateTime
@@ -23,9 +22,9 @@ data class LepEventListItem(
     fun formatDayName(): String {
         val eventStartDate = event.eventStartDate
         // Equality of this data class covers event, role and context, not only the event.
-        val time: ZonedDateTime = toSystemZonedDateTime(eventStartDate, eventStartDate)
+        val time: ZonedDateTime = eventStartDate.toSystemZonedDateTime()
         // "EEEE" gives the full weekday name; the system zone makes it follow local time.
         val formatter = DateTimeFormatter.ofPattern("EEEE")
-        return time.format(b.w(Locale, formatter).withZone(ZoneId.systemDefault()))
+        return time.format(formatter.withLocale(Locale.currentLocale()).withZone(ZoneId.systemDefault()))
     }
 }

@@ -32,13 +32,13 @@ class LepEventsFragment : BaseFragment<LepEventsFragmentBinding>(), MainBackNavi
      */
     private val adapter by lazy {
         MVVMListAdapter(
-            SimpleDiffCallback<LepEventListItem> { it.event.id },
+            SimpleDiffCallback<LepEventListItem>({ it.event.id }),
             viewHolderFactory = { parent: ViewGroup, _: Int -> createViewHolder(parent) }
         )
     }
 
     private fun createViewHolder(parent: ViewGroup) =
-        BoundMVVMViewHolder(
+        BoundMVVMViewHolder<LepEventListItem, LepEventListItemBinding>(
             parent,
             R.layout.lep_event_list_item,
             onModelBound = { binding: LepEventListItemBinding, item: LepEventListItem ->
@@ -57,6 +57,6 @@ class LepEventsFragment : BaseFragment<LepEventsFragmentBinding>(), MainBackNavi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tied to viewLifecycleOwner, so list updates stop once the view is destroyed.
-        bindItems(binding.recyclerView, viewLifecycleOwner, viewModel.items, adapter)
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 }

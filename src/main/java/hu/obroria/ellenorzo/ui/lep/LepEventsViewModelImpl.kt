@@ -32,11 +32,11 @@ class LepEventsViewModelImpl @Inject constructor(
     profileRepository: ProfileRepository,
     private val lepEventRepository: LepEventRepository,
     private val application: Application
-) : AuthenticatedListViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), LepEventsViewModel {
+) : AuthenticatedListViewModelAbstract<LepEventListItem>(observable, uiCommandSource, networkErrorSnackbarPresenter), LepEventsViewModel {
 
     private lateinit var profile: Profile
 
-    private val parentalRightsProperty = BaseViewModelAbstract.BoundProperty(false, null)
+    private val parentalRightsProperty = BoundProperty(false, null)
 
     override var parentalRightsVisible: Boolean by parentalRightsProperty
         private set
@@ -46,7 +46,7 @@ class LepEventsViewModelImpl @Inject constructor(
         // This reads `profile` right after subscribing, so the active-profile stream must emit
         // synchronously on subscribe; otherwise the lateinit property is still unset and access
         // throws.
-        simpleSubscribe(profileRepository.ignoreParentalRights(profile), onSuccess = {
+        profileRepository.ignoreParentalRights(profile).simpleSubscribe(onSuccess = {
             parentalRightsVisible = !it
             if (it) {
                 // The list is only started when parental rights are ignored; in that case the
@@ -75,7 +75,7 @@ class LepEventsViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedListViewModelAbstract>.onResume(owner)
         // Checked on every resume, so the screen closes itself whenever LEP is inactive for the
         // active profile.
         if (!profile.eAdminLEPIsActive) {
@@ -87,9 +87,8 @@ class LepEventsViewModelImpl @Inject constructor(
      * Opens the permission dialog of the selected LEP event
      * @param entity Clicked LepEventListItem
      */
-    override fun onSelect(entity: Any?) {
-        // Throws ClassCastException if the list ever passes an item of another type.
-        entity as LepEventListItem
+    override fun onSelect(item: LepEventListItem) {
+        val entity = item
         setUiCommand { activity ->
             val dialog = MaterialDialog(activity)
             val ctx = dialog.getContext()
@@ -147,8 +146,8 @@ class LepEventsViewModelImpl @Inject constructor(
      */
     private fun saveDecision(entity: LepEventListItem, isAccepted: Boolean) {
         // Results are observed on the main thread because both callbacks show UI.
-        simpleSubscribe(lepEventRepository.updatePermission(profile, entity.event.uid, isAccepted)
-            .observeOn(AndroidSchedulers.mainThread()), onError = { error ->
+        lepEventRepository.updatePermission(profile, entity.event.uid, isAccepted)
+            .observeOn(AndroidSchedulers.mainThread()).simpleSubscribe(onError = { error ->
             if (error.networkProblem) {
                 // Network errors also go through the generic handler, but the failure alert is
                 // shown for every error.
@@ -160,7 +159,7 @@ class LepEventsViewModelImpl @Inject constructor(
                     positiveButton = DialogButton(R.string.alert_buttonTextOk)
                 )
             )
-        }, onSuccess = {
+        }, onComplete = {
             refresh()
             showAlert(R.string.lepEvents_alertMessagePermissionUpdateSuccess)
         })

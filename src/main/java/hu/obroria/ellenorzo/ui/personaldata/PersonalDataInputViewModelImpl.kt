@@ -30,9 +30,9 @@ class PersonalDataInputViewModelImpl @Inject constructor(
      * defaultValue throws for types it does not list, so a bound property of another type fails
      * when the view model is constructed.
      */
-    override var emailAddress: String by BaseViewModelAbstract.BoundProperty(defaultValue<String>(), null)
-    override var phoneNumber: String by BaseViewModelAbstract.BoundProperty(defaultValue<String>(), null)
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty(defaultValue<Boolean>(), null)
+    override var emailAddress: String by BoundProperty(defaultValue<String>(), null)
+    override var phoneNumber: String by BoundProperty(defaultValue<String>(), null)
+    override var progressVisible: Boolean by BoundProperty(defaultValue<Boolean>(), null)
         private set
 
     /**

@@ -41,11 +41,11 @@ class SettingsFragment : BaseFragment<SettingsFragmentBinding>(), MainBackNaviga
 
     private val adapter by lazy {
         // Items are matched by menuItemId, so each entry needs a distinct id.
-        MVVMListAdapter(SimpleDiffCallback({ item: SubMenuItem -> item.menuItemId }), viewHolderFactory = { v, _ ->
+        MVVMListAdapter(SimpleDiffCallback({ item: SubMenuItem -> item.id }), viewHolderFactory = { v, _ ->
             BoundMVVMViewHolder<SubMenuItem, SubMenuItemBinding>(
                 v,
                 R.layout.sub_menu_item,
-                onItemClick = { viewModel.navigateToMenuItem(it.menuItemId) }
+                onItemClick = { holder -> holder.getModel()?.let { viewModel.navigateToMenuItem(it.id) } }
             )
         })
     }

@@ -68,7 +68,7 @@ class TeszekViewModelImpl @Inject constructor(
     private val resumeSubject = BehaviorSubject.createDefault(Unit)
 
     init {
-        Observables.combineLatest(profileRepository.getActiveProfileObservable(), resumeSubject) { profile, _ -> profile }
+        Observables.combineLatest(profileRepository.activeProfileObservable, resumeSubject) { profile, _ -> profile }
             .flatMap {
                 setProgressVisible(true)
                 if (!it.teszekIsActive) mainViewModel.navigateToMenuItem(MainMenuItem.MORE)

@@ -25,7 +25,7 @@ class ThemeViewModelImpl @Inject constructor(
      * Maps the stored mode to a view id. Any value other than MODE_NIGHT_NO or MODE_NIGHT_YES
      * shows as follow_system.
      */
-    override var checkedNightMode: Int by BaseViewModelAbstract.BoundProperty(
+    override var checkedNightMode: Int by BoundProperty(
         when (appSettingsService.actualSettings.dayNightMode) {
             MODE_NIGHT_NO -> R.id.light
             MODE_NIGHT_YES -> R.id.dark

@@ -32,10 +32,10 @@ class CasesViewModelImpl @Inject constructor(
      * Until the first profile emission, the FAB is enabled and the parental-rights panel is
      * hidden.
      */
-    private val fabEnabledProperty = BaseViewModelAbstract.BoundProperty(true, null)
+    private val fabEnabledProperty = BoundProperty(true, null)
     override var fabEnabled by fabEnabledProperty
 
-    private val parentalRightsVisibleProperty = BaseViewModelAbstract.BoundProperty(false, null)
+    private val parentalRightsVisibleProperty = BoundProperty(false, null)
     override var parentalRightsVisible by parentalRightsVisibleProperty
 
     init {

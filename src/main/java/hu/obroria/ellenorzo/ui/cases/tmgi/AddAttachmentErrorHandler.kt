@@ -15,6 +15,6 @@ internal class AddAttachmentErrorHandler(
     if (it is EllenorzoException) {
       viewModel.errorHandlerWithTitle(it, R.string.common_alertTitleAttention)
     }
-    viewModel.logger.b("Error happened during mandatory document upload $it")
+    viewModel.logger.trace("Error happened during mandatory document upload $it")
   }
 }

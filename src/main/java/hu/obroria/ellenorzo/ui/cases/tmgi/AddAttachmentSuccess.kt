@@ -13,10 +13,10 @@ internal class AddAttachmentSuccess(
     // attachment has been stored.
     if (attachmentType == AttachmentType.MANDATORY) {
       viewModel.addFileNameAndTemporaryIdToMandatoryAttachments(it)
-      viewModel.logger.b("Mandatory document is added with id: $it")
+      viewModel.logger.trace("Mandatory document is added with id: $it")
     } else {
       viewModel.addFileNameAndTemporaryIdToOptionalAttachments(it)
-      viewModel.logger.b("Optional document is added with id: $it")
+      viewModel.logger.trace("Optional document is added with id: $it")
     }
     viewModel.progressVisible = false
   }

@@ -10,6 +10,6 @@ internal class InitDataErrorHandler(
   override fun invoke(it: Throwable) {
     // Every fetch error shows the attention alert, with no filtering by exception type.
     viewModel.errorHandlerWithTitle(it, R.string.common_alertTitleAttention)
-    viewModel.logger.b("Error happened during fetching $it")
+    viewModel.logger.trace("Error happened during fetching $it")
   }
 }

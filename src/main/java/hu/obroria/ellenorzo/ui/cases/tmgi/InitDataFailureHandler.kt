@@ -8,6 +8,6 @@ internal class InitDataFailureHandler(
   override fun invoke(it: Throwable) {
     // State is refreshed on failure as well, just as on success.
     viewModel.refreshState()
-    viewModel.logger.b("Error happened during fetching $it")
+    viewModel.logger.trace("Error happened during fetching $it")
   }
 }

@@ -44,7 +44,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
 
     @Inject
     override lateinit var viewModel: MessagesViewModel
-    override val backNavigationItemId = 5
+    override fun getBackNavigationItemId() = 5
     /**
      * Rows are diffed by id. The step on the recycler view runs only when every old item is still
      * in the new list, so updates that drop items skip it.
@@ -67,7 +67,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
             viewBinding.senderNameLabel.text = when (message.typeId) {
                 // Only incoming messages show the sender. Every other type shows the addressees.
                 Message.MessageType.INCOMING -> message.messageSenderName
-                else -> message.addresseeNames
+                else -> message.addresseeList.mapNotNull { it.name }.joinToString(", ")
             }
             viewBinding.sentDateLabel.text = message.messageSentDate?.let {
 
@@ -170,7 +170,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, not the
         // fragment.
         binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
-        binding.messageTabLayout.a(TabLayoutAdapterToRefreshByTabIndex {
+        binding.messageTabLayout.addOnTabSelectedListener(TabLayoutAdapterToRefreshByTabIndex {
             // A null tab index falls back to tab 0.
             viewModel.selectTab(it ?: 0)
         })

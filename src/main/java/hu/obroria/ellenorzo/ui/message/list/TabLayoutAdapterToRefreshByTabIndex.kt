@@ -7,16 +7,16 @@ import com.google.android.material.tabs.TabLayout
  * [onTabIndexSelected].
  */
 class TabLayoutAdapterToRefreshByTabIndex(private val onTabIndexSelected: (Int?) -> Unit) : TabLayout.OnTabSelectedListener {
-    override fun c() {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
 
     }
 
-    override fun a(tab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // A null tab passes null through. The caller decides the fallback.
-        onTabIndexSelected(tab?.d)
+        onTabIndexSelected(tab?.position)
     }
 
-    override fun b() {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
 
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import hu.obroria.ellenorzo.databinding.NotesFragmentBinding
 import hu.obroria.ellenorzo.ui.main.MainBackNavigationTarget
+import androidx.databinding.ViewDataBinding
+import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.bindItems
@@ -11,6 +13,7 @@ import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.databinding.BaseFragment
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
+import hu.obroria.student.R
 import javax.inject.Inject
 
 class NotesFragment : BaseFragment<NotesFragmentBinding>(), MainBackNavigationTarget {
@@ -23,18 +26,24 @@ class NotesFragment : BaseFragment<NotesFragmentBinding>(), MainBackNavigationTa
     private val adapter by lazy {
         // Rows are identified by header title or note uid. Two headers with equal titles count as
         // the same row.
-        MVVMListAdapter(
-                SimpleDiffCallback { item: NotesViewModel.ListItem ->
+        MVVMListAdapter<NotesViewModel.ListItem>(
+                SimpleDiffCallback<NotesViewModel.ListItem>({ item: NotesViewModel.ListItem ->
                     when (item) {
                         is NotesViewModel.ListItem.SectionHeader -> item.titleText
                         is NotesViewModel.ListItem.Note -> item.note.uid
                     }
-                },
+                }),
                 // view type: 0 for section headers, 1 for notes
                 { item: NotesViewModel.ListItem ->
                     if (item is NotesViewModel.ListItem.SectionHeader) 0 else 1
                 },
-                { viewModel::onSelect }
+                { parent, viewType ->
+                    BoundMVVMViewHolder<NotesViewModel.ListItem, ViewDataBinding>(
+                        parent,
+                        if (viewType == 0) R.layout.section_header_clear_list_item else R.layout.note_item,
+                        onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
+                    )
+                }
         )
     }
 

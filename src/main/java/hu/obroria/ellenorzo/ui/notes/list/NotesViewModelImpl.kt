@@ -23,7 +23,7 @@ class NotesViewModelImpl @Inject constructor(
     uiCommandSource: UiCommandSource,
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     private val repository: NotesRepository
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<NotesViewModel.ListItem>(
     observable,
     uiCommandSource,
     networkErrorSnackbarPresenter
@@ -88,14 +88,15 @@ class NotesViewModelImpl @Inject constructor(
         when (item) {
             is NotesViewModel.ListItem.Note -> {
                 val note = (item as NotesViewModel.ListItem.Note).note
-                analytics().logSelectItem("Notes", note.title, "NoteDetailsActivity")
+                appStoreServiceContainer.logSelectItem("Notes", note.title, "NoteDetailsActivity")
                 // The selected note travels to the detail screen as an intent extra.
-                navigateTo {
+                startActivity {
                     Intent(it, NoteDetailsActivity::class.java).apply {
                         noteExtra = note
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -13,7 +13,7 @@ import hu.obroria.framework.core.ui.PropertyObservable
 import hu.obroria.framework.core.ui.compose.UIText
 import hu.obroria.framework.core.ui.compose.emptyText
 import hu.obroria.framework.core.ui.compose.textOf
-import hu.obroria.framework.core.ui.databinding.BaseViewModelAbstract.BoundProperty
+import hu.obroria.framework.core.ui.databinding.BoundProperty
 import hu.obroria.framework.core.ui.event.Alert
 import hu.obroria.framework.core.ui.event.DialogButton
 import hu.obroria.framework.core.ui.event.HideKeyboard

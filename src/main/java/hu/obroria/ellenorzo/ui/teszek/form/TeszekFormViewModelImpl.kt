@@ -45,29 +45,29 @@ class TeszekFormViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), TeszekFormViewModel {
 
-    override var message: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
+    override var message: UIText by BoundProperty<UIText>(emptyText(), null)
     override val namePrefixes: ObservableField<List<Guardian.NamePrefix>> =
         ObservableField(Guardian.NamePrefix.map.map { it.value })
-    override var namePrefixText: String by BaseViewModelAbstract.BoundProperty<String>("", null)
-    override var surname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var firstname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var surnameOfBirth: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var firstnameOfBirth: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var mothersSurname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var mothersFirstname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var placeOfBirth: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var dateOfBirthText: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var emailAddress: String by BaseViewModelAbstract.BoundProperty<String>("", null)
-    override var aszfChecked: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
-    override var privacyChecked: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
-    override var aszfAndPrivacyVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    override var aszfUrl: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var privacyUrl: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var registrationEnabled: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    override var emailRequestFocus: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    override var buttonLabel: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var pageTitle: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var namePrefixText: String by BoundProperty<String>("", null)
+    override var surname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var firstname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var surnameOfBirth: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var firstnameOfBirth: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var mothersSurname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var mothersFirstname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var placeOfBirth: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var dateOfBirthText: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var emailAddress: String by BoundProperty<String>("", null)
+    override var aszfChecked: Boolean by BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
+    override var privacyChecked: Boolean by BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
+    override var aszfAndPrivacyVisible: Boolean by BoundProperty<Boolean>(false, null)
+    override var aszfUrl: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var privacyUrl: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var registrationEnabled: Boolean by BoundProperty<Boolean>(false, null)
+    override var emailRequestFocus: Boolean by BoundProperty<Boolean>(false, null)
+    override var buttonLabel: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var pageTitle: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var progressVisible: Boolean by BoundProperty<Boolean>(false, null)
     /**
      * Runs each time parameters are set. It records whether the guardian is already registered,
      * then fills the form from the active profile and refills it on every guardian emission.
