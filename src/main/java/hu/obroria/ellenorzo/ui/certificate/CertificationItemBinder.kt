@@ -6,7 +6,7 @@ import hu.obroria.ellenorzo.databinding.EvaluationItemBinding
 import hu.obroria.ellenorzo.ui.utils.binding.bindHtmlText
 import hu.obroria.ellenorzo.util.bindText
 
-private object CertificationItemBinder : (EvaluationItemBinding, CertificationListItem) -> Unit {
+internal object CertificationItemBinder : (EvaluationItemBinding, CertificationListItem) -> Unit {
     override fun invoke(binding: EvaluationItemBinding, certificationListItem: CertificationListItem) {
         // Anything other than a certification item returns without touching the binding.
         val item = certificationListItem as? CertificationListItem.CertificationItem ?: return
