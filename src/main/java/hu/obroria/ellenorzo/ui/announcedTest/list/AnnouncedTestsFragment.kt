@@ -70,16 +70,16 @@ class AnnouncedTestsFragment : BaseFragment<RemindersFragmentBinding>(), MainBac
             { parent, type ->
                 if (type == 0) {
                     // View type 0 only comes from a ReminderSectionHeader.
-                    BoundMVVMViewHolder<ReminderListItem, SectionHeaderBinding, Nothing>(
+                    BoundMVVMViewHolder<ReminderListItem, SectionHeaderBinding>(
                         parent,
                         R.layout.section_header
                     )
                 } else {
                     // Every other view type builds a reminder row.
-                    BoundMVVMViewHolder<ReminderListItem, ReminderItemBinding, Nothing>(
+                    BoundMVVMViewHolder<ReminderListItem, ReminderItemBinding>(
                         parent,
                         R.layout.reminder_item,
-                        bindClickable = { binding, listItem ->
+                        onModelBound = { binding, listItem ->
                             val item = listItem as? ReminderItem
                             if (item != null) {
                                 binding.valueTitleLabel.setBackgroundResource(item.icon)
@@ -111,7 +111,7 @@ class AnnouncedTestsFragment : BaseFragment<RemindersFragmentBinding>(), MainBac
                                 }
                             }
                         },
-                        bindClick = viewModel::onSelect
+                        onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                     )
                 }
             }

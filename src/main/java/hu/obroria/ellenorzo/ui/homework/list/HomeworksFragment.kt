@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.homework.list
 
+import androidx.databinding.ViewDataBinding
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -56,18 +57,18 @@ class HomeworksFragment : BaseFragment<RemindersFragmentBinding>(),
         // Items are matched by title text for headers and by model id otherwise, so two headers
         // with the same title count as the same item.
         MVVMListAdapter<ReminderListItem>(
-            diffUtil = SimpleDiffCallback { item ->
+            SimpleDiffCallback { item ->
                 when (item) {
                     is ReminderSectionHeader -> item.titleText
                     is ReminderItemHomework -> item.model.id
                     is ReminderItemAnnouncedTest -> item.model.id
                 }
             },
-            viewTypeHelper = { it.viewType },
+            { it.viewType },
             viewHolderFactory = { parent, viewType ->
                 // view type 0 is the section header
                 if (viewType == 0) {
-                    BoundMVVMViewHolder(parent, R.layout.section_header)
+                    BoundMVVMViewHolder<ReminderListItem, ViewDataBinding>(parent, R.layout.section_header)
                 } else {
                     // Every view type other than 0 uses the reminder item layout.
                     createViewHolderForReminderItem(parent)
@@ -85,10 +86,11 @@ class HomeworksFragment : BaseFragment<RemindersFragmentBinding>(),
         )
     }
 
-    private fun createViewHolderForReminderItem(parent: ViewGroup) = BoundMVVMViewHolder<ReminderItemBinding, ReminderItem>(
-        parent = parent,
-        layout = R.layout.reminder_item,
-        viewBinder = { binding, item ->
+    private fun createViewHolderForReminderItem(parent: ViewGroup) = BoundMVVMViewHolder<ReminderListItem, ReminderItemBinding>(
+        parent,
+        R.layout.reminder_item,
+        onModelBound = { binding, listItem ->
+            val item = listItem as? ReminderItem ?: return@BoundMVVMViewHolder
             binding.valueTitleLabel.setBackgroundResource(item.icon)
             binding.typeLabel.setText(item.type)
             binding.subjectLabel.setText(item.subject)
@@ -105,7 +107,7 @@ class HomeworksFragment : BaseFragment<RemindersFragmentBinding>(),
                 binding.valueTitleLabel.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, R.color.colorPrimary))
             }
         },
-        onClickListener = viewModel::onSelect
+        onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
     )
 
     override fun getBackNavigationItemId() = 5
