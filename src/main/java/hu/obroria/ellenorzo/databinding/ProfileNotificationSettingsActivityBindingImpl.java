@@ -791,7 +791,7 @@ public class ProfileNotificationSettingsActivityBindingImpl extends ProfileNotif
 
 
 
-                    viewmodel.openSystemNotificationSettings();
+                    viewmodel.openSettings();
                 }
                 break;
             }
@@ -805,7 +805,7 @@ public class ProfileNotificationSettingsActivityBindingImpl extends ProfileNotif
 
                     // The save button is wired here through mCallback52, so a save click calls
                     // refreshNotificationState.
-                    viewmodel.refreshNotificationState();
+                    viewmodel.save();
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.institute
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.MenuItem
 import hu.obroria.ellenorzo.data.model.Institute
@@ -31,12 +32,12 @@ class InstitutePickerActivity : BaseActivity<InsitutePickerActivityBinding>(), V
 	 */
 	private val adapter by lazy {
 		MVVMListAdapter(
-			SimpleDiffCallback { institute: Institute -> institute.instituteCode },
+			SimpleDiffCallback<Institute>({ institute: Institute -> institute.instituteCode }),
 			viewHolderFactory = { parent, _ ->
-				BoundMVVMViewHolder(
+				BoundMVVMViewHolder<Institute, ViewDataBinding>(
 					parent,
 					R.layout.institute_item,
-					onItemClicked = { institute: Institute -> viewModel.onSelect(institute) }
+					onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
 				)
 			}
 		)

@@ -116,18 +116,17 @@ class InstitutePickerViewModelImpl @Inject constructor(
 		)
 	}
 
-	override fun onCreate() { /* intentionally doing nothing */
+	fun onCreate() { /* intentionally doing nothing */
 	}
 
-	override fun onSelect(itemData: Any?) {
-		// Any item that is not an Institute, including null, throws here.
-		val instituteCode = itemData as Institute
+	override fun onSelect(item: Institute) {
+		val instituteCode = item
 		// The save is not awaited. The result is returned and the activity finishes straight away.
 		disposeOnCleared(
 			repository.saveInstitute(instituteCode)
 				.subscribeBy()
 		)
-		runOnActivity {
+		setUiCommand {
 			(it as FragmentActivity).run {
 				notifyActivityEventBus(HideKeyboard)
 				setResult(Activity.RESULT_OK, Intent().apply {
@@ -137,4 +136,7 @@ class InstitutePickerViewModelImpl @Inject constructor(
 			}
 		}
 	}
+
+	/** The list follows the search term; there is nothing else to reload. */
+	override fun refresh() {}
 }

@@ -45,7 +45,7 @@ class PersonalDataInputViewModelImpl @Inject constructor(
     init {
         // Students edit their own contact. Other roles get the first guardian's contact, with null
         // fields shown as empty, and an empty guardian list leaves both fields unchanged.
-        profileRepository.activeProfile
+        profileRepository.getActiveProfile()
             .flatMapSingle { student ->
                 if (student.role == SupportedRole.Student) {
                     Single.just(listOf(Pair(student.studentEmail, student.studentPhone)))
@@ -65,17 +65,6 @@ class PersonalDataInputViewModelImpl @Inject constructor(
             }.disposeOnCleared()
     }
 
-    // Initial value of a bound property, chosen by its type.
-    private inline fun <reified T : Any> defaultValue(): T = when (T::class) {
-        Boolean::class -> false
-        String::class -> ""
-        Int::class -> 0
-        Float::class -> 0f
-        Double::class -> 0.0
-        UIText::class -> emptyText()
-        else -> throw NotImplementedError("defaultValue for ${T::class} is not defined")
-    } as T
-
     override fun validateAndSaveContact() {
         // Email is checked first, so only one alert shows even when both fields are wrong.
         if (!PatternsCompat.EMAIL_ADDRESS.toRegex().matches(emailAddress)) {
@@ -92,7 +81,7 @@ class PersonalDataInputViewModelImpl @Inject constructor(
             // The contact is written and the profile saved before the email comparison. A failure
             // at any step skips the final alert and finishing.
             profileRepository.setContactForActiveProfile(emailAddress, phoneNumber)
-                .andThen(profileRepository.activeProfile.flatMapCompletable { profileRepository.completeAndSaveProfile(it).ignoreElements() })
+                .andThen(profileRepository.getActiveProfile().flatMapCompletable { profileRepository.completeAndSaveProfile(it).ignoreElements() })
                 .andThen(Single.just(emailAddress != savedEmailAddress))
                 .flatMap { emailChanged ->
                     if (emailChanged) {

@@ -20,43 +20,43 @@ internal interface NotificationSettingsViewModel : AuthenticatedViewModel, Defau
     val notificationEnabledBySystem: Boolean
 
     @get:Bindable
-    val messagesEnabled: Boolean
+    var messagesEnabled: Boolean
 
     @get:Bindable
     val messagesChannelEnabledBySystem: Boolean
 
     @get:Bindable
-    val evaluationEnabled: Boolean
+    var evaluationEnabled: Boolean
 
     @get:Bindable
     val evaluationChannelEnabledBySystem: Boolean
 
     @get:Bindable
-    val omissionsEnabled: Boolean
+    var omissionsEnabled: Boolean
 
     @get:Bindable
     val omissionsChannelEnabledBySystem: Boolean
 
     @get:Bindable
-    val announcedTestsEnabled: Boolean
+    var announcedTestsEnabled: Boolean
 
     @get:Bindable
     val announcedChannelTestsEnabledBySystem: Boolean
 
     @get:Bindable
-    val tasksEnabled: Boolean
+    var tasksEnabled: Boolean
 
     @get:Bindable
     val tasksChannelEnabledBySystem: Boolean
 
     @get:Bindable
-    val timetableChangesEnabled: Boolean
+    var timetableChangesEnabled: Boolean
 
     @get:Bindable
     val timetableChangesChannelEnabledBySystem: Boolean
 
     @get:Bindable
-    val notesEnabled: Boolean
+    var notesEnabled: Boolean
 
     @get:Bindable
     val notesChannelEnabledBySystem: Boolean
@@ -71,7 +71,7 @@ internal interface NotificationSettingsViewModel : AuthenticatedViewModel, Defau
     val hasAccessControlFeature: Boolean
 
     @get:Bindable
-    val accessControlEventsEnabled: Boolean
+    var accessControlEventsEnabled: Boolean
 
     @get:Bindable
     val notificationDisabledMessage: String
@@ -79,26 +79,7 @@ internal interface NotificationSettingsViewModel : AuthenticatedViewModel, Defau
     @get:Bindable
     val progressVisible: Boolean
 
-    fun setMessagesEnabled(value: Boolean)
+    fun openSettings()
 
-    fun setEvaluationEnabled(value: Boolean)
-
-    fun setOmissionsEnabled(value: Boolean)
-
-    fun setAnnouncedTestsEnabled(value: Boolean)
-
-    fun setTasksEnabled(value: Boolean)
-
-    fun setTimetableChangesEnabled(value: Boolean)
-
-    fun setNotesEnabled(value: Boolean)
-
-    fun setAccessControlEventsEnabled(value: Boolean)
-
-    fun openSystemNotificationSettings()
-
-    /**
-     * System settings can change outside the app, so this re-reads them.
-     */
-    fun refreshNotificationState()
+    fun save()
 }

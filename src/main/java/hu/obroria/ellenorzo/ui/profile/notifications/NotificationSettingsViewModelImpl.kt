@@ -142,7 +142,6 @@ class NotificationSettingsViewModelImpl @Inject constructor(
                     // initEnabledMessageTypes reads it to decide the access-control toggle.
                     repository.getSubscriptionByProfile(profile)
                 }
-                .forActivity(this)
                 .doOnSuccess { progressVisible = false }
                 .doOnError { progressVisible = false }
                 .simpleSubscribe {
@@ -191,7 +190,7 @@ class NotificationSettingsViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // The same null rule applies here. With notifications off in config, the system state is
         // never read.
         if (!initialNotificationEnabled!!) return
@@ -278,9 +277,9 @@ class NotificationSettingsViewModelImpl @Inject constructor(
                     // concatWith starts the settings completable only after the subscription one
                     // completes, so a failed subscribe or unsubscribe leaves the stored setting
                     // untouched.
-                    true -> repository.unsubscribeIfSubscribed(profile) to appSettingsService.save(notificationDisabled = true)
+                    true -> repository.unsubscribeIfSubscribed(profile) to appSettingsService.save(skipAutomaticNotificationSubscriptionUpdate = true)
                     else -> repository.subscribeIfSubscriptionIsMissingOrObsolete(profile, enabledMessageTypes) to appSettingsService.save(
-                        notificationDisabled = false
+                        skipAutomaticNotificationSubscriptionUpdate = false
                     )
                 }.let { (subscriptionCompletable, appSettingsCompletable) ->
                     subscriptionCompletable.concatWith(appSettingsCompletable)
