@@ -74,6 +74,11 @@ abstract class AuthenticatedListViewModelAbstract<T>(
         refreshAdapter.requestRefresh(RefreshReason.OnResume)
     }
 
+    /**
+     * Rows are not selectable unless a screen says otherwise.
+     */
+    override fun onSelect(item: T) {}
+
     override fun refresh() {
         refreshAdapter.requestRefresh(RefreshReason.User)
     }

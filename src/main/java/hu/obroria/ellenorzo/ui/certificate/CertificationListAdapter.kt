@@ -6,7 +6,7 @@ import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 
 class CertificationListAdapter(itemSelectCallback: (CertificationListItem) -> Unit) :
         MVVMListAdapter<CertificationListItem>(
-                SimpleDiffCallback {
+                SimpleDiffCallback<CertificationListItem> {
                     /**
                      * Diff identity is the title text for headers and the evaluation uid for
                      * items, so two headers with the same title count as the same item.
@@ -16,6 +16,6 @@ class CertificationListAdapter(itemSelectCallback: (CertificationListItem) -> Un
                         is CertificationListItem.CertificationItem -> it.evaluation.uid
                     }
                 },
-                { viewType },
+                { it.viewType },
                 CertificationItemViewHolderFactory(itemSelectCallback)
         )

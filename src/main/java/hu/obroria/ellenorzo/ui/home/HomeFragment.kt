@@ -25,7 +25,7 @@ import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.setNullableText
-import hu.obroria.ellenorzo.util.setupRecyclerView
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.framework.core.ui.databinding.BaseFragment
 import hu.obroria.framework.core.util.appStoreService.AppStoreServiceContainer
 import hu.obroria.student.R
@@ -152,7 +152,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.recyclerView.setupRecyclerView(viewLifecycleOwner, viewModel.items, adapter)
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 
     override fun getBackNavigationItemId(): Int = -1

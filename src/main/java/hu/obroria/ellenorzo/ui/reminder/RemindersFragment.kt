@@ -56,7 +56,7 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
      */
     private val adapter by lazy {
         // Headers are matched by title text and reminders by their model id when diffing.
-        MVVMListAdapter<ReminderListItem>(SimpleDiffCallback { item ->
+        MVVMListAdapter<ReminderListItem>(SimpleDiffCallback<ReminderListItem> { item ->
             when (item) {
                 is ReminderSectionHeader -> item.titleText
                 is ReminderItemHomework -> item.model.id

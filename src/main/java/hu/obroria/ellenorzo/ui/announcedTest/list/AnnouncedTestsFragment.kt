@@ -58,7 +58,7 @@ class AnnouncedTestsFragment : BaseFragment<RemindersFragmentBinding>(), MainBac
      */
     private val adapter by lazy {
         MVVMListAdapter<ReminderListItem>(
-            SimpleDiffCallback {
+            SimpleDiffCallback<ReminderListItem> {
                 when (it) {
                     is ReminderSectionHeader -> it.titleText
                     is ReminderItemHomework -> it.model.id

@@ -6,7 +6,7 @@ import android.view.View
 import hu.obroria.ellenorzo.databinding.QuarterlyFragmentBinding
 import hu.obroria.ellenorzo.ui.certificate.CertificationListAdapter
 import hu.obroria.ellenorzo.ui.subject.list.SubjectsSubFragment
-import hu.obroria.ellenorzo.util.observeItems
+import hu.obroria.ellenorzo.util.bindItems
 
 import javax.inject.Inject
 
@@ -34,6 +34,6 @@ class QuarterlyFragment() : SubjectsSubFragment<QuarterlyFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerView.observeItems(viewLifecycleOwner, viewModel.items, adapter)
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
     }
 }

@@ -57,7 +57,7 @@ class HomeworksFragment : BaseFragment<RemindersFragmentBinding>(),
         // Items are matched by title text for headers and by model id otherwise, so two headers
         // with the same title count as the same item.
         MVVMListAdapter<ReminderListItem>(
-            SimpleDiffCallback { item ->
+            SimpleDiffCallback<ReminderListItem> { item ->
                 when (item) {
                     is ReminderSectionHeader -> item.titleText
                     is ReminderItemHomework -> item.model.id

@@ -131,6 +131,11 @@ class TimetableDayViewModelImpl @Inject constructor(
         ) { highlighterSubject.onNext(Unit) }
     }
 
+    /**
+     * Nothing pulls this list to refresh; the repeater reloads it every minute.
+     */
+    override fun refresh() {}
+
     override fun setDay(day: LocalDate?) {
         this.day = day
     }

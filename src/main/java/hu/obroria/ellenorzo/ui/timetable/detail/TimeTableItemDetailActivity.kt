@@ -7,7 +7,7 @@ import hu.obroria.ellenorzo.databinding.TimetableDetailActivityBinding
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.setupItems
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.timeTableItemDetailParameters
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import hu.obroria.student.R
@@ -47,7 +47,7 @@ class TimeTableItemDetailActivity : BaseActivity<TimetableDetailActivityBinding>
             show()
         }
         binding.lessonDetailAttachmentView.setupRecyclerView(this, viewModel.attachments, viewModel::onSelectAttachment)
-        binding.timeTableDetailItemRecyclerView.setupItems(this, viewModel.items, adapter)
+        binding.timeTableDetailItemRecyclerView.bindItems(this, viewModel.items, adapter)
     }
 
     override fun onPause() {
