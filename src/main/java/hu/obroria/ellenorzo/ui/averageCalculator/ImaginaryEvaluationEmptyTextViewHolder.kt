@@ -10,7 +10,7 @@ import kotlin.properties.Delegates
  */
 class ImaginaryEvaluationEmptyTextViewHolder(parent: ViewGroup) : MVVMViewHolder<ImaginaryEvaluationModel>(parent) {
 
-    override var model by Delegates.observable<ImaginaryEvaluationModel?>(null) { _, _, _ ->
+    override fun setModel(itemViewModel: ImaginaryEvaluationModel?) {
         // Nothing to update when the model changes
     }
 }

@@ -42,12 +42,12 @@ class WeightTextValidator(private val editText: TextInputEditText) : TextWatcher
             // Only weights 1 to 1000 are kept, so "1001" reverts to the previous text.
             if (number !in 1..1000) {
                 editText.setText(lastValidText)
-                editText.setSelection(editText.text.length)
+                editText.setSelection(editText.length())
             }
         } else if (currentText.isNotEmpty()) {
             // Non-digit input such as "-" or "1.5" is reverted. Empty text is left as is.
             editText.setText(lastValidText)
-            editText.setSelection(editText.text.length)
+            editText.setSelection(editText.length())
         }
 
         isUpdating = false

@@ -6,7 +6,7 @@ import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 
 class CertificationListAdapter(itemSelectCallback: (CertificationListItem) -> Unit) :
         MVVMListAdapter<CertificationListItem>(
-                SimpleDiffCallback<CertificationListItem> {
+                SimpleDiffCallback<CertificationListItem>({
                     /**
                      * Diff identity is the title text for headers and the evaluation uid for
                      * items, so two headers with the same title count as the same item.
@@ -15,7 +15,7 @@ class CertificationListAdapter(itemSelectCallback: (CertificationListItem) -> Un
                         is CertificationListItem.SectionHeader -> it.titleText
                         is CertificationListItem.CertificationItem -> it.evaluation.uid
                     }
-                },
+                }),
                 { it.viewType },
                 CertificationItemViewHolderFactory(itemSelectCallback)
         )

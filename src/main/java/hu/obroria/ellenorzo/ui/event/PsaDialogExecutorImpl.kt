@@ -12,7 +12,7 @@ import toothpick.InjectConstructor
 @InjectConstructor
 class PsaDialogExecutorImpl : PsaDialog.Executor {
     @SuppressLint("CheckResult")
-    override fun execute(context: Context, command: ActivityCommand) {
+    override fun execute(context: Context, command: PsaDialog) {
         // Throws ClassCastException if this executor is handed any command other than PsaDialog.
         val psaCommand = command as PsaDialog
         MaterialDialog(context).apply {

@@ -56,13 +56,13 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
      */
     private val adapter by lazy {
         // Headers are matched by title text and reminders by their model id when diffing.
-        MVVMListAdapter<ReminderListItem>(SimpleDiffCallback<ReminderListItem> { item ->
+        MVVMListAdapter<ReminderListItem>(SimpleDiffCallback<ReminderListItem>({ item ->
             when (item) {
                 is ReminderSectionHeader -> item.titleText
                 is ReminderItemHomework -> item.model.id
                 is ReminderItemAnnouncedTest -> item.model.id
             }
-        }, { it.viewType }, { viewGroup, viewType ->
+        }), { it.viewType }, { viewGroup, viewType ->
             // view type 0 is the section header
             if (viewType == 0) {
                 BoundMVVMViewHolder<ReminderListItem, ViewDataBinding>(viewGroup, R.layout.section_header)

@@ -58,13 +58,13 @@ class AnnouncedTestsFragment : BaseFragment<RemindersFragmentBinding>(), MainBac
      */
     private val adapter by lazy {
         MVVMListAdapter<ReminderListItem>(
-            SimpleDiffCallback<ReminderListItem> {
+            SimpleDiffCallback<ReminderListItem>({
                 when (it) {
                     is ReminderSectionHeader -> it.titleText
                     is ReminderItemHomework -> it.model.id
                     is ReminderItemAnnouncedTest -> it.model.id
                 }
-            },
+            }),
             // Section headers use view type 0, reminder items -1
             { if (it is ReminderSectionHeader) 0 else -1 },
             { parent, type ->

@@ -57,13 +57,13 @@ class HomeworksFragment : BaseFragment<RemindersFragmentBinding>(),
         // Items are matched by title text for headers and by model id otherwise, so two headers
         // with the same title count as the same item.
         MVVMListAdapter<ReminderListItem>(
-            SimpleDiffCallback<ReminderListItem> { item ->
+            SimpleDiffCallback<ReminderListItem>({ item ->
                 when (item) {
                     is ReminderSectionHeader -> item.titleText
                     is ReminderItemHomework -> item.model.id
                     is ReminderItemAnnouncedTest -> item.model.id
                 }
-            },
+            }),
             { it.viewType },
             viewHolderFactory = { parent, viewType ->
                 // view type 0 is the section header

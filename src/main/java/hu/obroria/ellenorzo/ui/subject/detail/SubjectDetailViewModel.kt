@@ -28,5 +28,5 @@ interface SubjectDetailViewModel : AuthenticatedListViewModel<SubjectDetailListI
     @get:Bindable
     val subjectCategoryUid: String
 
-    fun refresh()
+    override fun refresh()
 }
