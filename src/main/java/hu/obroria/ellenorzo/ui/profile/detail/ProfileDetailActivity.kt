@@ -10,7 +10,7 @@ import hu.obroria.ellenorzo.databinding.ProfileDetailActivityBinding
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.bindAdapter
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.profile
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
@@ -37,7 +37,7 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailActivityBinding>(),
      */
     private val guardiansAdapter by lazy {
         MVVMListAdapter(
-            SimpleDiffCallback { guardian: Guardian -> guardian.id },
+            SimpleDiffCallback<Guardian>({ guardian: Guardian -> guardian.id }),
             viewHolderFactory = { p, _ -> createViewHolder(p) }
         )
     }
@@ -46,7 +46,7 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailActivityBinding>(),
         super.onCreate(savedInstanceState)
 
         val profile = intent.profile
-        viewModel.setProfile(profile)
+        viewModel.setProfile(profile ?: throw IllegalStateException("ProfileDetailActivity needs a profile"))
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
@@ -54,7 +54,7 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailActivityBinding>(),
             show()
         }
 
-        binding.guardiansRecyclerview.bindAdapter(this, viewModel.guardians, guardiansAdapter)
+        binding.guardiansRecyclerview.bindItems(this, viewModel.guardians, guardiansAdapter)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
@@ -69,8 +69,8 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailActivityBinding>(),
      * Each row's header, edit button and verified badge depend on the role in the intent's
      * profile. With no profile or role, the viewer counts as not a guardian.
      */
-    private fun createViewHolder(parent: ViewGroup): BoundMVVMViewHolder<ItemGuardianDetailsBinding> {
-        val viewHolder = BoundMVVMViewHolder<ItemGuardianDetailsBinding>(parent, hu.obroria.student.R.layout.item_guardian_details)
+    private fun createViewHolder(parent: ViewGroup): BoundMVVMViewHolder<Guardian, ItemGuardianDetailsBinding> {
+        val viewHolder = BoundMVVMViewHolder<Guardian, ItemGuardianDetailsBinding>(parent, hu.obroria.student.R.layout.item_guardian_details)
         val profile = intent.profile
         val isGuardian = profile?.role?.isGuardian() == true
         val sectionHeaderTitle = if (isGuardian) hu.obroria.student.R.string.profileDetail_headerPersonalData else hu.obroria.student.R.string.profile_valueGuardianRole
