@@ -6,8 +6,7 @@ import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModel
 import hu.obroria.framework.core.ui.compose.UIText
 
 /**
- * State for the bank account form. Bindable values are read-only here; the view changes them
- * through the set and select methods.
+ * State for the bank account form. The form fields are two-way bound.
  */
 interface BankAccountInputViewModel : AuthenticatedViewModel, DefaultLifecycleObserver {
 
@@ -18,36 +17,27 @@ interface BankAccountInputViewModel : AuthenticatedViewModel, DefaultLifecycleOb
     val accountBankName: UIText
 
     @get:Bindable
-    val accountNumberFirst: String
+    var accountNumberFirst: String
 
     @get:Bindable
-    val accountNumberSecond: String
+    var accountNumberSecond: String
 
     @get:Bindable
-    val accountNumberThird: String
+    var accountNumberThird: String
 
     @get:Bindable
-    val accountOwnerName: String
+    var accountOwnerName: String
 
     /**
      * Index into the owner type list shown in the spinner.
      */
     @get:Bindable
-    val accountOwnerTypePosition: Int
+    var accountOwnerTypePosition: Int
 
-    fun setAccountNumberFirst(value: String)
+    /** A tap outside the fields closes the keyboard. */
+    fun onBackgroundClick()
 
-    fun setAccountNumberSecond(value: String)
+    fun onDeleteClick()
 
-    fun setAccountNumberThird(value: String)
-
-    fun setAccountOwnerName(value: String)
-
-    fun selectAccountOwnerType(position: Int)
-
-    fun save()
-
-    fun cancel()
-
-    fun clearAccountNumber()
+    fun onSaveClick()
 }

@@ -13,7 +13,6 @@ import hu.obroria.framework.core.ui.PropertyObservable
 import hu.obroria.framework.core.ui.compose.UIText
 import hu.obroria.framework.core.ui.compose.emptyText
 import hu.obroria.framework.core.ui.compose.textOf
-import hu.obroria.framework.core.ui.databinding.BoundProperty
 import hu.obroria.framework.core.ui.event.Alert
 import hu.obroria.framework.core.ui.event.DialogButton
 import hu.obroria.framework.core.ui.event.HideKeyboard
@@ -48,21 +47,21 @@ class BankAccountInputViewModelImpl @Inject constructor(
 
 	private val invalidAccountNumberFormatText = textOf("<font color='red'>%s</font>", textOf(R.string.bankaccountinput_alertMessageInvalidAccountNumberFormat))
 
-	override var progressVisible: Boolean by BoundProperty(false)
+	override var progressVisible: Boolean by BoundProperty(false, null)
 
 	override var accountNumberFirst: String by BoundProperty("") {
 		onAccountNumberChanged()
 	}
 
-	override var accountNumberSecond: String by BoundProperty("")
+	override var accountNumberSecond: String by BoundProperty("", null)
 
-	override var accountNumberThird: String by BoundProperty("")
+	override var accountNumberThird: String by BoundProperty("", null)
 
-	override var accountBankName: UIText by BoundProperty(emptyText())
+	override var accountBankName: UIText by BoundProperty(emptyText(), null)
 
-	override var accountOwnerTypePosition: Int by BoundProperty(0)
+	override var accountOwnerTypePosition: Int by BoundProperty(0, null)
 
-	override var accountOwnerName: String by BoundProperty("")
+	override var accountOwnerName: String by BoundProperty("", null)
 
 	private var selectedBank: Bank? = null
 
@@ -73,8 +72,7 @@ class BankAccountInputViewModelImpl @Inject constructor(
 			val giroCode = accountNumberFirst.substring(0, 3)
 			// The bank name field shows either the matched bank or the red invalid-format text,
 			// and selectedBank is kept in step with it because it is checked again before posting.
-			simpleSubscribe(
-				bankRepository.getBankByGiroCode(giroCode),
+			bankRepository.getBankByGiroCode(giroCode).simpleSubscribe(
 				onError = {
 					if (it.networkProblem) {
 						notifyActivityEventBus(Alert(R.string.bankaccountinput_alertMessageOperationFailed, positiveButton = DialogButton(R.string.alert_buttonTextOk)))
@@ -85,7 +83,7 @@ class BankAccountInputViewModelImpl @Inject constructor(
 					accountBankName = invalidAccountNumberFormatText
 					selectedBank = null
 				},
-				onNext = {
+				onSuccess = {
 					accountBankName = textOf(it.name)
 					selectedBank = it
 				}
@@ -96,7 +94,7 @@ class BankAccountInputViewModelImpl @Inject constructor(
 		}
 	}
 
-	override fun clearAccountNumber() {
+	override fun onSaveClick() {
 		// An empty third part is validated as eight zeros
 		val accountNumberLastPart: String
 		if (accountNumberThird.isEmpty()) {
@@ -128,7 +126,7 @@ class BankAccountInputViewModelImpl @Inject constructor(
 					// local data matches the server. The success dialog waits for that save, and
 					// the progress indicator stays on until its first item or an error.
 					disposeOnCleared(
-						completable.andThen(profileRepository.activeProfile.toObservable()
+						completable.andThen(profileRepository.getActiveProfile().toObservable()
 							.flatMap { profileRepository.completeAndSaveProfile(it) })
 							.observeOn(AndroidSchedulers.mainThread())
 							.doOnSubscribe { progressVisible = true }
@@ -184,15 +182,15 @@ class BankAccountInputViewModelImpl @Inject constructor(
 
 	private fun displaySuccessMessageWithBackNavigation(messageRes: Int) {
 		disposeOnCleared(
-			showRxDialog(
-				messageRes = messageRes,
-				positiveRes = R.string.alert_buttonTextOk
+			createRxConfirmDialog2(
+				messageResId = messageRes,
+				positiveButtonResId = R.string.alert_buttonTextOk
 			).subscribeBy(
 				onSuccess = {
 					setUiCommand {
 						// Navigates back once the dialog returns a result, whichever button closed
 						// it.
-						onBackPressed()
+						it.onBackPressedDispatcher.onBackPressed()
 					}
 				}
 			)
@@ -201,14 +199,13 @@ class BankAccountInputViewModelImpl @Inject constructor(
 
 	private fun delete() {
 		val completable = profileService.deleteBankAccountNumber()
-		simpleSubscribe(
-			completable.andThen(profileRepository.activeProfile.toObservable()
+		completable.andThen(profileRepository.getActiveProfile().toObservable()
 					.flatMap { profileRepository.completeAndSaveProfile(it) })
 					.observeOn(AndroidSchedulers.mainThread())
 					.doOnSubscribe { progressVisible = true }
 					.doOnNext { progressVisible = false }
-					.doOnError { progressVisible = false },
-			onError = {
+					.doOnError { progressVisible = false }
+			.simpleSubscribe(onError = {
 				if (it.networkProblem) {
 					notifyActivityEventBus(Alert(R.string.bankaccountinput_alertMessageOperationFailed, positiveButton = DialogButton(R.string.alert_buttonTextOk)))
 				}
@@ -220,16 +217,16 @@ class BankAccountInputViewModelImpl @Inject constructor(
 		)
 	}
 
-	override fun save() {
+	override fun onBackgroundClick() {
 		notifyActivityEventBus(HideKeyboard)
 	}
 
-	override fun cancel() {
+	override fun onDeleteClick() {
 		disposeOnCleared(
-			showRxDialog(
-				messageRes = R.string.bankaccountinput_alertMessageConfirmDelete,
-				positiveRes = R.string.alert_buttonTextYes,
-				negativeRes = R.string.alert_buttonTextNo
+			createRxConfirmDialog2(
+				messageResId = R.string.bankaccountinput_alertMessageConfirmDelete,
+				positiveButtonResId = R.string.alert_buttonTextYes,
+				negativeButtonResId = R.string.alert_buttonTextNo
 			).subscribeBy(
 				onSuccess = {
 					if (it == DialogInterface.BUTTON_POSITIVE) {
@@ -247,7 +244,7 @@ class BankAccountInputViewModelImpl @Inject constructor(
 	 */
 	init {
 		disposeOnCleared(
-			profileRepository.activeProfile
+			profileRepository.activeProfileObservable
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribeBy(
 						onNext = ::initBankAccountFields,
