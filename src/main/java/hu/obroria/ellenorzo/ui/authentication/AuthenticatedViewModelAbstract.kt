@@ -58,6 +58,9 @@ import hu.obroria.framework.core.util.exception.serverException
 import hu.obroria.framework.core.util.exception.unauthorized
 import hu.obroria.student.R
 
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -398,6 +401,39 @@ abstract class AuthenticatedViewModelAbstract(
             }.show(activity.supportFragmentManager, "Datepickerdialog")
         }
     }
+
+    /**
+     * Call forms of the framework's subscribe helpers, for sources built inline: each subscription
+     * is disposed when the view model is cleared.
+     */
+    fun <T : Any> simpleSubscribe(
+        source: Observable<T>,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onComplete: () -> Unit = {},
+        onNext: (T) -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onComplete = onComplete, onNext = onNext)
+
+    fun <T : Any> simpleSubscribe(
+        source: Single<T>,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onSuccess: (T) -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onSuccess = onSuccess)
+
+    fun <T : Any> simpleSubscribe(
+        source: Maybe<T>,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onComplete: () -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onComplete = onComplete, onSuccess = onSuccess)
+
+    fun simpleSubscribe(
+        source: Completable,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onComplete: () -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onComplete = onComplete)
+
+    fun <T : Any> silentSubscribe(source: Single<T>, onNext: (T) -> Unit = {}) =
+        source.silentSubscribe(onSuccess = onNext)
 
     /**
      * Navigates to the login screen.

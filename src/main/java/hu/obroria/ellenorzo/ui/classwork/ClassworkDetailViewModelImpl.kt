@@ -107,12 +107,11 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         // A missing supply teacher becomes an empty string.
         supplyTeacher = parameters.supplyTeacher ?: ""
         // Observation starts only after the active profile resolves.
-        disposeOnCleared(
-            profileRepository.activeProfile.subscribeBy(onSuccess = { profile ->
+        (profileRepository.activeProfile.subscribeBy(onSuccess = { profile ->
                 observeClasswork(profile, parameters.classworkUid, parameters.groupUid)
                 observeClassworkTeachingMaterial(profile, parameters.classworkUid)
             })
-        )
+        ).disposeOnCleared()
     }
 
     private val pages = MutableLiveData<List<ClassworkDetailPage>>()
@@ -312,14 +311,13 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      */
     override fun handleOnBackPressed(): Boolean {
         if (isSolutionEditable() && !solutionSaved) {
-            disposeOnCleared(
-                showRxDialog(
+            (showRxDialog(
                     messageResId = R.string.classworkDetailSolutionPage_alertMessageConfirmLeavePage,
                     positiveBtnResId = R.string.alert_buttonTextYes,
                     negativeBtnResId = R.string.alert_buttonTextNo
                 ).filter { it == DialogInterface.BUTTON_POSITIVE }
                     .subscribeBy(onSuccess = { notifyActivityEventBus(FinishActivity) })
-            )
+            ).disposeOnCleared()
             return true
         }
         return false
@@ -446,8 +444,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun removeSolutionAttachment(attachment: ClassworkSolutionAttachment) {
-        disposeOnCleared(
-            profileRepository.activeProfile
+        (profileRepository.activeProfile
                 .doOnSubscribe { progressVisible = true }
                 .k {
                     // The spinner flag is set directly here rather than through progressCount.
@@ -455,7 +452,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                 }.q {
                     progressVisible = false
                 }.subscribeBy()
-        )
+        ).disposeOnCleared()
     }
 
     override fun openTeachingMaterial(teachingMaterial: ClassworkTeachingMaterial) {

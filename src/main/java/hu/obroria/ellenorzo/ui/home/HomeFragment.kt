@@ -63,9 +63,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
     }
 
     private val adapter by lazy {
-        MVVMListAdapter(
-            diffCallback = SimpleDiffCallback(
-                itemHashCodeProvider = { listItem: HomeListItem ->
+        MVVMListAdapter<HomeListItem>(
+            callback = SimpleDiffCallback(
+                selector = { listItem: HomeListItem ->
                     when (listItem) {
                         is HomeListItem.DashboardItem.EvaluationItem -> listItem.uid
                         is HomeListItem.DashboardItem.OmissionItem -> listItem.uid
@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
                     }
                 }
             ),
-            viewTypeFactory = {
+            itemViewTypeProvider = {
                 when (it) {
                     is HomeListItem.InfoBanner -> 0
                     is HomeListItem.SectionHeader -> 1
@@ -87,9 +87,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
             },
             viewHolderFactory = { parent, viewType ->
                 when(viewType) {
-                    0 -> BoundMVVMViewHolder<DashboardBannerBinding, HomeListItem>(parent, R.layout.dashboard_banner,
-                        doOnBind = {
-                            informationWebView.apply {
+                    0 -> BoundMVVMViewHolder<HomeListItem, DashboardBannerBinding>(parent, R.layout.dashboard_banner,
+                        onModelBound = { binding, it ->
+                            binding.informationWebView.apply {
                                 settings.loadWithOverviewMode = true
                                 settings.useWideViewPort = true
                                 webViewClient = object : WebViewClient() {
@@ -101,17 +101,17 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
                                 loadUrl((it as HomeListItem.InfoBanner).informationUrl)
                             }
                         })
-                    1 -> BoundMVVMViewHolder<DashboardSectionHeaderBinding, HomeListItem>(parent, R.layout.dashboard_section_header)
-                    else -> BoundMVVMViewHolder<DashboardItemBinding, HomeListItem>(parent, R.layout.dashboard_item,
-                        doOnBind = { listItem ->
-                            itemLayout.setOnClickListener { viewModel.onItemClicked(listItem) }
+                    1 -> BoundMVVMViewHolder<HomeListItem, DashboardSectionHeaderBinding>(parent, R.layout.dashboard_section_header)
+                    else -> BoundMVVMViewHolder<HomeListItem, DashboardItemBinding>(parent, R.layout.dashboard_item,
+                        onModelBound = { binding, listItem -> binding.run {
+                            itemLayout.setOnClickListener { viewModel.onSelect(listItem) }
                             readStateText.setOnClickListener { viewModel.updateDashboardItemReadStateToOppositeByItem(listItem) }
                             dashboardSwipeLayout.setOnSwipeListener(
                                 SwipeListener(
-                                    dashboardSwipeLayout = dashboardSwipeLayout,
+                                    swipeLayout = dashboardSwipeLayout,
                                     item = listItem,
-                                    state = viewModel.swipeEnabledState,
-                                    handler = viewModel::updateDashboardItemReadStateToOppositeByItem
+                                    enabledState = viewModel.swipeEnabledState,
+                                    onOpenCallback = viewModel::updateDashboardItemReadStateToOppositeByItem
                                 )
                             )
                             val item = listItem as HomeListItem.DashboardItem
@@ -143,10 +143,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
                                     false -> R.string.common_valueRead
                                 }
                             )
-                        })
+                        } })
                 }
             },
-            changeCallback = { _, _ -> binding.recyclerView.scrollToPosition(0) }
+            listChangeCallback = { _, _ -> binding.recyclerView.scrollToPosition(0) }
         )
     }
 

@@ -125,7 +125,7 @@ class HomeViewModelImpl @Inject constructor(
                         val header =
                             entryDate.format(
                                 DateTimeFormatter.ofPattern("EEEE - yyyy. MM. dd.")
-                                    .withLocale(Locale.currentLocale)
+                                    .withLocale(Locale.currentLocale())
                                     .withZone(ZoneId.systemDefault())
                             )
                         listItems.add(HomeListItem.SectionHeader(header))
@@ -266,9 +266,8 @@ class HomeViewModelImpl @Inject constructor(
                 )
             }
 
-    override fun setAllToRead() {
-        disposeOnCleared(
-            showRxDialog(
+    override fun setAllItemsToRead() {
+        (createRxConfirmDialog2(
                 null,
                 R.string.home_alertMessageMarkAllAsRead,
                 R.string.alert_buttonTextYes,
@@ -276,11 +275,11 @@ class HomeViewModelImpl @Inject constructor(
             )
                 .filter { it == AlertDialog.BUTTON_POSITIVE }
                 .flatMapCompletable { _ ->
-                    setLoadingState(true)
+                    loadingState.set(true)
                     // Headers and info banners are excluded by the type check. A null readByUser
                     // counts as unread, so never-marked items are also set to read.
                     val unreadItems =
-                        dashboardItems.filter {
+                        items.value.orEmpty().filterIsInstance<HomeListItem.DashboardItem>().filter {
                             (it is HomeListItem.DashboardItem && it.readByUser != true)
                         }
                     val evaluationsToMarkAsRead = mutableListOf<Evaluation>()
@@ -333,9 +332,9 @@ class HomeViewModelImpl @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .doOnError { setLoadingState(true) }
+                .doOnError { loadingState.set(true) }
                 .subscribe()
-        )
+        ).disposeOnCleared()
     }
 
     override fun onSelect(item: HomeListItem) {
@@ -347,7 +346,7 @@ class HomeViewModelImpl @Inject constructor(
                 item.title,
                 item.detailsActivityName
             )
-            navigate { intent }
+            startActivity { intent }
         }
     }
 
@@ -405,9 +404,8 @@ class HomeViewModelImpl @Inject constructor(
      * The event is logged on every emission of activeProfile while this subscription lives, not
      * only once per click. The emitted profile itself is not used.
      */
-    override fun logBannerUrlOpen() {
-        disposeOnCleared(
-            profileRepository.activeProfile.subscribeBy(
+    override fun onInformationBannerClicked() {
+        (profileRepository.activeProfileObservable.subscribeBy(
                 onError = {
                     logger.error("Failed to log the click event. URL: $it")
                 },
@@ -415,7 +413,7 @@ class HomeViewModelImpl @Inject constructor(
                     appStoreServiceContainer.logEvent("android_informationBannerOpen")
                 }
             )
-        )
+        ).disposeOnCleared()
     }
 
     /**

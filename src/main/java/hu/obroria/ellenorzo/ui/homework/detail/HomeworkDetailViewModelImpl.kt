@@ -205,8 +205,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
 
     override fun sendSolution(solutionText: String) {
         submittedHomeworkId?.let { homeworkId ->
-            disposeOnCleared(
-                showRxDialog(
+            (showRxDialog(
                     R.string.homeworkDetail_alertTitleConfirmSend,
                     R.string.homeworkDetail_alertMessageConfirmSend,
                     R.string.alert_buttonTextYes,
@@ -241,7 +240,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
                             }
                         }
                     )
-            )
+            ).disposeOnCleared()
         }
     }
 
@@ -272,14 +271,14 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun onSolutionAttachmentRemove(attachment: HomeworkSolutionAttachment) {
-        disposeOnCleared(profileRepository.activeProfile
+        (profileRepository.activeProfile
             .doOnSubscribe { progressVisible = true }
             .flatMapCompletable {
                 homeworkRepository.deleteHomeworkSolutionAttachment(attachment, it)
             }
             .doFinally { progressVisible = false }
             .subscribeBy()
-        )
+        ).disposeOnCleared()
     }
 
     override fun onAttachmentClicked(attachment: HomeworkAttachment) {
@@ -336,13 +335,12 @@ class HomeworkDetailViewModelImpl @Inject constructor(
         // Confirmation is asked only while the solution is editable and unsaved. Returning true
         // consumes the back press, and the activity finishes only on Yes.
         if (isSolutionEditable() && !solutionSaved) {
-            disposeOnCleared(
-                showRxDialog(null, R.string.homeworkDetail_alertMessageConfirmLeavePage, R.string.alert_buttonTextYes, R.string.alert_buttonTextNo)
+            (showRxDialog(null, R.string.homeworkDetail_alertMessageConfirmLeavePage, R.string.alert_buttonTextYes, R.string.alert_buttonTextNo)
                     .filter { it == DialogInterface.BUTTON_POSITIVE }
                     .subscribeBy(
                         onSuccess = { notifyActivityEventBus(FinishActivity) }
                     )
-            )
+            ).disposeOnCleared()
             return true
         }
         return false

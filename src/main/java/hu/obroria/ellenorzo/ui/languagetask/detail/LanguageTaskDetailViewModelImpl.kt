@@ -29,8 +29,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
    * personnel fields are copied straight from the parameters rather than from the fetched task.
    */
   private var languageTaskDetailParameters: LanguageTaskDetailParameters? by ParameterHandler<LanguageTaskDetailParameters>(this) {
-    disposeOnCleared(
-      classworkRepository.getLanguageTaskById(it.languageTaskId).subscribeBy(
+    (classworkRepository.getLanguageTaskById(it.languageTaskId).subscribeBy(
         onSuccess = { languageTask ->
           languageTaskTitle = languageTask.title
           deadline = languageTask.deadline?.let { languageTask.deadline!!.atZone(ZoneId.systemDefault()).formatLongDate() } ?: ""
@@ -47,7 +46,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
           updateLocalData(languageTask.groupId)
         }
       )
-    )
+    ).disposeOnCleared()
     teacherText = it.teacher
     supplyTeacherText = it.supplyTeacher
     groupText = it.group
@@ -105,8 +104,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
   private fun observeLocalData(groupId: String) {
     // Emits again whenever the active profile or its stored submissions change; only the first
     // submission in the list is shown.
-    disposeOnCleared(
-      profileRepository
+    (profileRepository
         .getActiveProfileObservable()
         .flatMap { classworkRepository.observeLanguageTaskSubmissionByGroupId(groupId, it) }
         .subscribeBy(
@@ -149,20 +147,19 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
             }
           }
         )
-    )
+    ).disposeOnCleared()
   }
 
   private fun updateLocalData(groupId: String) {
     // Fetches into the local store that observeLocalData reads; doFinally hides the progress after
     // success, error or disposal.
-    disposeOnCleared(
-      profileRepository
+    (profileRepository
         .getActiveProfile()
         .flatMapCompletable { classworkRepository.fetchLanguageTaskSubmissionByGroupId(groupId, it) }
         .doOnSubscribe { progressVisible = true }
         .doFinally { progressVisible = false }
         .subscribe()
-    )
+    ).disposeOnCleared()
   }
 
   override fun openAttachments() {

@@ -75,14 +75,12 @@ class SubjectDetailViewModelImpl @Inject constructor(
 
         // combineLatest waits until both a subject and a class-average text have arrived. Banners
         // are therefore not built until the class-average request has produced a value.
-        disposeOnCleared(
-            Observables.combineLatest(currentSubject, classAverageTextSubject) { x, y -> x to y }
+        (Observables.combineLatest(currentSubject, classAverageTextSubject) { x, y -> x to y }
                 .subscribeBy { updateFieldsAndBanners(it.first, it.second) }
-        )
+        ).disposeOnCleared()
 
         // The class average is only requested when the profile allows showing it
-        disposeOnCleared(
-            profileSubject
+        (profileSubject
                 .switchMapSingle { profile ->
                     profileRepository.getProfileById(profile.id)
                         .flatMapSingle { currentProfile ->
@@ -103,7 +101,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
                 .subscribe {
                     classAverageTextSubject.onNext(it)
                 }
-        )
+        ).disposeOnCleared()
 
         start(::observeLocalData, ::fetchData, false)
     }
