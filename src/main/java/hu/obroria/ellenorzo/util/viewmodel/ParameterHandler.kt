@@ -8,13 +8,13 @@ import kotlin.reflect.KProperty
  * Delegate for a value that is set once and never null. Violations go to genericErrorHandler
  * instead of being thrown.
  */
-class ParameterHandler<T>(private val viewModel: AuthenticatedViewModel, private val onValueSet: (T) -> Unit) : ReadWriteProperty<Any?, T>
+class ParameterHandler<T>(private val viewModel: AuthenticatedViewModel, private val onValueSet: (T) -> Unit) : ReadWriteProperty<Any?, T?>
 {
 	private var value: T? = null
 	@Suppress("UNCHECKED_CAST")
 	private val requireValue: T get() = value ?: Unit as T
-	override fun getValue(thisRef: Any?, property: KProperty<*>): T = requireValue
-	override fun setValue(thisRef: Any?, property: KProperty<*>, value: T)
+	override fun getValue(thisRef: Any?, property: KProperty<*>): T? = requireValue
+	override fun setValue(thisRef: Any?, property: KProperty<*>, value: T?)
 	{
 		when
 		{

@@ -51,9 +51,9 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
         // Each emission marks the test as read again and overwrites all fields. The group name
         // arrives later through its own subscription.
         simpleSubscribe(
-            getProfileRepository().getActiveProfile()
-                .l(AnnouncedTestDetailSourceMapper(0) { profile -> announcedTestRepository.observeAnnouncedTestById(testId, profile) })
-                .L(AndroidSchedulers.mainThread()),
+            profileRepository.getActiveProfile()
+                .flatMapObservable { profile -> announcedTestRepository.observeAnnouncedTestById(testId, profile) }
+                .observeOn(AndroidSchedulers.mainThread()),
             onNext = { announcedTest ->
                 announcedTestRepository.setUserReadState(announcedTest, true).subscribe()
                 subjectCategoryUid = announcedTest.subjectCategoryUid
@@ -83,9 +83,9 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
         // There is no onNext handler here, so the shown fields come only from the observation
         // started when the id is set.
         simpleSubscribe(
-            getProfileRepository().getActiveProfile()
-                .k(AnnouncedTestDetailSourceMapper(1) { profile -> announcedTestRepository.fetchAnnouncedTestById(announcedTestId, profile) })
-                .v(AndroidSchedulers.mainThread())
+            profileRepository.getActiveProfile()
+                .flatMapCompletable { profile -> announcedTestRepository.fetchAnnouncedTestById(announcedTestId, profile) }
+                .observeOn(AndroidSchedulers.mainThread())
         )
     }
 }

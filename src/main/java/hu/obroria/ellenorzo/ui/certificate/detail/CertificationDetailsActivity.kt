@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.certificate.detail
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.MenuItem
 import hu.obroria.ellenorzo.databinding.CertificationDetailsActivityBinding
@@ -28,8 +29,8 @@ class CertificationDetailsActivity : BaseActivity<CertificationDetailsActivityBi
     }
 
     private val adapter by lazy {
-        MVVMListAdapter(
-            SimpleDiffCallback<CertificationDetailsListItem> {
+        MVVMListAdapter<CertificationDetailsListItem>(
+            SimpleDiffCallback<CertificationDetailsListItem>({
                 when (it) {
                     is CertificationDetailsListItem.CertificationHeader -> "Certification-" + it.evaluationUid
                     is EvaluationsSectionHeader -> it.titleText
@@ -37,7 +38,7 @@ class CertificationDetailsActivity : BaseActivity<CertificationDetailsActivityBi
                     is EmptyView -> it.toString()
                     else -> throw IllegalArgumentException("Unsupported model type: $it")
                 }
-            },
+            }),
             {
                 // Layout ids double as view types, so the holder factory below must handle every
                 // id returned here.
@@ -51,11 +52,11 @@ class CertificationDetailsActivity : BaseActivity<CertificationDetailsActivityBi
             },
             { parent, viewType ->
                 when (viewType) {
-                    R.layout.certification_header_list_item -> BoundMVVMViewHolder(parent, viewType)
-                    R.layout.evaluations_section_header_list_item -> BoundMVVMViewHolder(parent, viewType)
+                    R.layout.certification_header_list_item -> BoundMVVMViewHolder<CertificationDetailsListItem, ViewDataBinding>(parent, viewType)
+                    R.layout.evaluations_section_header_list_item -> BoundMVVMViewHolder<CertificationDetailsListItem, ViewDataBinding>(parent, viewType)
                     // Only evaluation rows forward taps, to viewModel.onSelect.
-                    R.layout.evaluation_list_item -> BoundMVVMViewHolder(parent, viewType, onSelect = viewModel::onSelect)
-                    R.layout.list_item_empty_view -> BoundMVVMViewHolder(parent, viewType)
+                    R.layout.evaluation_list_item -> BoundMVVMViewHolder<CertificationDetailsListItem, ViewDataBinding>(parent, viewType, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) })
+                    R.layout.list_item_empty_view -> BoundMVVMViewHolder<CertificationDetailsListItem, ViewDataBinding>(parent, viewType)
                     else -> throw IllegalArgumentException("Unknown viewType: $viewType")
                 }
             }

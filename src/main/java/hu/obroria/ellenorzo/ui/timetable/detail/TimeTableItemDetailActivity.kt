@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.timetable.detail
 
+import androidx.databinding.ViewDataBinding
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
@@ -29,10 +30,12 @@ class TimeTableItemDetailActivity : BaseActivity<TimetableDetailActivityBinding>
      * matched by type, so two items of one type count as the same row.
      */
     private val adapter by lazy {
-        MVVMListAdapter(
-            diffCallback = SimpleDiffCallback { item: TimeTableItemDetailListItem -> item.type },
+        MVVMListAdapter<TimeTableItemDetailListItem>(
+            callback = SimpleDiffCallback({ item: TimeTableItemDetailListItem -> item.type }),
             viewHolderFactory = { group, _ ->
-                BoundMVVMViewHolder(group, R.layout.timetable_detail_list_item, onSelect = viewModel::onSelect)
+                BoundMVVMViewHolder<TimeTableItemDetailListItem, ViewDataBinding>(
+                    group, R.layout.timetable_detail_list_item, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
+                )
             }
         )
     }
