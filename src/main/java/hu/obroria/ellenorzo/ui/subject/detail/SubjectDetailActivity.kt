@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.subject.detail
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -35,18 +36,18 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 	 * forms match.
 	 */
 	private val bannerPagerAdapter = lazy {
-		MVVMListAdapter(
-			diffCallback = SimpleDiffCallback(SubjectDetailBannerItem::toString),
-			typeResolver = {
+		MVVMListAdapter<SubjectDetailBannerItem>(
+			callback = SimpleDiffCallback<SubjectDetailBannerItem>({ it.toString() }),
+			itemViewTypeProvider = {
 				when (it) {
 					is SubjectDetailBannerItem.AveragesSummaryItem -> R.layout.subject_banner_list_item
 					is SubjectDetailBannerItem.AveragesChartItem -> R.layout.averages_chart_list_item
 				}
 			},
-			holderFactory = { parent, viewType ->
+			viewHolderFactory = { parent, viewType ->
 				when (viewType) {
 					R.layout.subject_banner_list_item -> {
-						BoundMVVMViewHolder<SubjectDetailBannerItem.AveragesSummaryItem, SubjectBannerListItemBinding>(parent, viewType).also {
+						BoundMVVMViewHolder<SubjectDetailBannerItem, SubjectBannerListItemBinding>(parent, viewType).also {
 							// The listener is attached once, when the holder is created, not on
 							// every bind.
 							it.binding.classAverageText.setOnClickListener(SubjectDetailClickListener(this))
@@ -64,8 +65,8 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 	 * when its content changes. Any model type not listed throws.
 	 */
 	private val evaluationsAdapter = lazy {
-		MVVMListAdapter(
-			diffCallback = SimpleDiffCallback {
+		MVVMListAdapter<SubjectDetailListItem>(
+			callback = SimpleDiffCallback<SubjectDetailListItem>({
 				when (it) {
 					is SubjectDetailListItem.SubjectHeader -> it.evaluationListHeaderText
 					is EvaluationsSectionHeader -> it.titleText
@@ -73,8 +74,8 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 					is EmptyView -> it.toString()
 					else -> throw IllegalArgumentException("Unknown model type: $it")
 				}
-			},
-			typeResolver = {
+			}),
+			itemViewTypeProvider = {
 				when (it) {
 					is SubjectDetailListItem.SubjectHeader -> R.layout.subject_header_list_item
 					is EvaluationsSectionHeader -> R.layout.evaluations_section_header_list_item
@@ -83,14 +84,14 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 					else -> throw IllegalArgumentException("Unknown model type: $it")
 				}
 			},
-			holderFactory = { parent, viewType ->
+			viewHolderFactory = { parent, viewType ->
 				when (viewType) {
-					R.layout.subject_header_list_item -> BoundMVVMViewHolder(parent, viewType)
-					R.layout.evaluations_section_header_list_item -> BoundMVVMViewHolder(parent, viewType)
+					R.layout.subject_header_list_item -> BoundMVVMViewHolder<SubjectDetailListItem, ViewDataBinding>(parent, viewType)
+					R.layout.evaluations_section_header_list_item -> BoundMVVMViewHolder<SubjectDetailListItem, ViewDataBinding>(parent, viewType)
 					R.layout.evaluation_list_item ->
-						BoundMVVMViewHolder(parent, R.layout.evaluation_list_item, onSelect = viewModel::onSelect)
-					R.layout.list_item_empty_view -> BoundMVVMViewHolder(parent, viewType)
-					else -> BoundMVVMViewHolder(parent, viewType)
+						BoundMVVMViewHolder<SubjectDetailListItem, ViewDataBinding>(parent, R.layout.evaluation_list_item, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) })
+					R.layout.list_item_empty_view -> BoundMVVMViewHolder<SubjectDetailListItem, ViewDataBinding>(parent, viewType)
+					else -> BoundMVVMViewHolder<SubjectDetailListItem, ViewDataBinding>(parent, viewType)
 				}
 			}
 		)
@@ -100,7 +101,7 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 		super.onCreate(savedInstanceState)
 		// Each loadingSubject emission rebuilds the options menu, so onPrepareOptionsMenu re-reads
 		// the value that decides whether the calculate item is shown.
-		viewModel.loadingSubject.S { invalidateOptionsMenu() }.disposeOnDestroy()
+		viewModel.loadingSubject.subscribe { invalidateOptionsMenu() }.disposeOnDestroy()
 		viewModel.loadParameters(intent.subjectDetailParameters)
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.apply {
@@ -139,7 +140,7 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 
 	override fun onPrepareOptionsMenu(menu: Menu): Boolean {
 		// A null value hides the item.
-		menu.findItem(R.id.action_calculate_average).isVisible = viewModel.loadingSubject.i0() ?: false
+		menu.findItem(R.id.action_calculate_average).isVisible = viewModel.loadingSubject.value ?: false
 		return super.onPrepareOptionsMenu(menu)
 	}
 
