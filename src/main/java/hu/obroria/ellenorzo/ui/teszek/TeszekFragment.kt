@@ -1,5 +1,7 @@
 package hu.obroria.ellenorzo.ui.teszek
 
+import android.os.Bundle
+import android.view.View
 import hu.obroria.ellenorzo.databinding.TeszekFragmentBinding
 import hu.obroria.ellenorzo.ui.main.MainBackNavigationTarget
 import hu.obroria.ellenorzo.ui.main.MainViewModel
@@ -28,4 +30,11 @@ class TeszekFragment : BaseFragment<TeszekFragmentBinding>(), MainBackNavigation
      * Returns 5, the same back-navigation id as ThemeFragment.
      */
     override fun getBackNavigationItemId(): Int = 5
+
+    /** The two buttons of the screen: log in to TESZEK, or register for a device. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.teszekLoginButton.setOnClickListener { viewModel.onLoginClick() }
+        binding.requestDeviceButton.setOnClickListener { viewModel.onRegistrationClick() }
+    }
 }

@@ -41,22 +41,22 @@ class TeszekViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), TeszekViewModel {
 
-    override var loginButtonVisible by bindable(false)
+    override var loginButtonVisible by BoundProperty(false, null)
         private set
 
-    override var registrationButtonVisible by bindable(false)
+    override var registrationButtonVisible by BoundProperty(false, null)
         private set
 
-    override var mainMessage by bindable<UIText>(emptyText())
+    override var mainMessage by BoundProperty<UIText>(emptyText(), null)
         private set
 
-    override var secondaryMessage by bindable<UIText>(emptyText())
+    override var secondaryMessage by BoundProperty<UIText>(emptyText(), null)
         private set
 
-    override var progressVisible by bindable(false)
+    override var progressVisible by BoundProperty(false, null)
         private set
 
-    override var parentalRightsVisible by bindable(false)
+    override var parentalRightsVisible by BoundProperty(false, null)
         private set
 
     // Whether the active profile has the guardian role
@@ -72,11 +72,11 @@ class TeszekViewModelImpl @Inject constructor(
             .flatMap {
                 setProgressVisible(true)
                 if (!it.teszekIsActive) mainViewModel.navigateToMenuItem(MainMenuItem.MORE)
-                guardian = it.role.isGuardian
+                guardian = it.role.isGuardian()
                 Observables.zip(
                     guardianRepository.observeGuardian(it),
-                    teszekService.getRegistrationEnabled(),
-                    teszekService.getRegistration()
+                    teszekService.registrationEnabled,
+                    teszekService.registration
                 )
             }
             .doOnNext { setProgressVisible(false) }
@@ -112,13 +112,13 @@ class TeszekViewModelImpl @Inject constructor(
                     isInfoRegistration = false
                 }
                 mainMessage = mainMessageId.textOf()
-                secondaryMessage = secondaryMessageId.textOf().orEmpty()
+                secondaryMessage = textOf(secondaryMessageId).orEmpty()
                 loginButtonVisible = true
                 registrationButtonVisible = isInfoRegistration
             }
     }
 
-    override fun requestDevice() {
+    override fun onRegistrationClick() {
         appStoreServiceContainer.logSelectItem(
             "Teszek",
             "request Device",
@@ -132,9 +132,9 @@ class TeszekViewModelImpl @Inject constructor(
         }
     }
 
-    override fun loginTeszek() {
+    override fun onLoginClick() {
         teszekIntentFactory
-            .create()
+            .getNavigationData()
             .doOnSubscribe { setProgressVisible(true) }
             .doAfterTerminate { setProgressVisible(false) }
             .simpleSubscribe { intent ->
@@ -152,7 +152,7 @@ class TeszekViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         resumeSubject.onNext(Unit)
     }
 }

@@ -34,28 +34,28 @@ interface TeszekFormViewModel : AuthenticatedViewModel, DefaultLifecycleObserver
     val message: UIText
 
     @get:Bindable
-    val firstnameOfBirth: String
+    var firstnameOfBirth: String
 
     @get:Bindable
-    val surnameOfBirth: String
+    var surnameOfBirth: String
 
     @get:Bindable
-    val placeOfBirth: String
+    var placeOfBirth: String
 
     @get:Bindable
-    val dateOfBirthText: String
+    var dateOfBirthText: String
 
     @get:Bindable
-    val firstname: String
+    var firstname: String
 
     @get:Bindable
-    val surname: String
+    var surname: String
 
     @get:Bindable
-    val mothersFirstname: String
+    var mothersFirstname: String
 
     @get:Bindable
-    val mothersSurname: String
+    var mothersSurname: String
 
     /**
      * This is an ObservableField, so the prefix list can be replaced without a property change
@@ -65,56 +65,29 @@ interface TeszekFormViewModel : AuthenticatedViewModel, DefaultLifecycleObserver
     val namePrefixes: ObservableField<List<Guardian.NamePrefix>>
 
     @get:Bindable
-    val namePrefixText: String
+    var namePrefixText: String
 
     @get:Bindable
-    val emailAddress: String
+    var emailAddress: String
 
     @get:Bindable
     val emailRequestFocus: Boolean
 
     @get:Bindable
-    val aszfChecked: Boolean
+    var aszfChecked: Boolean
 
     @get:Bindable
     val aszfAndPrivacyVisible: Boolean
 
     @get:Bindable
-    val privacyChecked: Boolean
+    var privacyChecked: Boolean
 
-    fun clearForm()
-
-    fun setFirstnameOfBirth(firstnameOfBirth: String)
-
-    fun setSurnameOfBirth(surnameOfBirth: String)
-
-    fun setPlaceOfBirth(placeOfBirth: String)
-
-    /**
-     * The date arrives as raw text, not as a parsed date.
-     */
-    fun setDateOfBirthText(text: String)
-
-    fun setFirstname(firstname: String)
-
-    fun setSurname(surname: String)
-
-    fun setMothersFirstname(mothersFirstname: String)
-
-    fun setMothersSurname(mothersSurname: String)
-
-    fun setNamePrefixText(namePrefixText: String)
-
-    fun setEmailAddress(emailAddress: String)
-
-    fun setAszfChecked(aszfChecked: Boolean)
-
-    fun setPrivacyChecked(privacyChecked: Boolean)
+    fun onButtonClick()
 
     /**
      * Must be called before the form is used; TeszekFormActivity calls it from onCreate.
      */
     fun initParameters(formParameters: TeszekFormParameters)
 
-    fun submitRegistration()
+    fun onDateOfBirthClick()
 }

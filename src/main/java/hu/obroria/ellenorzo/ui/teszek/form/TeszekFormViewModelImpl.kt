@@ -72,10 +72,10 @@ class TeszekFormViewModelImpl @Inject constructor(
      * Runs each time parameters are set. It records whether the guardian is already registered,
      * then fills the form from the active profile and refills it on every guardian emission.
      */
-    override var teszekFormParameters: TeszekFormParameters by ParameterHandler(this) { params: TeszekFormParameters ->
+    private var teszekFormParameters: TeszekFormParameters by ParameterHandler(this) { params: TeszekFormParameters ->
         registered = params.registrationState is TeszekRegistrationState.Registered
         disposeOnCleared(
-            profileRepository.activeProfile
+            profileRepository.getActiveProfile()
                 .flatMapObservable { profile ->
                     aszfUrl = textOf(R.string.teszekForm_infoASZF, profile.teszekAszfUrl)
                     privacyUrl = textOf(R.string.teszekForm_infoPrivacyPolicy, profile.teszekAszfUrl)
@@ -130,13 +130,17 @@ class TeszekFormViewModelImpl @Inject constructor(
      * field, and nothing is sent. The contact save is not awaited, so its result never holds back
      * sendGuardian4T.
      */
-    override fun clearForm() {
+    override fun initParameters(formParameters: TeszekFormParameters) {
+        teszekFormParameters = formParameters
+    }
+
+    override fun onButtonClick() {
         if (emailAddress.isNotEmpty()) {
             if (!(emailAddress.isNotEmpty() && Pattern.matches(application.getString(R.string.common_valueEmailRegex), emailAddress))) {
                 showAlert(
-                    R.string.personaldata_errorMessageWrongEmailFormat,
-                    R.string.common_alertTitleAttention,
-                    onPositiveButtonClick = {
+                    message = R.string.personaldata_errorMessageWrongEmailFormat,
+                    title = R.string.common_alertTitleAttention,
+                    onPositiveButtonClickListener = {
                         emailRequestFocus = true
                     }
                 )
@@ -175,7 +179,7 @@ class TeszekFormViewModelImpl @Inject constructor(
             message = textOf(
                 R.string.teszekForm_infoDataChange,
                 state.registration.registrationDate.format(
-                    androidx.compose.ui.text.android.b.w(Locale, formatter).withZone(ZoneId.systemDefault())
+                    formatter.withLocale(Locale.currentLocale()).withZone(ZoneId.systemDefault())
                 )
             )
             // Registered guardians see no terms checkboxes, so enabling no longer depends on them.
@@ -203,7 +207,7 @@ class TeszekFormViewModelImpl @Inject constructor(
                     mothersSurname = mothersSurname,
                     mothersFirstname = mothersFirstname,
                     placeOfBirth = placeOfBirth,
-                    dateOfBirth = dateOfBirth.formatInstant()
+                    dateOfBirthAsString = dateOfBirth?.formatInstant()
                 )
             )
             else teszekService.postTeszekRegistration(
@@ -216,7 +220,7 @@ class TeszekFormViewModelImpl @Inject constructor(
                     mothersSurname = mothersSurname,
                     mothersFirstname = mothersFirstname,
                     placeOfBirth = placeOfBirth,
-                    dateOfBirth = dateOfBirth.formatInstant()
+                    dateOfBirthAsString = dateOfBirth?.formatInstant()
                 )
             ))
                 .doOnSubscribe { progressVisible = true }
@@ -227,9 +231,9 @@ class TeszekFormViewModelImpl @Inject constructor(
                     },
                     onComplete = {
                         showAlert(
-                            R.string.teszekForm_alertMessageSendSuccess,
-                            R.string.teszekForm_alertTitleSendSuccess,
-                            onPositiveButtonClick = {
+                            message = R.string.teszekForm_alertMessageSendSuccess,
+                            title = R.string.teszekForm_alertTitleSendSuccess,
+                            onPositiveButtonClickListener = {
                                 notifyActivityEventBus(FinishActivity)
                             },
                         )
@@ -242,15 +246,14 @@ class TeszekFormViewModelImpl @Inject constructor(
      * Refetches the guardian on every resume, with progress shown while the fetch runs.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
-        simpleSubscribe(
-            profileRepository.activeProfile
-                .flatMapCompletable { profile ->
-                    guardianRepository.fetchGuardian(profile)
-                }
-                .doOnSubscribe { progressVisible = true }
-                .doFinally { progressVisible = false }
-        )
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
+        profileRepository.getActiveProfile()
+            .flatMapCompletable { profile ->
+                guardianRepository.fetchGuardian(profile)
+            }
+            .doOnSubscribe { progressVisible = true }
+            .doFinally { progressVisible = false }
+            .simpleSubscribe()
     }
 
     /**
@@ -258,9 +261,9 @@ class TeszekFormViewModelImpl @Inject constructor(
      * is sent. Because the date text setter is bound, this also recalculates whether sending is
      * enabled.
      */
-    override fun submitRegistration() {
+    override fun onDateOfBirthClick() {
         val zoneNow = dateTimeFactory.zoneNow
-        showDatePicker(dateTimeFactory.zoneNow, zoneNow) { selectedDate ->
+        showDatePickerDialog(dateTimeFactory.zoneNow, zoneNow.minusYears(100)) { selectedDate ->
             dateOfBirthText = selectedDate.formatIsoDateTime()
             dateOfBirth = selectedDate.toInstant()
         }
