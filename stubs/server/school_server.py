@@ -56,7 +56,8 @@ def field(item, path):
 
 def between(items, key, q, lo='datumTol', hi='datumIg'):
     a, b = moment(q.get(lo)), moment(q.get(hi), True)
-    return [i for i in items if (a is None or moment(field(i, key)) >= a) and (b is None or moment(field(i, key)) <= b)]
+    return [i for i in items if (a is None and b is None) or moment(field(i, key)) and
+            (a is None or moment(field(i, key)) >= a) and (b is None or moment(field(i, key)) <= b)]
 
 
 def find(items, key, value):
@@ -94,7 +95,7 @@ def claims_of(token):
 def issue(user, sid, client_id, host, nonce=None):
     t, c = int(time.time()), user['claims']
     base = {'iss': 'https://%s/idp' % host, 'iat': t, 'nbf': t, 'exp': t + TTL, 'sid': sid, 'sub': c.get('sub')}
-    access = jwt({**c, **base, 'aud': 'kreta-ellenorzo-mobile', 'client_id': client_id, 'jti': uuid.uuid4().hex})
+    access = jwt({**c, **base, 'aud': 'school-api', 'client_id': client_id, 'jti': uuid.uuid4().hex})
     idt = jwt({**c, **base, 'aud': client_id, **({'nonce': nonce} if nonce else {})})
     refresh = secrets.token_urlsafe(32)
     SESSIONS[sid] = user
@@ -199,7 +200,7 @@ def endsession(r):
     back = r.q.get('post_logout_redirect_uri')
     if back:
         raise HttpError(302, back + ('?' + urlencode({'state': r.q['state']}) if r.q.get('state') else ''))
-    return 200, b'Signed out'
+    return 200, 'Signed out'
 
 
 # ---- global, notification, IER ----
@@ -682,13 +683,16 @@ def mailbox(r):
     return ead(r, 'postaladaElemek')
 
 
+MAPPA = {'beerkezett': 'BEERKEZETT', 'elkuldott': 'ELKULDOTT'}
+
+
 @route('GET', 'eadmin/kommunikacio/postaladaelemek/{mappa}')
 def messages(r):
     """mappa: beerkezett (inbox), elkuldott (sent), kuka (binned); any other value is an item id."""
-    folders = {'beerkezett': lambda m: not m.get('isKuka') and not m.get('isElkuldott'),
-               'elkuldott': lambda m: m.get('isElkuldott') and not m.get('isKuka'), 'kuka': lambda m: m.get('isKuka')}
-    if r.p['mappa'] in folders:
-        return 200, [m for m in mailbox(r) if folders[r.p['mappa']](m)]
+    if r.p['mappa'] == 'kuka':
+        return 200, [m for m in mailbox(r) if m.get('isKuka')]
+    if r.p['mappa'] in MAPPA:
+        return 200, [m for m in mailbox(r) if not m.get('isKuka') and field(m, 'tipus.kod') == MAPPA[r.p['mappa']]]
     return 200, find(mailbox(r), 'azonosito', r.p['mappa'])
 
 
@@ -719,7 +723,7 @@ def send_message(r):
     me, msg = r.user['claims'], r.body
     if not msg.get('cimzettLista') or not (msg.get('targy') or msg.get('szoveg')):
         raise HttpError(400, {'error': 'addressee and subject or text needed'})
-    item = {'uzenet': {**msg, 'kuldoNev': me.get('name'), 'kuldesDatum': iso(now())}, 'isOlvasott': False, 'isKuka': False}
+    sent = {**msg, 'azonosito': secrets.randbelow(10 ** 9), 'kuldoNev': me.get('name'), 'kuldesDatum': iso(now())}
     targets = {str(a.get('kretaAzonosito')) for a in msg['cimzettLista']}
     for u in DATA['users']:
         uc = u['claims']
@@ -728,7 +732,9 @@ def send_message(r):
                    and str(uc.get('kreta:institute_user_id')) in targets):
             box = u.setdefault('eadmin', {}).setdefault('postaladaElemek', [])
             nxt = max([m['azonosito'] for m in box] + [0]) + 1
-            box.append({**item, 'azonosito': nxt, 'isElkuldott': own, 'isOlvasott': own})
+            kind = 'ELKULDOTT' if own else 'BEERKEZETT'
+            box.append({'azonosito': nxt, 'isOlvasott': own, 'isKuka': False, 'uzenet': sent,
+                        'tipus': {'kod': kind, 'rovidNev': kind.capitalize(), 'nev': kind.capitalize(), 'leiras': ''}})
     return 200, None
 
 
@@ -745,7 +751,8 @@ class Handler(BaseHTTPRequestHandler):
         ctype = self.headers.get('Content-Type', '')
         self.body = dict(parse_qsl(raw.decode())) if 'form-urlencoded' in ctype else \
             json.loads(raw) if raw and 'json' in ctype else raw or {}
-        path = parts.path.strip('/')
+        # institute.host.format may put the institute code in the path (…/i/{code}/); it must be the token's
+        self.institute, path = (re.match(r'(?:i/([^/]+)/)?(.*)', parts.path.strip('/'))).groups()
         with LOCK:
             allowed = [m for m, rx, fn, a in ROUTES if rx.match(path)]
             for method, rx, fn, auth in ROUTES:
@@ -762,11 +769,12 @@ class Handler(BaseHTTPRequestHandler):
             return None
         sid = ACCESS.get(h[7:]) if h.startswith('Bearer ') else None
         c = claims_of(h[7:]) if sid else None
+        unknown = not c or self.institute not in (None, c.get('kreta:institute_code'))
         # the app's TokenRefreshAuthenticator extends the token and retries unless the challenge is exactly
-        # 'Bearer error="invalid_token"', which is sent for tokens never issued or whose session ended
-        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if not c else \
+        # 'Bearer error="invalid_token"', sent for tokens never issued, of an ended session or of another institute
+        self.challenge = 'Bearer' if not h else 'Bearer error="invalid_token"' if unknown else \
             'Bearer error="invalid_token", error_description="The access token expired"'
-        if not c or c['exp'] < time.time():
+        if unknown or c['exp'] < time.time():
             raise HttpError(401, {'error': 'invalid_token'})
         return SESSIONS[sid]
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.text.android.b;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import hu.obroria.ellenorzo.data.room.RoomHelpersKt;
@@ -124,18 +123,18 @@ public class AccessControlSystemItemBindingImpl extends AccessControlSystemItemB
 
                 if (model != null) {
                     // read (' - ') + (model.entry.direction)
-                    modelEntryDirectionModelEntryComment = (" - ") + (model.entry.getDirection());
+                    modelEntryDirectionModelEntryComment = (" - ") + (model.getEntry().getDirection());
                     // read model.entry.comment
-                    modelEntryComment = model.entry.getComment();
+                    modelEntryComment = model.getEntry().getComment();
                     // read model.entry.recordDate
-                    modelEntryRecordDate = model.entry.getRecordDate();
+                    modelEntryRecordDate = model.getEntry().getRecordDate();
                     // read RoomHelpersKt.toSystemZonedDateTime(model.entry.recordDate)
                     modelEntryRecordDateTime = RoomHelpersKt.toSystemZonedDateTime(modelEntryRecordDate, modelEntryRecordDate);
                     // Four-digit year, standalone full month name, two-digit day, then 24-hour
                     // hour and minute.
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy. LLLL dd. HH:mm");
                     // format the record date in the system default time zone
-                    modelEntryRecordDateStringOrganizationBpFormatDateTimeFormatterOfPatternYyyyLlllDdHhMmModelEntryDirection = modelEntryRecordDateTime.format(b.w(Locale.INSTANCE, formatter).withZone(ZoneId.systemDefault()));
+                    modelEntryRecordDateStringOrganizationBpFormatDateTimeFormatterOfPatternYyyyLlllDdHhMmModelEntryDirection = modelEntryRecordDateTime.format(formatter.withLocale(Locale.INSTANCE.currentLocale()).withZone(ZoneId.systemDefault()));
                 }
         }
         // Same mask as the read block, so the texts are rewritten on every model change and on

@@ -385,7 +385,7 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
         if ((dirtyFlags & 0x121L) != 0) {
             android.widget.TextView bankNameView = this.bankAccountInputAccountBankName;
             hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings bindings = hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.INSTANCE;
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindingsKt.bindText(bankNameView, hu.obroria.framework.core.ui.compose.UITextKt.nullableAsString(viewmodelAccountBankName, bankNameView.getContext()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bankNameView, hu.obroria.framework.core.ui.compose.UITextKt.nullableAsString(viewmodelAccountBankName, bankNameView.getContext()));
         }
         if ((dirtyFlags & 0x105L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankAccountInputAccountNumberFirst, viewmodelAccountNumberFirst);
@@ -400,10 +400,10 @@ public class ProfileBankAccountInputActivityBindingImpl extends ProfileBankAccou
             if (this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged == null) {
                 this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(null);
             } else {
-                this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged));
+                this.bankAccountInputAccountOwnerType.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(null, null, this.bankAccountInputAccountOwnerTypeandroidSelectedItemPositionAttrChanged));
             }
-            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindOnClickListener(this.bankAccountInputBtnDelete, mCallback10);
-            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindOnClickListener(this.bankAccountInputBtnSave, mCallback11);
+            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.bankAccountInputBtnDelete, mCallback10);
+            hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.bankAccountInputBtnSave, mCallback11);
             // A click on the form background, outside the inputs and buttons, goes to
             // onBackgroundClick.
             this.mboundView3.setOnClickListener(mCallback9);

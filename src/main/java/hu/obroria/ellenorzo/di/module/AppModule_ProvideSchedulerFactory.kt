@@ -1,15 +1,16 @@
 package hu.obroria.ellenorzo.di.module
 
-import s.a.t_2
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
-import t.a.a
+import javax.inject.Provider
 
 class AppModule_ProvideSchedulerFactory(
   val appModule: AppModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // AppModule: Provide Main Thread Scheduler
-    val scheduler: t_2 = s.a.z.a.a.b()
+    val scheduler: Scheduler = AndroidSchedulers.mainThread()
     return scheduler
   }
 }

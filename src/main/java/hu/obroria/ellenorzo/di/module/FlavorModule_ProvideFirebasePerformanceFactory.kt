@@ -1,18 +1,18 @@
 package hu.obroria.ellenorzo.di.module
 
-import b.j.c.w.c
+import com.google.firebase.perf.FirebasePerformance
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebasePerformanceFactory(
   val flavorModule: FlavorModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide FirebasePerformance instance
-    val performance: c = c.a()
-    // A null from c.a() throws here with the given message.
+    val performance: FirebasePerformance = FirebasePerformance.getInstance()
+    // A null from getInstance() throws here with the given message.
     Objects.requireNonNull(performance, "Cannot return null from a non-@Nullable @Provides method")
     return performance
   }

@@ -17,7 +17,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
 import hu.obroria.ellenorzo.legacy.util.UiCommandExecutor
 import hu.obroria.ellenorzo.ui.main.MainActivity
-import hu.obroria.ellenorzo.util.datetime.toCalendar
+import hu.obroria.ellenorzo.util.datetime.toGregorianCalendar
 import hu.obroria.ellenorzo.util.exception.EllenorzoException
 import hu.obroria.ellenorzo.util.logoutReason
 import hu.obroria.ellenorzo.util.schoolYearChanged
@@ -58,6 +58,9 @@ import hu.obroria.framework.core.util.exception.serverException
 import hu.obroria.framework.core.util.exception.unauthorized
 import hu.obroria.student.R
 
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -104,7 +107,7 @@ abstract class AuthenticatedViewModelAbstract(
             // A 403 from the student data sheet endpoint removes the active profile. Other 403s
             // fall through to the later branches.
             e.isHttpException {
-                it.forbidden && it.response()?.raw()?.request()?.url()
+                it.forbidden && it.response()?.raw()?.request?.url
                     ?.toString()?.contains("sajat/TanuloAdatlap") == true
             } -> profileContainer.deleteActiveProfile(this)
             ((e as? EllenorzoException)?.cause ?: e).networkTimeout -> notifyActivityEventBus(
@@ -122,7 +125,7 @@ abstract class AuthenticatedViewModelAbstract(
             e.isBecauseOf(EllenorzoException.Reason.ITEM_NOT_FOUND_ERROR) || e.itemNotFound -> notifyActivityEventBus(
                 Alert(
                     R.string.exception_errorMessageItemNotFound,
-                    onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk) {
+                    positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                         notifyActivityEventBus(FinishActivity)
                     }
                 )
@@ -143,7 +146,7 @@ abstract class AuthenticatedViewModelAbstract(
             notifyActivityEventBus(
                 if (serverException != null) Alert(
                     textOf(serverException.message),
-                    onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk)
+                    positiveButton = DialogButton(R.string.alert_buttonTextOk)
                 ) else makeErrorMessage(e, title)
             )
         }
@@ -185,8 +188,8 @@ abstract class AuthenticatedViewModelAbstract(
                 AuthenticationException.Reason.CLIENT_TIME_IS_OUT_SYNC_ERROR
             ) -> notifyActivityEventBus(
                 Alert(
-                    message = authenticationState.loginFailCause.asMessageResource,
-                    onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk) {
+                    messageResourceId = authenticationState.loginFailCause.asMessageResource,
+                    positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                         notifyActivityEventBus(
                             Logout(null)
                         )
@@ -196,9 +199,9 @@ abstract class AuthenticatedViewModelAbstract(
             authenticationState.isFailedBecauseOf(AuthenticationException.Reason.NO_RIGHT_TO_USE_APP) ->
                 notifyActivityEventBus(
                     Alert(
-                        title = R.string.alert_titleWarning,
-                        message = R.string.authentication_errorMessageNotSupportedProfile,
-                        onPositiveButtonClickListener = DialogButton(R.string.logout) {
+                        titleResourceId = R.string.alert_titleWarning,
+                        messageResourceId = R.string.authentication_errorMessageNotSupportedProfile,
+                        positiveButton = DialogButton(R.string.logout) {
                             notifyActivityEventBus(
                                 Logout(authenticationState.logoutReason)
                             )
@@ -216,8 +219,8 @@ abstract class AuthenticatedViewModelAbstract(
                             onComplete = {
                                 notifyActivityEventBus(
                                     Alert(
-                                        message = R.string.login_errorMessageNoActiveProfile,
-                                        onNegativeButtonClickListener = DialogButton(R.string.alert_buttonTextExit) {
+                                        messageResourceId = R.string.login_errorMessageNoActiveProfile,
+                                        negativeButton = DialogButton(R.string.alert_buttonTextExit) {
                                             notifyActivityEventBus(
                                                 CloseApp
                                             )
@@ -244,8 +247,8 @@ abstract class AuthenticatedViewModelAbstract(
             authenticationState.isFailedBecauseOf(AuthenticationException.Reason.NOT_SUPPORTED_PROFILE) ->
                 notifyActivityEventBus(
                     Alert(
-                        message = R.string.authentication_errorMessageNotSupportedProfile,
-                        onPositiveButtonClickListener = DialogButton(R.string.alert_buttonTextOk) {
+                        messageResourceId = R.string.authentication_errorMessageNotSupportedProfile,
+                        positiveButton = DialogButton(R.string.alert_buttonTextOk) {
                             notifyActivityEventBus(
                                 Logout(null)
                             )
@@ -288,7 +291,7 @@ abstract class AuthenticatedViewModelAbstract(
         // status is cleared either way, so a later LoggedOut is handled normally again.
         if (unauthorizedUserStatus == UnauthorizedUserStatus.OpeningSuitableApplication) {
             // Compared against the LoggedOut singleton. Other states skip the login screen.
-            if (authenticationState == LoggedOut.instance) {
+            if (authenticationState == LoggedOut) {
                 openLoginScreen()
             }
             unauthorizedUserStatus = null
@@ -339,7 +342,7 @@ abstract class AuthenticatedViewModelAbstract(
             val dialog = MaterialDialog(activity)
             dialog.setCanceledOnTouchOutside(cancelable)
             // Button presses emit -1 or -2 through onSuccess. Dismissal is left to the listener.
-            dialog.setOnDismissListener(RxDialogDismissListener(emitter))
+            dialog.setOnDismissListener(DismissSuccessListener(emitter))
             if (positiveButtonResId != null) {
                 dialog.positiveButton(positiveButtonResId)
                 // -1: positive button
@@ -381,10 +384,10 @@ abstract class AuthenticatedViewModelAbstract(
                         )
                     )
                 },
-                date.toCalendar()
+                date.toGregorianCalendar()
             ).apply {
                 // Days before minDate cannot be picked.
-                setMinDate(minDate.toCalendar())
+                setMinDate(minDate.toGregorianCalendar())
                 setOkText(R.string.viewmodel_buttonSet)
                 setCancelText(R.string.alert_buttonTextCancel)
                 val color = ContextCompat.getColor(activity, R.color.colorPrimary)
@@ -400,21 +403,54 @@ abstract class AuthenticatedViewModelAbstract(
     }
 
     /**
+     * Call forms of the framework's subscribe helpers, for sources built inline: each subscription
+     * is disposed when the view model is cleared.
+     */
+    fun <T : Any> simpleSubscribe(
+        source: Observable<T>,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onComplete: () -> Unit = {},
+        onNext: (T) -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onComplete = onComplete, onNext = onNext)
+
+    fun <T : Any> simpleSubscribe(
+        source: Single<T>,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onSuccess: (T) -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onSuccess = onSuccess)
+
+    fun <T : Any> simpleSubscribe(
+        source: Maybe<T>,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onComplete: () -> Unit = {},
+        onSuccess: (T) -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onComplete = onComplete, onSuccess = onSuccess)
+
+    fun simpleSubscribe(
+        source: Completable,
+        onError: (Throwable) -> Unit = genericErrorHandler,
+        onComplete: () -> Unit = {}
+    ) = source.simpleSubscribe(onError = onError, onComplete = onComplete)
+
+    fun <T : Any> silentSubscribe(source: Single<T>, onNext: (T) -> Unit = {}) =
+        source.silentSubscribe(onSuccess = onNext)
+
+    /**
      * Navigates to the login screen.
      */
     fun openLoginScreen() {
-        notifyActivityEventBus(Login.instance)
+        notifyActivityEventBus(Login)
     }
 
     fun logoutAndOpenTheAppropriateApplication(
         @StringRes message: Int,
         logoutCause: String?,
-        applicationId: String?
+        applicationId: String
     ) {
         notifyActivityEventBus(
             Alert(
-                message = message,
-                onPositiveButtonClickListener = DialogButton(R.string.logout) {
+                messageResourceId = message,
+                positiveButton = DialogButton(R.string.logout) {
                     // The pending command and the status must be set before Logout is sent. The
                     // resulting state change reads them at 237.
                     pendingActivityCommand = OpenApplication(applicationId)
@@ -425,7 +461,7 @@ abstract class AuthenticatedViewModelAbstract(
         )
     }
 
-    fun startActivity(intent: (activity: Activity) -> Intent) = setUiCommand {
+    fun startActivity(intent: (activity: Activity) -> Intent): Unit = setUiCommand {
         val genIntent = intent(it)
         try {
             it.startActivity(genIntent)

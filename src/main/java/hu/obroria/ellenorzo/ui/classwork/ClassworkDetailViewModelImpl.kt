@@ -89,30 +89,29 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      * The header shows only when both subject text and category uid are non-blank, so each setter
      * checks the other.
      */
-    override var subjectText: String by BaseViewModelAbstract.BoundProperty("") {
+    override var subjectText: String by BoundProperty("") {
         headerVisible = it.isNotBlank() && subjectCategoryUid.isNotBlank()
     }
-    override var subjectCategoryUid: String by BaseViewModelAbstract.BoundProperty("") {
+    override var subjectCategoryUid: String by BoundProperty("") {
         headerVisible = it.isNotBlank() && subjectText.isNotBlank()
     }
-    override var classworkTitle: String by BaseViewModelAbstract.BoundProperty("", null)
-    override var classworkDescription: String by BaseViewModelAbstract.BoundProperty("", null)
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var headerVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var listViewVisible: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
-    override var attachmentUploadButtonEnabled: Boolean by BaseViewModelAbstract.BoundProperty(false, null)
+    override var classworkTitle: String by BoundProperty("", null)
+    override var classworkDescription: String by BoundProperty("", null)
+    override var progressVisible: Boolean by BoundProperty(false, null)
+    override var headerVisible: Boolean by BoundProperty(false, null)
+    override var listViewVisible: Boolean by BoundProperty(false, null)
+    override var attachmentUploadButtonEnabled: Boolean by BoundProperty(false, null)
     private var classworkDetailParameters: ClassworkDetailParameters? by ParameterHandler<ClassworkDetailParameters>(this) { parameters ->
         parameters.subjectText?.let { text -> subjectText = text }
         parameters.subjectCategoryUid?.let { uid -> subjectCategoryUid = uid }
         // A missing supply teacher becomes an empty string.
         supplyTeacher = parameters.supplyTeacher ?: ""
         // Observation starts only after the active profile resolves.
-        disposeOnCleared(
-            profileRepository.activeProfile.subscribeBy(onSuccess = { profile ->
+        (profileRepository.activeProfile.subscribeBy(onSuccess = { profile ->
                 observeClasswork(profile, parameters.classworkUid, parameters.groupUid)
                 observeClassworkTeachingMaterial(profile, parameters.classworkUid)
             })
-        )
+        ).disposeOnCleared()
     }
 
     private val pages = MutableLiveData<List<ClassworkDetailPage>>()
@@ -312,14 +311,13 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      */
     override fun handleOnBackPressed(): Boolean {
         if (isSolutionEditable() && !solutionSaved) {
-            disposeOnCleared(
-                showRxDialog(
+            (showRxDialog(
                     messageResId = R.string.classworkDetailSolutionPage_alertMessageConfirmLeavePage,
                     positiveBtnResId = R.string.alert_buttonTextYes,
                     negativeBtnResId = R.string.alert_buttonTextNo
                 ).filter { it == DialogInterface.BUTTON_POSITIVE }
                     .subscribeBy(onSuccess = { notifyActivityEventBus(FinishActivity) })
-            )
+            ).disposeOnCleared()
             return true
         }
         return false
@@ -446,8 +444,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun removeSolutionAttachment(attachment: ClassworkSolutionAttachment) {
-        disposeOnCleared(
-            profileRepository.activeProfile
+        (profileRepository.activeProfile
                 .doOnSubscribe { progressVisible = true }
                 .k {
                     // The spinner flag is set directly here rather than through progressCount.
@@ -455,7 +452,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                 }.q {
                     progressVisible = false
                 }.subscribeBy()
-        )
+        ).disposeOnCleared()
     }
 
     override fun openTeachingMaterial(teachingMaterial: ClassworkTeachingMaterial) {

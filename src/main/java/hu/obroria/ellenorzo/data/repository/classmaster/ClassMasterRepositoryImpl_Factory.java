@@ -1,10 +1,10 @@
 package hu.obroria.ellenorzo.data.repository.classmaster;
 
-import hu.obroria.ellenorzo.data.local.classmaster.ClassMasterDao;
-import hu.obroria.ellenorzo.data.local.group.GroupDao;
+import hu.obroria.ellenorzo.data.local.ClassMasterDao;
+import hu.obroria.ellenorzo.data.local.GroupDao;
 import hu.obroria.ellenorzo.data.remote.mobileapi.MobileApiV3;
 
-import t.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClassMasterRepositoryImpl from two DAO providers and a MobileApiV3 provider. It holds

@@ -24,12 +24,17 @@ interface AppSettingsService {
         realmEncryptionKey: String? = null,
         googlePlayRatingLastShownDate: String? = null,
         googlePlayRatingNeverShowAgain: Boolean? = null,
-        publicServiceAnnouncementShouldBeShown: Pair<String, Boolean?>? = null,
-        publicServiceAnnouncementsShouldBeShown: HashMap<String, Boolean?>? = null,
+        publicServiceAnnouncementVisibility: Pair<String, Boolean>? = null,
+        publicServiceAnnouncementsVisibility: Map<String, Boolean>? = null,
         selectedLanguage: Language? = null,
         skipAutomaticNotificationSubscriptionUpdate: Boolean? = null,
-        lastEmailVerificationAlertTimeByProfile: Pair<String, String?>? = null,
+        lastEmailVerificationAlertTimeByProfile: Pair<String, String>? = null,
     ): Completable
 
     fun resetLastEmailVerificationAlertTime(profileId: String): Completable
+
+    /**
+     * Saves the current settings as [transform] changes them.
+     */
+    fun updateAppSettingsData(transform: (AppSettings) -> AppSettings): Completable
 }

@@ -48,6 +48,9 @@ class AppSettingsServiceImpl(
         return appSettingsDao.get().map(mapBlock)
     }
 
+    override fun updateAppSettingsData(transform: (AppSettings) -> AppSettings): Completable =
+        Completable.defer { save(transform(actualSettings)) }
+
     override fun resetLastEmailVerificationAlertTime(profileId: String): Completable {
         // This is the live map inside actualSettings, so the entry is removed at once, even if the
         // returned Completable is never subscribed.
@@ -69,11 +72,11 @@ class AppSettingsServiceImpl(
         realmEncryptionKey: String?,
         googlePlayRatingLastShownDate: String?,
         googlePlayRatingNeverShowAgain: Boolean?,
-        publicServiceAnnouncementShouldBeShown: Pair<String, Boolean?>?,
-        publicServiceAnnouncementsShouldBeShown: HashMap<String, Boolean?>?,
+        publicServiceAnnouncementVisibility: Pair<String, Boolean>?,
+        publicServiceAnnouncementsVisibility: Map<String, Boolean>?,
         selectedLanguage: Language?,
         skipAutomaticNotificationSubscriptionUpdate: Boolean?,
-        lastEmailVerificationAlertTimeByProfile: Pair<String, String?>?
+        lastEmailVerificationAlertTimeByProfile: Pair<String, String>?
     ): Completable {
         // All arguments are applied when save is called, not when the Completable is subscribed.
         return save(
@@ -90,9 +93,9 @@ class AppSettingsServiceImpl(
                     neverShowAgain = googlePlayRatingNeverShowAgain
                         ?: actualSettings.googlePlayRating.neverShowAgain
                 ),
-                publicServiceAnnouncementsVisibility = publicServiceAnnouncementsShouldBeShown
+                publicServiceAnnouncementsVisibility = publicServiceAnnouncementsVisibility?.let { HashMap(it) }
                     ?: actualSettings.publicServiceAnnouncementsVisibility.apply {
-                        publicServiceAnnouncementShouldBeShown?.let { (key, value) -> this[key] = value }
+                        publicServiceAnnouncementVisibility?.let { (key, value) -> this[key] = value }
                     },
                 selectedLanguage = selectedLanguage ?: actualSettings.selectedLanguage,
                 skipAutomaticNotificationSubscriptionUpdate =

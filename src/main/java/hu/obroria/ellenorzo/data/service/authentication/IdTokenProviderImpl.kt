@@ -19,13 +19,13 @@ class IdTokenProviderImpl(
      * it.
      */
     override fun get(latency: Duration): Maybe<JWToken> =
-        communicationProfileRepository.getActiveAuthToken()
+        communicationProfileRepository.activeAuthToken
             .flatMap { token ->
                 token.idToken
                     ?.let {
                         // Reuse the cached id token only while both tokens stay valid, allowing for latency
                         if (token.accessToken.expiresAt.isBefore(dateTimeFactory.instantNow) ||
-                            latency.addTo(it.expiresAt).isBefore(dateTimeFactory.instantNow)
+                            it.expiresAt.plus(latency).isBefore(dateTimeFactory.instantNow)
                         ) {
                             // Null falls through to the extend call below, which fetches a fresh
                             // id token. With latency of 30 seconds, an id token that expired 20

@@ -27,7 +27,7 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
     /**
      * Emissions from both DAOs are interleaved, so one ID may yield values from either stream.
      */
-    override fun observeById(uid: String, profileId: String): Observable<BaseCase?> =
+    override fun observeById(uid: String, profileId: String): Observable<BaseCase> =
         Observable.merge(
             tmgiCaseDao.observeById(uid, profileId),
             otherCaseDao.observeById(uid, profileId),
@@ -87,17 +87,17 @@ class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao,
      */
     override fun observeAll(): Observable<List<BaseCase>> =
         Observables.combineLatest(
-            tmgiCaseDao.observeAll().startWith(emptyList()),
-            otherCaseDao.observeAll().startWith(emptyList()),
-        ) { t, u -> t + u }.distinctUntilChanged()
+            tmgiCaseDao.observeAll().startWith(emptyList<TmgiCase>()),
+            otherCaseDao.observeAll().startWith(emptyList<OtherCase>()),
+        ) { t, u -> t + u as List<BaseCase> }.distinctUntilChanged()
 
     override fun observeAllByProfileId(profileId: String): Observable<List<BaseCase>> =
         Observables.combineLatest(
-            tmgiCaseDao.observeAllByProfileId(profileId).startWith(emptyList()),
-            otherCaseDao.observeAllByProfileId(profileId).startWith(emptyList()),
-        ) { t, u -> t + u }.distinctUntilChanged()
+            tmgiCaseDao.observeAllByProfileId(profileId).startWith(emptyList<TmgiCase>()),
+            otherCaseDao.observeAllByProfileId(profileId).startWith(emptyList<OtherCase>()),
+        ) { t, u -> t + u as List<BaseCase> }.distinctUntilChanged()
 
-    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<BaseCase?> =
+    override fun observeById(id: IdAndProfileIdCompositeKey): Observable<BaseCase> =
         observeById(id.uid, id.profileId)
 
     /**

@@ -45,7 +45,7 @@ class MessagesViewModelImpl @Inject constructor(
     private val messageRepository: MessageRepository,
     private val eAdminService: EAdminService,
     private val application: Application
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<Message>(
     observable,
     uiCommandSource,
     networkErrorSnackbarPresenter
@@ -53,7 +53,7 @@ class MessagesViewModelImpl @Inject constructor(
 
     override val loadingVisible = ObservableBoolean(true)
 
-    override val messageListVisible = ObservableBoolean(false)
+    val messageListVisible = ObservableBoolean(false)
 
     override val emptyStateVisible = ObservableBoolean(false)
 
@@ -63,22 +63,28 @@ class MessagesViewModelImpl @Inject constructor(
      * Every assignment is pushed into the tab subject, so the filtered list is recomputed for the
      * new tab without reloading messages.
      */
-    override var selectedTabPosition: Int by Delegates.observable(0) { _, _, newValue ->
-        selectedTabPositionSubject.onNext(newValue)
+    override var selectedTabIndex: Int by Delegates.observable(0) { _, _, newValue ->
+        selectedTabIndexSubject.onNext(newValue)
     }
 
     override var parentalRightsVisible: Boolean by BoundProperty(false, null)
         private set
 
+    override val deleteEnabled = ObservableBoolean(false)
+
+    override fun selectTab(index: Int) {
+        selectedTabIndex = index
+    }
+
     /**
      * Starts at 0 to match the property's initial value, so the incoming tab's list is emitted
      * before any tab is chosen.
      */
-    private val selectedTabPositionSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
+    private val selectedTabIndexSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
 
     init {
         profileRepository.activeProfileObservable
-            .E { profile->
+            .flatMapSingle { profile->
                 profileRepository.ignoreParentalRights(profile)
             }.simpleSubscribe(
                 onNext = { parentalRightsIgnored ->
@@ -97,29 +103,29 @@ class MessagesViewModelImpl @Inject constructor(
     }
 
     private fun initList() {
-        disposeBag.d(eAdminService.modules
+        eAdminService.getModules()
             .subscribeBy(
                 onSuccess = { modules ->
-                    updateMessagingState(modules.isMessageHandlingEnabled)
-                    if (modules.isMessageHandlingEnabled) {
+                    updateMessagingState(modules.isMessageHandlingEnabled())
+                    if (modules.isMessageHandlingEnabled()) {
                         // The refresh indicator is turned on before loading starts, so it shows
                         // during the first fetch.
-                        setRefreshing(true)
+                        progressVisible = true
                         start(::observeLocalData, ::updateLocalData)
                     }
                 }
-            ))
+            ).disposeOnCleared()
     }
 
-    override fun onSelect(item: Any) {
+    override fun onSelect(item: Message) {
         item as Message
-        analyticsService.logSelectItem("Messages", item.messageSenderNameAndType, "MessageDetailActivity")
-        navigate { context ->
+        appStoreServiceContainer.logSelectItem("Messages", item.messageSenderName, "MessageDetailActivity")
+        startActivity { context ->
             Intent(context, MessageDetailActivity::class.java).also { intent ->
-                val isReplyOptionVisible = selectedTabPosition == 0
-                val isForwardOptionVisible = (selectedTabPosition == 0 || selectedTabPosition == 1)
+                val isReplyOptionVisible = selectedTabIndex == 0
+                val isForwardOptionVisible = (selectedTabIndex == 0 || selectedTabIndex == 1)
                 // A tab outside 0 to 2 gets an empty title rather than failing.
-                val screenNameText = when(selectedTabPosition) {
+                val screenNameText = when(selectedTabIndex) {
                     0 -> application.getString(R.string.messageDetail_pageTitleIncoming)
                     1 -> application.getString(R.string.messageDetail_pageTitleSent)
                     2 -> application.getString(R.string.messageDetail_pageTitleDeleted)
@@ -136,11 +142,11 @@ class MessagesViewModelImpl @Inject constructor(
         // even after the module check has set it.
         updateMessagingState(profile.eMessagingIsActive)
         return messageRepository.observeMessages(profile)
-            .J { items -> items.sortedByDescending {
+            .map { items -> items.sortedByDescending {
                 it.messageSentDate
             } }
-            .V { list -> selectedTabPositionSubject.n()
-                .J { tab -> list.filter {
+            .switchMap { list -> selectedTabIndexSubject.distinctUntilChanged()
+                .map { tab -> list.filter {
                     // Tab 0: incoming, tab 1: sent, any other tab: deleted messages
                     when(tab) {
                         // Deleted messages never appear under incoming or sent. The deleted tab
@@ -151,12 +157,12 @@ class MessagesViewModelImpl @Inject constructor(
                     }
                 } }
             }
-            .s { error -> logger.b(error.message) }
+            .doOnError { error -> logger.trace(error.message) }
     }
 
     private fun updateLocalData(profile: Profile): Completable = Single.just(profile)
-        .l { profile -> profile.eMessagingIsActive }
-        .k(messageRepository::fetchMessages)
+        .filter { profile -> profile.eMessagingIsActive }
+        .flatMapCompletable(messageRepository::fetchMessages)
 
     /**
      * A null value counts as inactive and shows the empty state. The loading indicator is hidden
@@ -174,8 +180,8 @@ class MessagesViewModelImpl @Inject constructor(
     }
 
     override fun startNewMessageActivity() {
-        analyticsService.logSelectItem("Messages", "newMessage", "NewMessageActivity")
-        navigate {
+        appStoreServiceContainer.logSelectItem("Messages", "newMessage", "NewMessageActivity")
+        startActivity {
             Intent(it, NewMessageActivity::class.java).also { intent ->
                 intent.newMessageParameters = NewMessageParameters(type = 0)
             }
@@ -186,20 +192,20 @@ class MessagesViewModelImpl @Inject constructor(
         // Swiping stays off while the change is in flight. The error and completion paths both
         // turn it back on.
         swipeEnabled.set(false)
-        profileRepository.activeProfile.k { profile ->
+        profileRepository.getActiveProfile().flatMapCompletable { profile ->
             if (message.isDeleted) {
                 // Only a message already in the bin asks for confirmation and is removed
                 // permanently. Any other message goes to the bin without a prompt.
-                showRxDialog(
-                    messageRes = R.string.message_alertMessageConfirmDelete, positiveButtonRes = R.string.alert_buttonTextOk, negativeButtonRes = R.string.alert_buttonTextCancel
-                ).l { button -> button == DialogInterface.BUTTON_POSITIVE }.k { messageRepository.deleteMessagePermanently(message) }
+                createRxConfirmDialog2(
+                    messageResId = R.string.message_alertMessageConfirmDelete, positiveButtonResId = R.string.alert_buttonTextOk, negativeButtonResId = R.string.alert_buttonTextCancel
+                ).filter { button -> button == DialogInterface.BUTTON_POSITIVE }.flatMapCompletable { messageRepository.deleteMessagePermanently(message) }
             } else {
                 messageRepository.sendMessageToBin(message)
             }
-        }.v(AndroidSchedulers.mainThread())
-            .n { error ->
+        }.observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 swipeEnabled.set(true)
-                logger.b("Error happened deleting message permanently  " + error.message)
+                logger.trace("Error happened deleting message permanently  " + error.message)
             }.simpleSubscribe(
                 onError = {
                     val serverException = it.serverException
@@ -207,7 +213,7 @@ class MessagesViewModelImpl @Inject constructor(
                         // Server errors show the server's own text in an alert. Every other
                         // failure goes to the generic handler.
                         notifyActivityEventBus(
-                            event = Alert(
+                            Alert(
                                 message = textOf(serverException.message),
                                 positiveButton = DialogButton(R.string.alert_buttonTextOk),
                             )
@@ -224,10 +230,10 @@ class MessagesViewModelImpl @Inject constructor(
     override fun undeleteMessage(message: Message) {
         swipeEnabled.set(false)
         messageRepository.undeleteMessage(message)
-            .v(AndroidSchedulers.mainThread())
-            .n { error ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 swipeEnabled.set(true)
-                logger.b("Error happened undeleting message permanently  " + error.message)
+                logger.trace("Error happened undeleting message permanently  " + error.message)
             }.simpleSubscribe(onComplete = {
                 swipeEnabled.set(true)
             })
@@ -239,14 +245,14 @@ class MessagesViewModelImpl @Inject constructor(
         // false, so an unknown read state is sent as unread.
         val updatedMessage = message.copy(readByUser = message.readByUser == false)
         messageRepository.updateMessageReadState(updatedMessage)
-            .v(AndroidSchedulers.mainThread())
-            .n { error ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { error ->
                 swipeEnabled.set(true)
-                logger.b("Error happened during message item read property set to opposite " + error.message)
+                logger.trace("Error happened during message item read property set to opposite " + error.message)
             }.simpleSubscribe(
                 onComplete = {
                     swipeEnabled.set(true)
-                    logger.b("Message item read property set to opposite successfully")
+                    logger.trace("Message item read property set to opposite successfully")
                 }
             )
     }

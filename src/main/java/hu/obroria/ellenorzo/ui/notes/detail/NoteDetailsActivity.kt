@@ -18,11 +18,9 @@ class NoteDetailsActivity :
         ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    lateinit var viewModel: NoteDetailsViewModel
+    override lateinit var viewModel: NoteDetailsViewModel
 
     override val bindings: (Module) -> Unit = { it.bind<NoteDetailsViewModel>().toClass<NoteDetailsViewModelImpl>() }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,8 +32,8 @@ class NoteDetailsActivity :
         // The toolbar must be set as the action bar before supportActionBar is read below.
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         // Link taps in the note text are routed through the view model.
         binding.contentValue.configureLinkTapping(viewModel)

@@ -45,37 +45,37 @@ class TeszekFormViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), TeszekFormViewModel {
 
-    override var message: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
+    override var message: UIText by BoundProperty<UIText>(emptyText(), null)
     override val namePrefixes: ObservableField<List<Guardian.NamePrefix>> =
         ObservableField(Guardian.NamePrefix.map.map { it.value })
-    override var namePrefixText: String by BaseViewModelAbstract.BoundProperty<String>("", null)
-    override var surname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var firstname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var surnameOfBirth: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var firstnameOfBirth: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var mothersSurname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var mothersFirstname: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var placeOfBirth: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var dateOfBirthText: String by BaseViewModelAbstract.BoundProperty<String>("") { updateRegistrationEnabling() }
-    override var emailAddress: String by BaseViewModelAbstract.BoundProperty<String>("", null)
-    override var aszfChecked: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
-    override var privacyChecked: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
-    override var aszfAndPrivacyVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    override var aszfUrl: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var privacyUrl: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var registrationEnabled: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    override var emailRequestFocus: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    override var buttonLabel: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var pageTitle: UIText by BaseViewModelAbstract.BoundProperty<UIText>(emptyText(), null)
-    override var progressVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var namePrefixText: String by BoundProperty<String>("", null)
+    override var surname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var firstname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var surnameOfBirth: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var firstnameOfBirth: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var mothersSurname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var mothersFirstname: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var placeOfBirth: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var dateOfBirthText: String by BoundProperty<String>("") { updateRegistrationEnabling() }
+    override var emailAddress: String by BoundProperty<String>("", null)
+    override var aszfChecked: Boolean by BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
+    override var privacyChecked: Boolean by BoundProperty<Boolean>(false) { updateRegistrationEnabling() }
+    override var aszfAndPrivacyVisible: Boolean by BoundProperty<Boolean>(false, null)
+    override var aszfUrl: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var privacyUrl: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var registrationEnabled: Boolean by BoundProperty<Boolean>(false, null)
+    override var emailRequestFocus: Boolean by BoundProperty<Boolean>(false, null)
+    override var buttonLabel: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var pageTitle: UIText by BoundProperty<UIText>(emptyText(), null)
+    override var progressVisible: Boolean by BoundProperty<Boolean>(false, null)
     /**
      * Runs each time parameters are set. It records whether the guardian is already registered,
      * then fills the form from the active profile and refills it on every guardian emission.
      */
-    override var teszekFormParameters: TeszekFormParameters by ParameterHandler(this) { params: TeszekFormParameters ->
+    private var teszekFormParameters: TeszekFormParameters by ParameterHandler(this) { params: TeszekFormParameters ->
         registered = params.registrationState is TeszekRegistrationState.Registered
         disposeOnCleared(
-            profileRepository.activeProfile
+            profileRepository.getActiveProfile()
                 .flatMapObservable { profile ->
                     aszfUrl = textOf(R.string.teszekForm_infoASZF, profile.teszekAszfUrl)
                     privacyUrl = textOf(R.string.teszekForm_infoPrivacyPolicy, profile.teszekAszfUrl)
@@ -130,13 +130,17 @@ class TeszekFormViewModelImpl @Inject constructor(
      * field, and nothing is sent. The contact save is not awaited, so its result never holds back
      * sendGuardian4T.
      */
-    override fun clearForm() {
+    override fun initParameters(formParameters: TeszekFormParameters) {
+        teszekFormParameters = formParameters
+    }
+
+    override fun onButtonClick() {
         if (emailAddress.isNotEmpty()) {
             if (!(emailAddress.isNotEmpty() && Pattern.matches(application.getString(R.string.common_valueEmailRegex), emailAddress))) {
                 showAlert(
-                    R.string.personaldata_errorMessageWrongEmailFormat,
-                    R.string.common_alertTitleAttention,
-                    onPositiveButtonClick = {
+                    message = R.string.personaldata_errorMessageWrongEmailFormat,
+                    title = R.string.common_alertTitleAttention,
+                    onPositiveButtonClickListener = {
                         emailRequestFocus = true
                     }
                 )
@@ -175,7 +179,7 @@ class TeszekFormViewModelImpl @Inject constructor(
             message = textOf(
                 R.string.teszekForm_infoDataChange,
                 state.registration.registrationDate.format(
-                    androidx.compose.ui.text.android.b.w(Locale, formatter).withZone(ZoneId.systemDefault())
+                    formatter.withLocale(Locale.currentLocale()).withZone(ZoneId.systemDefault())
                 )
             )
             // Registered guardians see no terms checkboxes, so enabling no longer depends on them.
@@ -203,7 +207,7 @@ class TeszekFormViewModelImpl @Inject constructor(
                     mothersSurname = mothersSurname,
                     mothersFirstname = mothersFirstname,
                     placeOfBirth = placeOfBirth,
-                    dateOfBirth = dateOfBirth.formatInstant()
+                    dateOfBirthAsString = dateOfBirth?.formatInstant()
                 )
             )
             else teszekService.postTeszekRegistration(
@@ -216,7 +220,7 @@ class TeszekFormViewModelImpl @Inject constructor(
                     mothersSurname = mothersSurname,
                     mothersFirstname = mothersFirstname,
                     placeOfBirth = placeOfBirth,
-                    dateOfBirth = dateOfBirth.formatInstant()
+                    dateOfBirthAsString = dateOfBirth?.formatInstant()
                 )
             ))
                 .doOnSubscribe { progressVisible = true }
@@ -227,9 +231,9 @@ class TeszekFormViewModelImpl @Inject constructor(
                     },
                     onComplete = {
                         showAlert(
-                            R.string.teszekForm_alertMessageSendSuccess,
-                            R.string.teszekForm_alertTitleSendSuccess,
-                            onPositiveButtonClick = {
+                            message = R.string.teszekForm_alertMessageSendSuccess,
+                            title = R.string.teszekForm_alertTitleSendSuccess,
+                            onPositiveButtonClickListener = {
                                 notifyActivityEventBus(FinishActivity)
                             },
                         )
@@ -242,15 +246,14 @@ class TeszekFormViewModelImpl @Inject constructor(
      * Refetches the guardian on every resume, with progress shown while the fetch runs.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
-        simpleSubscribe(
-            profileRepository.activeProfile
-                .flatMapCompletable { profile ->
-                    guardianRepository.fetchGuardian(profile)
-                }
-                .doOnSubscribe { progressVisible = true }
-                .doFinally { progressVisible = false }
-        )
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
+        profileRepository.getActiveProfile()
+            .flatMapCompletable { profile ->
+                guardianRepository.fetchGuardian(profile)
+            }
+            .doOnSubscribe { progressVisible = true }
+            .doFinally { progressVisible = false }
+            .simpleSubscribe()
     }
 
     /**
@@ -258,9 +261,9 @@ class TeszekFormViewModelImpl @Inject constructor(
      * is sent. Because the date text setter is bound, this also recalculates whether sending is
      * enabled.
      */
-    override fun submitRegistration() {
+    override fun onDateOfBirthClick() {
         val zoneNow = dateTimeFactory.zoneNow
-        showDatePicker(dateTimeFactory.zoneNow, zoneNow) { selectedDate ->
+        showDatePickerDialog(dateTimeFactory.zoneNow, zoneNow.minusYears(100)) { selectedDate ->
             dateOfBirthText = selectedDate.formatIsoDateTime()
             dateOfBirth = selectedDate.toInstant()
         }
