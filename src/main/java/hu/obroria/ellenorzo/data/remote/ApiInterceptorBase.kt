@@ -47,11 +47,11 @@ abstract class ApiInterceptorBase(
             .blockingGet()
             ?.split("#")
             ?.firstOrNull()
-            ?: (profileRepository.activeProfile.blockingGet()
+            ?: (profileRepository.getActiveProfile().blockingGet()
                 ?: run {
                     // Neither source has a code, so interception is cancelled by throwing instead
                     // of building a URL without one.
-                    logger.c("No Institute code")
+                    logger.error("No Institute code")
                     throw InterceptCancellationException()
                 }).instituteCode
             )

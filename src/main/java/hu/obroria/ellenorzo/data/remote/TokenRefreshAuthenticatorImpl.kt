@@ -3,6 +3,7 @@ package hu.obroria.ellenorzo.data.remote
 import hu.obroria.ellenorzo.util.exception.EllenorzoException
 import hu.obroria.framework.authentication.AuthenticationException
 import hu.obroria.framework.authentication.data.model.AuthenticationToken
+import hu.obroria.framework.authentication.data.remote.Authentication
 import hu.obroria.framework.authentication.data.service.AuthenticationService
 import hu.obroria.framework.authentication.data.service.CommunicationProfileRepository
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
@@ -54,8 +55,8 @@ class TokenRefreshAuthenticatorImpl @Inject constructor(
         .onErrorComplete { e ->
             e.isBecauseOf(AuthenticationException.Reason.NO_RIGHT_TO_USE_APP)
         }
-        .onErrorResumeNext { e ->
-            Maybe.error(EllenorzoException(EllenorzoException.Reason.TOKEN_EXTENSION_ERROR, cause = e))
+        .onErrorResumeNext { e: Throwable ->
+            Maybe.error<AuthenticationToken>(EllenorzoException(EllenorzoException.Reason.TOKEN_EXTENSION_ERROR, cause = e))
         }
         .blockingGet()
         ?.let { token ->
@@ -96,14 +97,14 @@ class TokenRefreshAuthenticatorImpl @Inject constructor(
             ?.let {
                 communicationProfileRepository.activeAuthTokenSync
                     ?.let { token ->
-                        if (isExpired(token.accessToken.expiresAt, dateTimeFactory.instantNow, Duration.c(3))) {
+                        if (token.accessToken.expiresAt.isExpired(dateTimeFactory.instantNow, Duration.ofMinutes(3))) {
                             // An expired token is extended first, so the request is not sent only
                             // to get a 401.
                             return@let extendTokenAndRetry(chain.request(), false)
                         }
                         return@let addAuthorizationHeader(chain.request(), token)
                     }
-                    ?: throw AuthenticationException(AuthenticationException.Reason.NO_TOKEN)
+                    ?: throw AuthenticationException(AuthenticationException.Reason.NO_TOKEN, null)
             }
             ?: chain.request()
 

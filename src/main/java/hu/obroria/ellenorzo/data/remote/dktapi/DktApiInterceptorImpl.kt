@@ -28,7 +28,7 @@ class DktApiInterceptorImpl @Inject constructor(
         // header() replaces any value already set under that name, so callers cannot override
         // these three.
         return request.newBuilder()
-            .url(replaceBaseUrl(request.url, apiUrl(INSTITUTE_HOST_FORMAT, "https://%s.school.example")))
+            .url(request.url.replaceBaseUrl(apiUrl(INSTITUTE_HOST_FORMAT, "https://%s.school.example")))
             .header("IntezmenyId", getInstituteUid())
             .header("TanevId", getSchoolYearUid())
             .header("api-version", "1.0")
@@ -54,6 +54,6 @@ class DktApiInterceptorImpl @Inject constructor(
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val preparedRequest = prepare(chain.request())
-        return chain.proceed(preparedRequest).let(::prepare)
+        return chain.proceed(preparedRequest).prepare()
     }
 }

@@ -37,6 +37,6 @@ class MobileApiInterceptorImpl @Inject constructor(
      * Rewrites the outgoing request's URL before passing it down the chain.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        return prepare(chain.proceed(prepare(chain.request())))
+        return chain.proceed(prepare(chain.request())).prepare()
     }
 }
