@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.timetable.day
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,12 +73,12 @@ class TimetableDayFragment :
             { parent, viewType ->
                 when (viewType) {
                     // Only lesson rows forward selection to the view model.
-                    R.layout.timetable_lesson_list_item -> BoundMVVMViewHolder(
+                    R.layout.timetable_lesson_list_item -> BoundMVVMViewHolder<TimetableListItem, ViewDataBinding>(
                         parent,
                         R.layout.timetable_lesson_list_item,
-                        onSelect = viewModel::onSelect
+                        onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                     )
-                    R.layout.timetable_schoolyearevent_list_item -> BoundMVVMViewHolder(
+                    R.layout.timetable_schoolyearevent_list_item -> BoundMVVMViewHolder<TimetableListItem, ViewDataBinding>(
                         parent,
                         R.layout.timetable_schoolyearevent_list_item
                     )
@@ -89,7 +90,7 @@ class TimetableDayFragment :
 
     // Scrolls to the highlighted lesson, or to the first one if none is highlighted.
     private fun scrollToCurrentItemPosition() {
-        val current = viewModel.items.d()
+        val current = viewModel.items.value
             ?.filterIsInstance<TimetableLessonItem>()
             ?.let {
                 val index = it.indexOfFirst { it.model.isHighlighted }
@@ -97,7 +98,7 @@ class TimetableDayFragment :
                 // gives 2; three lessons with none highlighted gives 0; no lessons gives -1.
                 if (index > -1) index else if (it.isNotEmpty()) 0 else -1
             } ?: -1
-        binding.recyclerView.h0(current)
+        binding.recyclerView.scrollToPosition(current)
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -110,7 +111,7 @@ class TimetableDayFragment :
         super.onViewCreated(view, bundle)
         binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
         binding.recyclerView.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 scrollToCurrentItemPosition()
             }
         })
@@ -118,7 +119,7 @@ class TimetableDayFragment :
 
     fun scheduleScrollToCurrentItem() {
         disposables += viewCreated
-            .v(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy {
                 scrollToCurrentItemPosition()
             }
@@ -135,7 +136,7 @@ class TimetableDayFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        disposables.b()
+        disposables.clear()
         // The lazy adapter lives as long as the fragment and is bound again in onViewCreated, so
         // it is detached from the destroyed RecyclerView here.
         binding.recyclerView.adapter = null
