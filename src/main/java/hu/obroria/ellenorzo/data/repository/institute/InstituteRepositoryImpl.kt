@@ -55,7 +55,6 @@ class InstituteRepositoryImpl @Inject constructor(
     init {
         // Seed the cache with the stored institutes; the epoch timestamp marks them as expired
         instituteDao.getAll()
-            .toSingle(emptyList())
             .subscribe { data ->
                 cacheSubject.onNext(Snapshot(Instant.EPOCH, data))
             }
