@@ -50,8 +50,6 @@ fun <T> MutableLiveData<List<T>>.appendItems(items: List<T>) {
     value = value.orEmpty() + items
 }
 
-fun <T> T.isOneOf(vararg values: T): Boolean = this in values
-
 fun <T> T.isAnyOf(vararg values: T): Boolean = this in values
 
 fun TextView.bindText(text: CharSequence?) {
