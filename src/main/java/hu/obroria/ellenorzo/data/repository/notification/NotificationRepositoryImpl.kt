@@ -22,9 +22,11 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import javax.inject.Named
+import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -97,7 +99,7 @@ class NotificationRepositoryImpl @Inject constructor(
         role = profile.notificationRole.value,
         notificationEnvironment = profile.notificationEnvironment
       )
-      .onErrorResumeNext { throwable ->
+      .onErrorResumeNext(Function<Throwable, Observable<ResponseBody>> { throwable ->
         appStoreServiceContainer.logEvent(
           "push_appFailedToUnregisterProfile",
           "profile",
@@ -118,7 +120,7 @@ class NotificationRepositoryImpl @Inject constructor(
           else ->
             Observable.error(throwable)
         }
-      }
+      })
       .flatMapCompletable {
         // The delete is keyed on both the registration id and the profile id.
         notificationDao
