@@ -646,7 +646,7 @@ def case_answer(r, state):
         uid = field(a, 'fajl.ideiglenesFajlAzonosito') or a.get('azonosito')
         file_bytes(uid)
         c.setdefault('csatolmanyok', []).append({'azonosito': uid, 'fajlNev': a.get('fajlNev')})
-    c['statusz'] = r.body.get('statusz') or state
+    c['statusz'], c['utolsoModositasDatuma'] = r.body.get('statusz') or state, iso(now())
     return 200, c
 
 
