@@ -54,7 +54,7 @@ class SplashViewModelImpl @Inject constructor(
     @Named("build.config.is.in.debug.mode") private val buildConfigIsInDebugMode: Boolean?,
     @Named("application.version") private val appVersionShort: String,
     @Named("Encrypted") private val sharedPreferences: SharedPreferences,
-    private val appSettingsService: AppSettingsService,
+    @JvmField val appSettingsService: AppSettingsService,
     private val detectRootedDevice: DetectRootedDevice,
     private val remoteConfigService: RemoteConfigService<EllenorzoRemoteConfiguration>,
     private val tamperingProtection: TamperingProtection,
@@ -159,7 +159,7 @@ class SplashViewModelImpl @Inject constructor(
                     EllenorzoException(
                         reason = EllenorzoException.Reason.APP_START_WITH_FATAL_ERROR,
                         cause = exception,
-                        action = { notifyActivityEventBus(FinishActivity) }
+                        onDismissCallback = { notifyActivityEventBus(FinishActivity) }
                     )
                 )
             }
