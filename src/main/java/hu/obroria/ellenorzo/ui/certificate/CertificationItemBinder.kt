@@ -4,7 +4,7 @@ import android.view.View
 import hu.obroria.ellenorzo.data.model.CertificationListItem
 import hu.obroria.ellenorzo.databinding.EvaluationItemBinding
 import hu.obroria.ellenorzo.ui.utils.binding.bindHtmlText
-import hu.obroria.ellenorzo.util.setNullableText
+import hu.obroria.ellenorzo.util.bindText
 
 internal object CertificationItemBinder : (EvaluationItemBinding, CertificationListItem) -> Unit {
     override fun invoke(binding: EvaluationItemBinding, certificationListItem: CertificationListItem) {
@@ -22,7 +22,7 @@ internal object CertificationItemBinder : (EvaluationItemBinding, CertificationL
                 View.VISIBLE
             }
         }
-        binding.evaluationItemNote.setNullableText(item.evaluation.theme)
-        binding.valueLabel.setNullableText(item.evaluation.valueString)
+        binding.evaluationItemNote.bindText(item.evaluation.theme)
+        binding.valueLabel.bindText(item.evaluation.valueString)
     }
 }
