@@ -53,7 +53,7 @@ class CertificationDetailsViewModelImpl @Inject constructor(
      * Assigning the parameters runs this block. The first lambda builds the list from the observed
      * evaluations, and the second fetches evaluations for every group of the profile.
      */
-    private var certificationParameters: CertificationParameters by
+    private var certificationParameters: CertificationParameters? by
         ParameterHandler<CertificationParameters>(this) { parameters ->
             start({ profile ->
                 updateBanner(parameters)
@@ -79,7 +79,7 @@ class CertificationDetailsViewModelImpl @Inject constructor(
             },
                 { profile ->
                     groupRepository.getGroupsByProfile(profile)
-                        .flatMap { groups -> evaluationRepository.fetchEvaluations(groups, profile) }
+                        .flatMapCompletable { groups -> evaluationRepository.fetchEvaluations(groups, profile) }
                 })
         }
 
