@@ -3,11 +3,11 @@ package hu.obroria.ellenorzo.ui.attachment;
 import android.view.View;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.ModalDialog;
 
 import hu.obroria.student.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Either asks for delete confirmation or passes the holder's current item straight on.
 public final class AttachmentItemClickListener implements View.OnClickListener {
@@ -26,19 +26,18 @@ public final class AttachmentItemClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    KProperty[] kPropertyArr = AttachmentView.AttachmentViewHolder.modelProperties;
     // When the dialog is shown, the item is passed on only through the Yes button's listener,
     // which receives the same holder and callback.
     if (showDeleteDialog) {
-      MaterialDialog dialog = new MaterialDialog(attachmentView.getContext());
+      MaterialDialog dialog = new MaterialDialog(attachmentView.getContext(), ModalDialog.INSTANCE);
       // Back presses and outside touches cannot dismiss the dialog, so the user must choose Yes or
       // No.
       dialog.setCancelable(false);
       dialog.setCanceledOnTouchOutside(false);
-      MaterialDialog.b(dialog, R.string.attachment_alertMessageDelete, null, 6);
-      MaterialDialog.g(dialog, R.string.attachment_alertTitleDelete, null, 2);
-      MaterialDialog.e(dialog, R.string.alert_buttonTextYes, null, new AttachmentView$AttachmentViewHolder$2$1$1$1(viewHolder, onItemSelected), 2);
-      MaterialDialog.c(dialog, R.string.alert_buttonTextNo, null, null, 6);
+      dialog.message(R.string.attachment_alertMessageDelete, null, null);
+      dialog.title(R.string.attachment_alertTitleDelete, null);
+      dialog.positiveButton(R.string.alert_buttonTextYes, null, new DeleteDialogCallback(viewHolder, onItemSelected));
+      dialog.negativeButton(R.string.alert_buttonTextNo, null, null);
       dialog.show();
       return;
     }

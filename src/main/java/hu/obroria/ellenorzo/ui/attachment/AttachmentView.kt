@@ -53,8 +53,8 @@ class AttachmentView @JvmOverloads constructor(
         if (!label.isNullOrEmpty()) binding.attachmentsLabel.isVisible =
             !data.value.isNullOrEmpty()
 
-        binding.attachmentsRecyclerView.adapter = MVVMListAdapter(
-            SimpleDiffCallback{it.uniqueId},
+        binding.attachmentsRecyclerView.adapter = MVVMListAdapter<AttachmentItem>(
+            SimpleDiffCallback<AttachmentItem>({ it.uniqueId }),
             viewHolderFactory = { parent, _ ->
                 AttachmentItemBinding
                     .inflate(LayoutInflater.from(parent.context), parent, false).run {
@@ -81,7 +81,7 @@ class AttachmentView @JvmOverloads constructor(
         onClick: (T) -> Unit,
         onDelete: ((T) -> Unit)?,
         isFile: Boolean = true
-    ) : MVVMViewHolder(binding.root) {
+    ) : MVVMViewHolder<AttachmentItem>(binding.root) {
 
         val nameView = binding.attachmentItemTextview
         val statusView = binding.attachmentItemShowDownloadStatus
@@ -119,11 +119,11 @@ class AttachmentView @JvmOverloads constructor(
             }
         }
 
-        override fun setModel(model: Any?) {
+        override fun setModel(itemViewModel: AttachmentItem?) {
 
-            modelDelegate = model as T?
+            modelDelegate = itemViewModel as T?
         }
 
-        override fun getModel() = currentItem
+        fun getModel() = currentItem
     }
 }
