@@ -18,12 +18,10 @@ class CaseListItemModel(
      * time zone.
      */
     val formattedLastModification: String =
-        formatDate(
-            ZonedDateTime.ofInstant(
-                baseCase.lastModificationDate ?: baseCase.sentDate,
-                ZoneId.systemDefault()
-            )
-        )
+        ZonedDateTime.ofInstant(
+            baseCase.lastModificationDate ?: baseCase.sentDate,
+            ZoneId.systemDefault()
+        ).formatDate()
 
     val stateDescription = getCaseStateDescription(application, baseCase.state)
 

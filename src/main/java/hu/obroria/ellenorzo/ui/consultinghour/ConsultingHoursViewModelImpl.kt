@@ -39,7 +39,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
     private val dateTimeFactory: DateTimeFactory,
     private val googlePlayRatingFlow: GooglePlayRatingFlow,
     private val application: Application
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<ConsultingHourListItem>(
     observable,
     source,
     errorSnackbarPresenter
@@ -52,8 +52,8 @@ class ConsultingHoursViewModelImpl @Inject constructor(
         private set
 
     init {
-        profileManager().activeProfileObservable
-            .E { profile -> profileManager().ignoreParentalRights(profile) }
+        profileRepository.activeProfileObservable
+            .flatMapSingle { profile -> profileRepository.ignoreParentalRights(profile) }
             .simpleSubscribe(onNext = { ignoreParentalRights ->
                 parentalRightsVisible = !ignoreParentalRights
                 if (ignoreParentalRights) {
@@ -87,15 +87,15 @@ class ConsultingHoursViewModelImpl @Inject constructor(
      */
     private fun initList() {
         start(
-            getSourceObservable = { profile ->
+            { profile ->
                 consultingHourRepository.observeConsultingHours(profile)
-                    .J { consultingHours ->
+                    .map { consultingHours ->
                         consultingHours
                             .sortedWith(compareBy<ConsultingHour>({ it.startTime }, { it.teacherName }))
                             .toListItems()
                     }
             },
-            refresher = { profile ->
+            { profile ->
                 consultingHourRepository.fetchConsultingHours(
                     profile,
                     dateTimeFactory.instantNow
@@ -108,7 +108,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
      * Flattens to header, items, header, items. Two hours in one month and one in the next give:
      * header, item, item, header, item.
      */
-    private fun List<ConsultingHour>.toListItems(): List<Any> {
+    private fun List<ConsultingHour>.toListItems(): List<ConsultingHourListItem> {
         fun ConsultingHour.getGroupingKey(): String {
             // The "yyyy. LLLL" key (year plus standalone month name, current locale, device zone)
             // is also the header text. Hours share a section only if they fall in the same
@@ -124,7 +124,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
         return this
             .groupBy { it.getGroupingKey() }
             .map { (header, hours) ->
-                buildList<Any> {
+                buildList<ConsultingHourListItem> {
                     ConsultingHourSectionHeader(header.textOf()).let(::add)
                     addAll(hours.map(::ConsultingHourItem))
                 }
@@ -139,10 +139,10 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                 val hasReservation = item.hasReservedTimeSlot()
                 val consultingHour = item.consultingHour
                 if (hasReservation) {
-                    analytics().logSelectItem(
-                        contentType = "ConsultingHours",
-                        itemId = consultingHour.teacherName,
-                        itemName = "showCancelReservationDialog",
+                    appStoreServiceContainer.logSelectItem(
+                        "ConsultingHours",
+                        consultingHour.teacherName,
+                        "showCancelReservationDialog"
                     )
                     val title =
                         R.string.consultingHours_alertTitleCancelReservationConfirmation.textOf()
@@ -204,7 +204,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                                             consultingHour = item.consultingHour
                                         )
                                         .doOnSubscribe { reservationProgressVisible = true }
-                                        .q { reservationProgressVisible = false }
+                                        .doFinally { reservationProgressVisible = false }
                                         .andThen(Maybe.just(Unit))
                                 }
                                 else -> Maybe.empty()
@@ -232,10 +232,10 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                         // With exactly one slot, the picker is skipped. single() would throw on
                         // any other count, which hasSingleTimeSlot() guards.
                         item.consultingHour.hasSingleTimeSlot() -> {
-                            analytics().logSelectItem(
-                                contentType = "ConsultingHours",
-                                itemId = consultingHour.teacherName,
-                                itemName = "showPlaceReservationConfirmationDialog",
+                            appStoreServiceContainer.logSelectItem(
+                                "ConsultingHours",
+                                consultingHour.teacherName,
+                                "showPlaceReservationConfirmationDialog"
                             )
                             showPlaceReservationConfirmationDialog(
                                 consultingHour,
@@ -246,10 +246,10 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                             )
                         }
                         else -> {
-                            analytics().logSelectItem(
-                                contentType = "ConsultingHours",
-                                itemId = consultingHour.teacherName,
-                                itemName = "showPlaceReservationDialog",
+                            appStoreServiceContainer.logSelectItem(
+                                "ConsultingHours",
+                                consultingHour.teacherName,
+                                "showPlaceReservationDialog"
                             )
                             // With several slots, the slot picked in the bottom sheet goes to the
                             // same confirmation dialog as the single-slot path.
@@ -307,7 +307,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                         consultingHourRepository
                             .placeReservation(timeSlotItem.timeSlot.id, consultingHour)
                             .doOnSubscribe { reservationProgressVisible = true }
-                            .q { reservationProgressVisible = false }
+                            .doFinally { reservationProgressVisible = false }
                             .andThen(Maybe.just(Unit))
                     }
                     else -> Maybe.empty()

@@ -9,7 +9,7 @@ import hu.obroria.ellenorzo.databinding.SettingsActivityBinding
 import hu.obroria.ellenorzo.presentation.settings.SettingsViewModel
 import hu.obroria.ellenorzo.ui.base.BaseActivity
 import hu.obroria.student.R
-import q.l.b.o
+import androidx.fragment.app.FragmentActivity
 
 class SettingsActivity : BaseActivity() {
 
@@ -48,5 +48,5 @@ class SettingsActivity : BaseActivity() {
 		return super.onOptionsItemSelected(item)
 	}
 
-	override fun activityCommands(): LiveData<Function1<o, Unit>> = viewModel.activityCommands()
+	override fun activityCommands(): LiveData<Function1<FragmentActivity, Unit>> = viewModel.activityCommands()
 }
