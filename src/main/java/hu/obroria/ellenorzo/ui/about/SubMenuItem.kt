@@ -4,10 +4,10 @@ import hu.obroria.ellenorzo.ui.main.MainMenuItem
 
 /**
  * id is both the diff key and the navigation target. imageResource is a drawable resource id and
- * text is a string resource id.
+ * textResource is a string resource id.
  */
 data class SubMenuItem(
     val id: MainMenuItem,
-    val imageResource: Int,
-    val text: Int,
+    @JvmField val imageResource: Int,
+    @JvmField val textResource: Int,
 )

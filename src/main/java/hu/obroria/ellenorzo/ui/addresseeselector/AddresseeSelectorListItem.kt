@@ -9,7 +9,12 @@ data class AddresseeSelectorListItem(
     val addressee: Addressee,
     val selected: Boolean = false
 ) {
-    val name: String? get() = addressee.name
-    val type: String? get() = addressee.typeName
-    val description: String? get() = addressee.typeDescription
+    @JvmField
+    val name: String? = addressee.name
+
+    @JvmField
+    val type: String? = addressee.typeName
+
+    @JvmField
+    val description: String? = addressee.typeDescription
 }

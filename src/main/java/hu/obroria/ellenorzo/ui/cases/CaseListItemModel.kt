@@ -17,19 +17,22 @@ class CaseListItemModel(
      * Falls back to sentDate when there is no lastModificationDate, and is shown in the device's
      * time zone.
      */
-    val formattedLastModification: String =
+    @JvmField
+    val sentDate: String =
         ZonedDateTime.ofInstant(
             baseCase.lastModificationDate ?: baseCase.sentDate,
             ZoneId.systemDefault()
         ).formatDate()
 
-    val stateDescription = getCaseStateDescription(application, baseCase.state)
+    @JvmField
+    val state = getCaseStateDescription(application, baseCase.state)
 
     /**
      * Inside with(baseCase), typeCode refers to baseCase.typeCode. Its localized name is passed on
      * to build the displayed case name.
      */
-    val caseName = with(baseCase) {
+    @JvmField
+    val typeOfCase = with(baseCase) {
         getCaseNameWithDocumentNumber(
             application.getString(
                 baseCase.getResourceIdFromCodeType(

@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
 import android.content.Context
-import hu.obroria.ellenorzo.data.model.ConsultingHour
+import hu.obroria.ellenorzo.data.consultingHour.ConsultingHour
 import hu.obroria.ellenorzo.util.datetime.formatTime
 import hu.obroria.student.R
 import org.threeten.bp.Instant
@@ -9,11 +9,11 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
- * A data class, so equality and the adapter's change check compare the wrapped model.
+ * A data class, so equality and the adapter's change check compare the wrapped consultingHour.
  */
-data class ConsultingHourItem(val model: ConsultingHour) : ConsultingHourListItem() {
+data class ConsultingHourItem(@JvmField val consultingHour: ConsultingHour) : ConsultingHourListItem() {
 
-    fun hasReservedTimeSlot(): Boolean = model.consultingHourTimeSlots.any { it.isReserved }
+    fun hasReservedTimeSlot(): Boolean = consultingHour.consultingHourTimeSlots.any { it.isReserved }
 
 
     /**
@@ -21,10 +21,10 @@ data class ConsultingHourItem(val model: ConsultingHour) : ConsultingHourListIte
      * deadline matters only when nothing is reserved.
      */
     fun getReservedTimeText(context: Context): String = when {
-        !model.isReservationEnabled   -> context.getString(R.string.consultingHours_messageNoReservationRequired)
+        !consultingHour.isReservationEnabled   -> context.getString(R.string.consultingHours_messageNoReservationRequired)
         hasReservedTimeSlot()         -> when {
-            model.hasSingleTimeSlot() -> context.getString(R.string.consultingHours_messageReserved)
-            else                      -> model.consultingHourTimeSlots
+            consultingHour.hasSingleTimeSlot() -> context.getString(R.string.consultingHours_messageReserved)
+            else                      -> consultingHour.consultingHourTimeSlots
                 .filter { it.isReserved }
                 .joinToString {
                     // Each reserved slot gets its own text, in the device's zone, joined with ",
@@ -36,8 +36,8 @@ data class ConsultingHourItem(val model: ConsultingHour) : ConsultingHourListIte
                     )
                 }
         }
-        model.deadLine.isBefore(Instant.now()) -> context.getString(R.string.consultingHours_messageReservationIsOver)
-        model.consultingHourTimeSlots.isNotEmpty() -> " "
+        consultingHour.deadLine.isBefore(Instant.now()) -> context.getString(R.string.consultingHours_messageReservationIsOver)
+        consultingHour.consultingHourTimeSlots.isNotEmpty() -> " "
         else                          -> context.getString(R.string.consultingHours_messageNoAvailableTimeSlots)
     }
 }
