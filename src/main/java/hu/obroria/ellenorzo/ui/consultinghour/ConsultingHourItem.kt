@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
 import android.content.Context
-import hu.obroria.ellenorzo.data.consultingHour.ConsultingHour
+import hu.obroria.ellenorzo.data.model.ConsultingHour
 import hu.obroria.ellenorzo.util.datetime.formatTime
 import hu.obroria.student.R
 import org.threeten.bp.Instant
@@ -9,7 +9,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
- * A data class, so equality and the adapter's change check compare the wrapped consultingHour.
+ * A data class, so equality and the adapter's change check compare the wrapped model.
  */
 data class ConsultingHourItem(@JvmField val consultingHour: ConsultingHour) : ConsultingHourListItem() {
 
