@@ -45,37 +45,20 @@ class AddresseeSelectorViewModelImpl @Inject constructor(
                 addresseeTypes.set(types)
                 noAddresseeTypeViewIsVisible = types.isEmpty()
             }
-        addresseeSelectorService.getMessageLimitations()
-            .simpleSubscribe(this::progressVisible) { limitations ->
-                messageOnlyOneAddresseeLimitation = limitations.messageOnlyOneAddresseeLimitationEnabled
-                messageCountLimitationText =
-                    if (limitations.messageCountLimitationEnabled) limitations.messageLimitationCount.toString() else ""
-            }
     }
 
     override fun onAddresseeTypeSelected(type: Any?) {
         type as? AddresseeType ?: return
         selectedType = type
-        addresseeSelectorService.getClasses(type)
-            .simpleSubscribe(this::progressVisible) { classList ->
-                classes.set(classList)
-                classSelectorIsVisible = classList.isNotEmpty()
-                if (classList.isEmpty()) loadAddressees(type, null)
-            }
-    }
-
-    override fun onClassSelected(kretaClass: Any?) {
-        val type = selectedType ?: return
-        loadAddressees(type, kretaClass as? KretaClass)
-    }
-
-    private fun loadAddressees(type: AddresseeType, kretaClass: KretaClass?) {
-        addresseeSelectorService.getAddressees(type, kretaClass)
+        addresseeSelectorService.getAddressees(type)
             .simpleSubscribe(this::progressVisible) { list ->
                 addressees = list.map { AddresseeSelectorListItem(it) }
                 showFiltered()
             }
     }
+
+    /** The service lists the addressees of a type without a class choice; the class selector stays hidden. */
+    override fun onClassSelected(kretaClass: Any?) {}
 
     override fun onSearchTextChanged(text: CharSequence) {
         searchText = text.toString()

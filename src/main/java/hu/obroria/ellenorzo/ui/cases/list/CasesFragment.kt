@@ -97,6 +97,5 @@ class CasesFragment : BaseFragment<CasesFragmentBinding>(), MainBackNavigationTa
         const val DEFAULT_POSITION = 0
     }
 
-    override val backNavigationItemId: Int
-        get() = 5
+    override fun getBackNavigationItemId(): Int = 5
 }

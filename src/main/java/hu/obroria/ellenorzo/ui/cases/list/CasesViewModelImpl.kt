@@ -41,10 +41,10 @@ class CasesViewModelImpl @Inject constructor(
     init {
         // The two flags always move in opposite directions. Cases are loaded only when the active
         // profile ignores parental rights.
-        profileRepository.activeProfile
-            .map(profileRepository::ignoreParentalRights)
+        profileRepository.activeProfileObservable
+            .flatMapSingle(profileRepository::ignoreParentalRights)
             .simpleSubscribe(
-                nextBlock = { parentalRightsNotAllowed ->
+                onNext = { parentalRightsNotAllowed ->
                     parentalRightsVisible = parentalRightsNotAllowed.not()
                     fabEnabled = parentalRightsNotAllowed
                     if (parentalRightsNotAllowed) {
