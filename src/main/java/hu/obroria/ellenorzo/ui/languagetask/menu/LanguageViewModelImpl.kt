@@ -34,6 +34,6 @@ class LanguageViewModelImpl @Inject constructor(
     override fun onProceedButtonClick() {
         // The factory emits a pair of the primary intent and a fallback tried when the primary
         // cannot start.
-        intentFactory.createLaunchIntents().simpleSubscribe { (intent, fallback) -> startActivityWithFallback(intent, fallback) }
+        intentFactory.getNavigationData().simpleSubscribe { (intent, fallback) -> startActivityWithFallback(intent, fallback) }
     }
 }
