@@ -45,22 +45,22 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
     override lateinit var viewModel: ClassworkDetailViewModel
 
     private val teachingMaterialAdapter by lazy {
-        MVVMListAdapter(
-            callback = SimpleDiffCallback { it.id },
+        MVVMListAdapter<ClassworkTeachingMaterial>(
+            callback = SimpleDiffCallback<ClassworkTeachingMaterial>({ it.id }),
             viewHolderFactory = { p, _ ->
-                BoundMVVMViewHolder<ClassworkTeachingMaterialItemBinding, ClassworkTeachingMaterial>(
-                    parent = p,
+                BoundMVVMViewHolder<ClassworkTeachingMaterial, ClassworkTeachingMaterialItemBinding>(
+                    group = p,
                     layoutId = R.layout.classwork_teaching_material_item,
-                    onItemClicked = { viewModel.openTeachingMaterial(it) }
+                    onItemClick = { holder -> holder.getModel()?.let { viewModel.openTeachingMaterial(it) } }
                 )
             }
         )
     }
 
     private val pagerAdapter by lazy {
-        MVVMListAdapter(
-            callback = SimpleDiffCallback { it.tabTitleRes },
-            viewTypeMapper = { page ->
+        MVVMListAdapter<ClassworkDetailPage>(
+            callback = SimpleDiffCallback<ClassworkDetailPage>({ it.tabTitleRes }),
+            itemViewTypeProvider = { page ->
                 when (page) {
                     is ClassworkDetailPage.InfoPage -> R.layout.classwork_info_tab
                     is ClassworkDetailPage.TaskPage -> R.layout.classwork_task_tab
@@ -70,22 +70,23 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
             },
             viewHolderFactory = { parent, viewType ->
                 when (viewType) {
-                    R.layout.classwork_info_tab -> BoundMVVMViewHolder<ClassworkInfoTabBinding, ClassworkDetailPage.InfoPage>(
+                    R.layout.classwork_info_tab -> BoundMVVMViewHolder<ClassworkDetailPage, ClassworkInfoTabBinding>(
                         parent, viewType,
-                        lifecycleOwner = this@ClassworkDetailActivity,
-                        onBind = { _, _ -> }
+                        owner = this@ClassworkDetailActivity,
+                        onModelBound = { _, _ -> }
                     )
-                    R.layout.classwork_task_tab -> BoundMVVMViewHolder<ClassworkTaskTabBinding, ClassworkDetailPage.TaskPage>(
+                    R.layout.classwork_task_tab -> BoundMVVMViewHolder<ClassworkDetailPage, ClassworkTaskTabBinding>(
                         parent, viewType,
-                        lifecycleOwner = this@ClassworkDetailActivity,
-                        onBind = { tabBinding, _ ->
+                        owner = this@ClassworkDetailActivity,
+                        onModelBound = { tabBinding, _ ->
                             configureLinkTapping(tabBinding.classworkAztecView, viewModel)
                         }
                     )
-                    R.layout.classwork_attachment_tab -> BoundMVVMViewHolder<ClassworkAttachmentTabBinding, ClassworkDetailPage.AttachmentsPage>(
+                    R.layout.classwork_attachment_tab -> BoundMVVMViewHolder<ClassworkDetailPage, ClassworkAttachmentTabBinding>(
                         parent, viewType,
-                        lifecycleOwner = this@ClassworkDetailActivity,
-                        onBind = { tabBinding, page ->
+                        owner = this@ClassworkDetailActivity,
+                        onModelBound = { tabBinding, page ->
+                            page as ClassworkDetailPage.AttachmentsPage
                             tabBinding.classworkAttachmentsAttachmentView.setupRecyclerView(
                                 this@ClassworkDetailActivity,
                                 page.attachments,
@@ -95,10 +96,11 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                             setupTeachingMaterialRecyclerView(tabBinding.classworkTeachingMaterialRecyclerview, this@ClassworkDetailActivity, page.teachingMaterials, teachingMaterialAdapter)
                         }
                     )
-                    R.layout.classwork_solution_tab -> BoundMVVMViewHolder<ClassworkSolutionTabBinding, ClassworkDetailPage.SolutionPage>(
+                    R.layout.classwork_solution_tab -> BoundMVVMViewHolder<ClassworkDetailPage, ClassworkSolutionTabBinding>(
                         parent, viewType,
-                        lifecycleOwner = this@ClassworkDetailActivity,
-                        onBind = { tabBinding, page ->
+                        owner = this@ClassworkDetailActivity,
+                        onModelBound = { tabBinding, page ->
+                            page as ClassworkDetailPage.SolutionPage
                             tabBinding.saveButton.setOnClickListener(SolutionTabClickListener(this@ClassworkDetailActivity, tabBinding, 0))
                             tabBinding.sendButton.setOnClickListener(SolutionTabClickListener(this@ClassworkDetailActivity, tabBinding, 1))
 
@@ -158,7 +160,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 // Every call asks the view model to post HideKeyboard, so an open keyboard from
                 // the solution editor does not stay up across pages.
-                override fun c(value: Int) {
+                override fun onPageScrollStateChanged(value: Int) {
                     viewModel.notifyActivityEventBus(HideKeyboard)
                 }
             })

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.homework.detail
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -44,7 +45,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
      */
     private val pagerAdapter: MVVMListAdapter<HomeworkDetailPage> by lazy {
         MVVMListAdapter(
-            SimpleDiffCallback({ it.titleResId }),
+            SimpleDiffCallback<HomeworkDetailPage>({ it.titleResId }),
             {
                 // The layout resource id doubles as the view type. Every layout returned here
                 // needs a branch in the factory below, or it throws IllegalArgumentException.
@@ -57,17 +58,17 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
             },
             { parent, viewType ->
                 when (viewType) {
-                    R.layout.homework_info_list_item_ -> BoundMVVMViewHolder(parent, viewType,
-                        lifecycleOwner = this@HomeworkDetailActivity)
-                    R.layout.homework_task_list_item -> BoundMVVMViewHolder(parent, viewType,
-                        lifecycleOwner = this@HomeworkDetailActivity,
-                        onBind = { binding: HomeworkTaskListItemBinding, _: HomeworkDetailPage.TaskPage ->
+                    R.layout.homework_info_list_item_ -> BoundMVVMViewHolder<HomeworkDetailPage, ViewDataBinding>(parent, viewType,
+                        owner = this@HomeworkDetailActivity)
+                    R.layout.homework_task_list_item -> BoundMVVMViewHolder<HomeworkDetailPage, HomeworkTaskListItemBinding>(parent, viewType,
+                        owner = this@HomeworkDetailActivity,
+                        onModelBound = { binding: HomeworkTaskListItemBinding, _: HomeworkDetailPage ->
                             binding.homeworkAztecView.configureLinkTapping(viewModel)
                         })
-                    R.layout.homework_attachments_list_item -> BoundMVVMViewHolder(parent, viewType,
-                        lifecycleOwner = this@HomeworkDetailActivity,
-                        onBind = { binding: HomeworkAttachmentsListItemBinding,
-                                   items: HomeworkDetailPage.AttachmentsPage ->
+                    R.layout.homework_attachments_list_item -> BoundMVVMViewHolder<HomeworkDetailPage, HomeworkAttachmentsListItemBinding>(parent, viewType,
+                        owner = this@HomeworkDetailActivity,
+                        onModelBound = { binding: HomeworkAttachmentsListItemBinding, page: HomeworkDetailPage ->
+                            val items = page as HomeworkDetailPage.AttachmentsPage
                             binding.homeworkAttachmentsAttachmentView.setupRecyclerView(
                                 this@HomeworkDetailActivity,
                                 items.attachments,
@@ -76,10 +77,10 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
                         })
                     // Listeners are set again on every bind. The last argument of
                     // HomeworkSolutionClickListener is 0 for save and 1 for send.
-                    R.layout.homework_solution_list_item -> BoundMVVMViewHolder(parent, viewType,
-                        lifecycleOwner = this@HomeworkDetailActivity,
-                        onBind = { binding: HomeworkSolutionListItemBinding,
-                                   items: HomeworkDetailPage.SolutionPage ->
+                    R.layout.homework_solution_list_item -> BoundMVVMViewHolder<HomeworkDetailPage, HomeworkSolutionListItemBinding>(parent, viewType,
+                        owner = this@HomeworkDetailActivity,
+                        onModelBound = { binding: HomeworkSolutionListItemBinding, page: HomeworkDetailPage ->
+                            val items = page as HomeworkDetailPage.SolutionPage
                             binding.saveButton.setOnClickListener(HomeworkSolutionClickListener(
                                 this@HomeworkDetailActivity, binding, 0))
                             binding.sendButton.setOnClickListener(HomeworkSolutionClickListener(
