@@ -160,7 +160,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 // Every call asks the view model to post HideKeyboard, so an open keyboard from
                 // the solution editor does not stay up across pages.
-                override fun onPageScrollStateChanged(value: Int) {
+                override fun onPageSelected(value: Int) {
                     viewModel.notifyActivityEventBus(HideKeyboard)
                 }
             })

@@ -149,7 +149,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
         // Hide the keyboard whenever the pager changes page
         binding.homeworkDetailsPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 viewModel.notifyActivityEventBus(HideKeyboard)
             }
         })
