@@ -13,7 +13,7 @@ import org.threeten.bp.ZonedDateTime
  */
 data class ConsultingHourItem(@JvmField val consultingHour: ConsultingHour) : ConsultingHourListItem() {
 
-    fun hasReservedTimeSlot(): Boolean = consultingHour.consultingHourTimeSlots.any { it.isReserved }
+    fun hasReservedTimeSlot(): Boolean = consultingHour.consultingHourTimeSlots.any { it.isReservedByMe }
 
 
     /**
@@ -25,7 +25,7 @@ data class ConsultingHourItem(@JvmField val consultingHour: ConsultingHour) : Co
         hasReservedTimeSlot()         -> when {
             consultingHour.hasSingleTimeSlot() -> context.getString(R.string.consultingHours_messageReserved)
             else                      -> consultingHour.consultingHourTimeSlots
-                .filter { it.isReserved }
+                .filter { it.isReservedByMe }
                 .joinToString {
                     // Each reserved slot gets its own text, in the device's zone, joined with ",
                     // ".

@@ -23,7 +23,7 @@ public final class ConsultingHourItemClickListener implements View.OnClickListen
   public final void onClick(View view) {
     ConsultingHoursFragment consultingHoursFragment = this.fragment;
     ConsultingHourItem consultingHourItem = this.item;
-    ListViewModel<ConsultingHourItem> listViewModel = consultingHoursFragment.viewModel;
+    ConsultingHoursViewModel listViewModel = consultingHoursFragment.viewModel;
     if (listViewModel == null) {
       listViewModel = null;
     }

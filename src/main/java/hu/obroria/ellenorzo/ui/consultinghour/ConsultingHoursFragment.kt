@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -21,10 +22,8 @@ import toothpick.ktp.binding.bind
 class ConsultingHoursFragment : BaseFragment<ConsultingHoursFragmentBinding>() {
 
     @Inject
-    lateinit var consultingHoursViewModel: ConsultingHoursViewModel
+    override lateinit var viewModel: ConsultingHoursViewModel
     private var itemsChangedSubscription: Disposable? = null
-
-    override val viewModel: BaseViewModel get() = consultingHoursViewModel
 
     override val bindings: (Module).() -> Unit
         get() = {
@@ -38,12 +37,12 @@ class ConsultingHoursFragment : BaseFragment<ConsultingHoursFragmentBinding>() {
         // The lambdas give the diff identity, the view type (a layout id), and the holder for that
         // type.
         MVVMListAdapter<ConsultingHourListItem>(
-            SimpleDiffCallback { model ->
+            SimpleDiffCallback<ConsultingHourListItem>({ model ->
                 when (model) {
                     is ConsultingHourSectionHeader -> model.titleText
-                    is ConsultingHourItem          -> model.model.id
+                    is ConsultingHourItem          -> model.consultingHour.id
                 }
-            },
+            }),
             { model ->
                 when (model) {
                     is ConsultingHourSectionHeader -> R.layout.section_header_clear_list_item
@@ -54,15 +53,15 @@ class ConsultingHoursFragment : BaseFragment<ConsultingHoursFragmentBinding>() {
                 when (viewType) {
                     // The view types here must match the layout ids returned above; any other type
                     // throws.
-                    R.layout.section_header_clear_list_item -> BoundMVVMViewHolder(parent, viewType)
-                    R.layout.consulting_hour_list_item      -> BoundMVVMViewHolder(
+                    R.layout.section_header_clear_list_item -> BoundMVVMViewHolder<ConsultingHourListItem, ViewDataBinding>(parent, viewType)
+                    R.layout.consulting_hour_list_item      -> BoundMVVMViewHolder<ConsultingHourListItem, ConsultingHourListItemBinding>(
                         parent,
                         viewType,
-                        bind = { binding: ConsultingHourListItemBinding, item: ConsultingHourItem ->
+                        onModelBound = { binding, item ->
                             binding.actionButton.setOnClickListener(
                                 ConsultingHourItemClickListener(
                                     this,
-                                    item
+                                    item as ConsultingHourItem
                                 )
                             )
                         }
@@ -86,7 +85,7 @@ class ConsultingHoursFragment : BaseFragment<ConsultingHoursFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         // A new subscription on every resume; onPause disposes the previous one.
-        itemsChangedSubscription = consultingHoursViewModel.onItemsChangedObservable.subscribeBy {
+        itemsChangedSubscription = viewModel.onItemsChangedObservable.subscribeBy {
             // Rebinds every row and skips the diff callback, hence the lint suppression.
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }
@@ -98,7 +97,7 @@ class ConsultingHoursFragment : BaseFragment<ConsultingHoursFragmentBinding>() {
         // Tied to viewLifecycleOwner, so observing the items ends when the view is destroyed.
         binding.recyclerView.bindItems(
             owner = viewLifecycleOwner,
-            items = consultingHoursViewModel.items,
+            liveData = viewModel.items,
             adapter = adapter
         )
     }

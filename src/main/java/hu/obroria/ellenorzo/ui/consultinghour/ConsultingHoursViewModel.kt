@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
+import io.reactivex.subjects.PublishSubject
 import androidx.databinding.Bindable
 import androidx.lifecycle.DefaultLifecycleObserver
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModel
@@ -10,4 +11,7 @@ interface ConsultingHoursViewModel : DefaultLifecycleObserver,
     val parentalRightsVisible: Boolean
     @get:Bindable
     val reservationProgressVisible: Boolean
+
+    /** Signals that the rows must be redrawn although the list itself did not change. */
+    val onItemsChangedObservable: PublishSubject<Unit>
 }

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
+import io.reactivex.subjects.PublishSubject
 import android.app.Application
 import hu.obroria.ellenorzo.data.model.ConsultingHour
 import hu.obroria.ellenorzo.data.model.ConsultingHourTimeSlot
@@ -47,6 +48,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
 
     // Set while the time slot bottom sheet is on screen.
     var timeSlotDialogShown: Boolean = false
+    override val onItemsChangedObservable: PublishSubject<Unit> = PublishSubject.create()
     override var reservationProgressVisible: Boolean by BoundProperty(false, null)
     override var parentalRightsVisible: Boolean by BoundProperty(false, null)
         private set
@@ -158,7 +160,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                         append(' ')
                         append(
                             consultingHour.consultingHourTimeSlots
-                                .firstOrNull { slot -> slot.isReserved }
+                                .firstOrNull { slot -> slot.isReservedByMe }
                                 ?.run {
                                     val start = ZonedDateTime.ofInstant(startTime, ZoneId.systemDefault())
                                     val end = ZonedDateTime.ofInstant(endTime, ZoneId.systemDefault())
@@ -182,8 +184,8 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                     createRxConfirmDialog(
                         message = message,
                         title = title,
-                        positiveButtonText = R.string.alert_buttonTextYes.textOf(),
-                        negativeButtonText = R.string.alert_buttonTextNo.textOf()
+                        positiveButton = R.string.alert_buttonTextYes.textOf(),
+                        negativeButton = R.string.alert_buttonTextNo.textOf()
                     )
                         .flatMapMaybe { response ->
                             when (response) {
@@ -196,11 +198,11 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                                     // means the cancel call finished.
                                     consultingHourRepository
                                         .cancelReservation(
-                                            timeslotId = item
+                                            timeSlotUid = item
                                                 .consultingHour
                                                 .consultingHourTimeSlots
-                                                .first(ConsultingHourTimeSlot::isReserved)
-                                                .id,
+                                                .first(ConsultingHourTimeSlot::isReservedByMe)
+                                                .uid,
                                             consultingHour = item.consultingHour
                                         )
                                         .doOnSubscribe { reservationProgressVisible = true }
@@ -223,6 +225,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                                 notifyActivityEventBus(
                                     Toast(R.string.consultingHours_alertMessageCancelReservationSuccess)
                                 )
+                                onItemsChangedObservable.onNext(Unit)
                             }
                         )
                 } else {
@@ -254,7 +257,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                             // With several slots, the slot picked in the bottom sheet goes to the
                             // same confirmation dialog as the single-slot path.
                             Maybe
-                                .create(ShowTimeSlotDialogOnSubscribe(this, consultingHour.uid))
+                                .create<TimeSlotItem>(ShowTimeSlotDialogOnSubscribe(this, consultingHour.uid))
                                 .flatMap { timeSlotItem ->
                                     showPlaceReservationConfirmationDialog(
                                         consultingHour,
@@ -270,11 +273,13 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                             notifyActivityEventBus(
                                 Toast(R.string.consultingHours_alertMessagePlaceReservationSuccess)
                             )
+                            onItemsChangedObservable.onNext(Unit)
                             googlePlayRatingFlow.ratingApp(this)
                         }
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -291,21 +296,21 @@ class ConsultingHoursViewModelImpl @Inject constructor(
             message = "${consultingHour.teacherName}\n${
                 String.format(
                     "%s %s",
-                    ZonedDateTime.ofInstant(timeSlotItem.timeSlot.startTime, ZoneId.systemDefault())
+                    ZonedDateTime.ofInstant(timeSlotItem.consultingHourTimeSlot.startTime, ZoneId.systemDefault())
                         .formatDateWithDayName(),
                     timeSlotItem.formatTimeRange()
                 )
             }".textOf(),
             title = title,
-            positiveButtonText = R.string.alert_buttonTextYes.textOf(),
-            negativeButtonText = R.string.alert_buttonTextNo.textOf(),
+            positiveButton = R.string.alert_buttonTextYes.textOf(),
+            negativeButton = R.string.alert_buttonTextNo.textOf(),
         )
         return message
             .flatMapMaybe { response ->
                 when (response) {
                     DialogResponse.POSITIVE -> {
                         consultingHourRepository
-                            .placeReservation(timeSlotItem.timeSlot.id, consultingHour)
+                            .placeReservation(timeSlotItem.consultingHourTimeSlot.uid, consultingHour)
                             .doOnSubscribe { reservationProgressVisible = true }
                             .doFinally { reservationProgressVisible = false }
                             .andThen(Maybe.just(Unit))

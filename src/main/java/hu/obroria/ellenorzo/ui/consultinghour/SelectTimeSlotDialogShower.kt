@@ -1,5 +1,8 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
+import androidx.databinding.ViewDataBinding
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
@@ -34,11 +37,13 @@ class SelectTimeSlotDialogShower(
                 // The flag is set on show and cleared on dismiss, so it tracks only on-screen
                 // time.
                 viewModel.timeSlotDialogShown = true
-                val bottomSheet: BottomSheet = dialogBehavior as? BottomSheet
+                dialogBehavior as? BottomSheet
                     ?: throw IllegalStateException("This dialog is not a bottom sheet dialog.")
                 // Opens fully expanded so every slot is visible without dragging. The cast cannot
                 // fail here because the dialog is built with BottomSheet.
-                bottomSheet.bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+                generateSequence(view as View) { it.parent as? View }
+                    .mapNotNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
+                    .firstOrNull()?.state = BottomSheetBehavior.STATE_EXPANDED
             }
             onDismiss {
                 viewModel.timeSlotDialogShown = false
@@ -46,12 +51,12 @@ class SelectTimeSlotDialogShower(
             // Items are diffed by slot id. Later taps after the first pick are ignored by the
             // completed emitter.
             val listAdapter = MVVMListAdapter<TimeSlotItem>(
-                callback = SimpleDiffCallback { it.timeSlot.id },
+                callback = SimpleDiffCallback<TimeSlotItem>({ it.consultingHourTimeSlot.uid }),
                 viewHolderFactory = { vg, _ ->
-                    BoundMVVMViewHolder(
-                        viewGroup = vg,
-                        layout = R.layout.list_item_time_slot,
-                        onSelect = emitter::onSuccess
+                    BoundMVVMViewHolder<TimeSlotItem, ViewDataBinding>(
+                        group = vg,
+                        layoutId = R.layout.list_item_time_slot,
+                        onItemClick = { holder -> holder.getModel()?.let(emitter::onSuccess) }
                     )
                 }
             )
@@ -59,11 +64,11 @@ class SelectTimeSlotDialogShower(
             // update an open sheet. The subscription is disposed with the view model.
             viewModel.apply {
                 disposeOnCleared(
-                    profileManager()
+                    profileRepository
                         .activeProfileObservable
-                        .V { consultingHourRepository.observeConsultingHour(it, uid) }
+                        .switchMap { consultingHourRepository.observeConsultingHour(it, uid) }
                         .firstOrError()
-                        .t(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeBy { consultingHour ->
                             listAdapter.submitList(consultingHour.consultingHourTimeSlots.map(::TimeSlotItem))
                             // With no slots, the title says none are free and the only button

@@ -25,7 +25,7 @@ public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe {
     // If the dialog is already shown, nothing is emitted, so this Maybe neither succeeds nor
     // completes.
     if (!consultingHoursViewModelImpl.timeSlotDialogShown) {
-      consultingHoursViewModelImpl.setUiCommand(new ConsultingHoursViewModelImpl$showSelectTimeSlotDialog$1$1(
+      consultingHoursViewModelImpl.setUiCommand(new SelectTimeSlotDialogShower(
           consultingHoursViewModelImpl, maybeEmitter, str));
     }
   }
