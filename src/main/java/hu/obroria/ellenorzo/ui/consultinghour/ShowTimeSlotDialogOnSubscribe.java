@@ -7,7 +7,7 @@ import io.reactivex.MaybeOnSubscribe;
  * Maybe body that asks the view model to show the time-slot dialog for value, passing the emitter
  * along.
  */
-public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe {
+public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe<TimeSlotItem> {
   public final ConsultingHoursViewModelImpl viewModel;
 
   public final String value;
@@ -19,7 +19,7 @@ public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe {
   }
 
   @Override
-  public final void subscribe(MaybeEmitter maybeEmitter) {
+  public final void subscribe(MaybeEmitter<TimeSlotItem> maybeEmitter) {
     ConsultingHoursViewModelImpl consultingHoursViewModelImpl = this.viewModel;
     String str = this.value;
     // If the dialog is already shown, nothing is emitted, so this Maybe neither succeeds nor
