@@ -68,6 +68,3 @@ fun <T> RecyclerView.bindItems(owner: LifecycleOwner, liveData: LiveData<List<T>
     this.adapter = adapter
     liveData.observe(owner, adapter)
 }
-
-/** Whether this value is one of [values]. */
-fun <T> T.isOneOf(vararg values: T): Boolean = this in values
