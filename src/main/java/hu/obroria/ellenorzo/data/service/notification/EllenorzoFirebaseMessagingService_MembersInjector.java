@@ -1,21 +1,22 @@
 package hu.obroria.ellenorzo.data.service.notification;
 
-import r.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes notificationStrategy into a service object that already exists. The field must stay
  * non-private for this class to assign it.
  */
-public final class EllenorzoFirebaseMessagingService_MembersInjector implements a<EllenorzoFirebaseMessagingService> {
-  private final t.a.a<NotificationStrategy> notificationStrategyProvider;
+public final class EllenorzoFirebaseMessagingService_MembersInjector implements MembersInjector<EllenorzoFirebaseMessagingService> {
+  private final Provider<NotificationStrategy> notificationStrategyProvider;
 
   public EllenorzoFirebaseMessagingService_MembersInjector(
-      t.a.a<NotificationStrategy> notificationStrategyProvider) {
+      Provider<NotificationStrategy> notificationStrategyProvider) {
     this.notificationStrategyProvider = notificationStrategyProvider;
   }
 
-  public static a<EllenorzoFirebaseMessagingService> create(
-      t.a.a<NotificationStrategy> notificationStrategyProvider) {
+  public static MembersInjector<EllenorzoFirebaseMessagingService> create(
+      Provider<NotificationStrategy> notificationStrategyProvider) {
     return new EllenorzoFirebaseMessagingService_MembersInjector(notificationStrategyProvider);
   }
 
