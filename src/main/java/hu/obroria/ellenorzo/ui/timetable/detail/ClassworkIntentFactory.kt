@@ -17,9 +17,9 @@ internal class ClassworkIntentFactory(
             classworkDetailParameters = ClassworkDetailParameters(
                 classworkUid = classworkUid,
                 groupUid = viewModel.timeTableItem?.groupUid ?: "",
-                subjectName = viewModel.timeTableItem?.subjectName,
+                subjectText = viewModel.timeTableItem?.subjectName,
                 subjectCategoryUid = viewModel.subjectCategoryUid,
-                teacherName = viewModel.supplyTeacherText
+                supplyTeacher = viewModel.supplyTeacherText
             )
         }
     }

@@ -20,50 +20,50 @@ interface TimeTableItemDetailViewModel : AuthenticatedListViewModel<TimeTableIte
     /**
      * Bindable getters are read by data binding and refresh only when their property is notified.
      */
-    @Bindable
-    fun getSubjectText(): String
+    @get:Bindable
+    val subjectText: String
 
-    @Bindable
-    fun getTopicText(): CharSequence
+    @get:Bindable
+    val topicText: CharSequence
 
-    @Bindable
-    fun getDigitalInstrumentType(): String
+    @get:Bindable
+    val digitalInstrumentType: String
 
-    @Bindable
-    fun getSupportedDigitalInstrumentTypes(): String
+    @get:Bindable
+    val supportedDigitalInstrumentTypes: String
 
-    @Bindable
-    fun getDigitalPlatformType(): String
+    @get:Bindable
+    val digitalPlatformType: String
 
-    @Bindable
-    fun getGroupText(): String
+    @get:Bindable
+    val groupText: String
 
-    @Bindable
-    fun getTeacherText(): String
+    @get:Bindable
+    val teacherText: String
 
-    @Bindable
-    fun getSupplyTeacherText(): String
+    @get:Bindable
+    val supplyTeacherText: String
 
-    @Bindable
-    fun getClassroomWithDate(): String
+    @get:Bindable
+    val classroomWithDate: String
 
-    @Bindable
-    fun getScheduleNumberText(): UIText
+    @get:Bindable
+    val scheduleNumberText: UIText
 
-    @Bindable
-    fun getTimeText(): String
+    @get:Bindable
+    val timeText: String
 
-    @Bindable
-    fun getSubjectCategoryUid(): String
+    @get:Bindable
+    val subjectCategoryUid: String
 
-    @Bindable
-    fun getHeaderVisible(): Boolean
+    @get:Bindable
+    val headerVisible: Boolean
 
-    @Bindable
-    fun getAttachmentsVisible(): Boolean
+    @get:Bindable
+    val attachmentsVisible: Boolean
 
-    @Bindable
-    fun getInfoForGuardianVisible(): Boolean
+    @get:Bindable
+    val infoForGuardianVisible: Boolean
 
     /**
      * Observed by the activity's attachment view; each posted list replaces the shown attachments.

@@ -111,7 +111,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
      * Assigning null leaves every derived property at its previous value; only a non-null item
      * refreshes them.
      */
-    private var timeTableItem: TimeTableItem? by Delegates.observable(null) { _, _, timeTableItem: TimeTableItem? ->
+    internal var timeTableItem: TimeTableItem? by Delegates.observable(null) { _, _, timeTableItem: TimeTableItem? ->
         if (timeTableItem != null) {
             val instrumentType = timeTableItem.digitalInstrumentType ?: ""
             // A null, empty or NO_DATA value hides the line by leaving it empty. Otherwise it is
@@ -327,15 +327,15 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
     }
 
     private fun onHomeworkClicked(homeWorkUid: String) {
-        startActivity { activity -> HomeworkDetailActivity.start(activity, homeWorkUid) }
+        startActivity { activity -> HomeworkIntentFactory(this, homeWorkUid)(activity)!! }
     }
 
     private fun onAnnouncedTestClicked(announcedTestUid: String) {
-        startActivity { activity -> AnnouncedTestDetailActivity.start(activity, announcedTestUid) }
+        startActivity { activity -> AnnouncedTestIntentFactory(announcedTestUid)(activity)!! }
     }
 
     private fun startClassworkDetailActivity(classworkId: String?) {
-        startActivity { activity -> ClassworkDetailActivity.start(activity, classworkId) }
+        startActivity { activity -> ClassworkIntentFactory(this, classworkId.orEmpty())(activity)!! }
     }
 
     private fun onLanguageTaskClicked(languageTaskId: String?, languageSubtaskId: String?) {
