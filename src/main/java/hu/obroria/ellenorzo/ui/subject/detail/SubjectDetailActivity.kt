@@ -101,7 +101,7 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 		super.onCreate(savedInstanceState)
 		// Each loadingSubject emission rebuilds the options menu, so onPrepareOptionsMenu re-reads
 		// the value that decides whether the calculate item is shown.
-		viewModel.loadingSubject.subscribe { invalidateOptionsMenu() }.disposeOnDestroy()
+		viewModel.getLoadingSubject().subscribe { invalidateOptionsMenu() }.disposeOnDestroy()
 		viewModel.loadParameters(intent.subjectDetailParameters)
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.apply {
@@ -140,7 +140,7 @@ class SubjectDetailActivity : BaseActivity<SubjectDetailActivityBinding>(), View
 
 	override fun onPrepareOptionsMenu(menu: Menu): Boolean {
 		// A null value hides the item.
-		menu.findItem(R.id.action_calculate_average).isVisible = viewModel.loadingSubject.value ?: false
+		menu.findItem(R.id.action_calculate_average).isVisible = viewModel.getLoadingSubject().value ?: false
 		return super.onPrepareOptionsMenu(menu)
 	}
 

@@ -309,7 +309,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
         }
     }
 
-    override fun getBannerItems(): LiveData<List<SubjectDetailBannerItem>> = bannerItemsLiveData
+    override val bannerItems: LiveData<List<SubjectDetailBannerItem>> get() = bannerItemsLiveData
 
     override fun selectCalculateAverageMenu() {
         analytics.logSelectItem(
