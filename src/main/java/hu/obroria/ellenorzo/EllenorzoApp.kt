@@ -37,7 +37,7 @@ import org.threeten.bp.Duration
  * changes belong there. Rooted devices are not allowed.
  */
 class EllenorzoApp : BaseApp(
-    coreConfiguration = CoreConfiguration(
+    CoreConfiguration(
         "com.example.student",
         "5.1.1+2024050801",
         ProfileRepositoryImpl::class,
@@ -50,38 +50,38 @@ class EllenorzoApp : BaseApp(
             "3329EB161A40630872B550A01966C7F4B1140FA6",
             "850D54EFD147E44687179DEB3B713F1DAC6BE454"
         ),
-        globalHost = "https://globalmobileapi.example",
+        notificationApiHost = "https://globalmobileapi.example",
         tamperingProtectionConfiguration = TamperingProtectionConfiguration(
-            isRootedDeviceAllowed = false
+            checkIsRootedDeviceConnected = true
         )
     ),
-    networkConfiguration = NetworkConfiguration(
+    NetworkConfiguration(
         timeoutTimesEnabled = false,
-        connectTimeout = Duration.b(0, 30L),
-        readTimeout = Duration.b(0, 30L),
-        writeTimeout = Duration.b(0, 30L),
+        connectTimeout = Duration.ofSeconds(30L),
+        readTimeout = Duration.ofSeconds(30L),
+        writeTimeout = Duration.ofSeconds(30L),
     ),
-    authenticationModule = AuthenticationModule(
-        oAuth2IdentityConfiguration = IdpConfiguration(
+    AuthenticationModule(
+        IdpConfiguration(
             clientId = "YOUR_CLIENT_ID",
-            baseUrl = "https://idp.example"
+            host = "https://idp.example"
         ),
-        globalApiConfiguration = GlobalApiConfiguration(
-            baseUrl = "https://globalapi.example"
+        GlobalApiConfiguration(
+            host = "https://globalapi.example"
         ),
-        authenticationFlow = AuthenticationFlow.OAuthCodeFlow()
+        AuthenticationFlow.OAuthCodeFlow()
     ) { it.toSharedInstance(ProfileRepositoryImpl::class) },
-    dataStoreModule = DataStoreModule.Instance,
-    remoteConfigModule = RemoteConfigModule(
-        builderProvider = { context ->
+    DataStoreModule,
+    RemoteConfigModule(
+        { context ->
             EllenorzoRemoteConfiguration.Builder().build(context)
         }
     ),
-    roomModule = RoomModule(
-        databaseClass = EllenorzoDatabase::class,
-        migrationClass = EllenorzoDatabase.migration,
-        daoBindings = EllenorzoDatabase.daoBindings,
-        migrations = EllenorzoDatabase.migrations
+    RoomModule(
+        EllenorzoDatabase::class,
+        EllenorzoDatabase.migration,
+        EllenorzoDatabase.daoBindings,
+        EllenorzoDatabase.migrations
     ),
     FlavorModule,
     ActivityCommandBindings,

@@ -133,9 +133,9 @@ public class AverageItemBindingImpl extends AverageItemBinding {
 
                 if (model != null) {
                     // read model.title
-                    modelTitle = model.title;
+                    modelTitle = model.getTitle();
                     // read model.average
-                    modelAverage = model.average;
+                    modelAverage = model.getAverage();
                 }
                 // Empty covers both null and "". A null model also counts as empty, because both
                 // locals stay null.
@@ -158,8 +158,8 @@ public class AverageItemBindingImpl extends AverageItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.averageLabel, modelAverageEmptyAverageLabelAndroidStringCommonThreeDots ? averageLabelAndroidStringCommonThreeDots : modelAverage);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subjectLabel, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageLabel, modelAverageEmptyAverageLabelAndroidStringCommonThreeDots ? averageLabelAndroidStringCommonThreeDots : modelAverage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectLabel, modelTitle);
         }
         // Runs the include's bindings on every pass, after this row's own, even when nothing here
         // changed.

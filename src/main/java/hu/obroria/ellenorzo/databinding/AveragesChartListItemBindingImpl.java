@@ -121,13 +121,13 @@ public class AveragesChartListItemBindingImpl extends AveragesChartListItemBindi
                 // as for an empty list.
                 if (model != null) {
                     // read !model.chartData.isEmpty()
-                    isNotEmptyList = !model.chartData.isEmpty();
+                    isNotEmptyList = !model.getChartData().isEmpty();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.averageChart.setVisibility(BindingConverters.toVisibility(isNotEmptyList));
-            this.chartCaption.setVisibility(BindingConverters.toVisibility(isNotEmptyList));
+            this.averageChart.setVisibility(BindingConverters.booleanToVisibility(isNotEmptyList));
+            this.chartCaption.setVisibility(BindingConverters.booleanToVisibility(isNotEmptyList));
         }
     }
 }

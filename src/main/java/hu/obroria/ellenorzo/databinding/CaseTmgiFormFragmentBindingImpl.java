@@ -392,7 +392,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
 
                 if (viewmodelSelectedTmgiType != null) {
                     // read viewmodel.selectedTmgiType.get()
-                    viewmodelSelectedTmgiTypeGet = viewmodelSelectedTmgiType.a;
+                    viewmodelSelectedTmgiTypeGet = viewmodelSelectedTmgiType.get();
                 }
 
 
@@ -420,7 +420,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
 
                 if (viewmodelTmgiCaseTypes != null) {
                     // read viewmodel.tmgiCaseTypes.get()
-                    viewmodelTmgiCaseTypesGet = viewmodelTmgiCaseTypes.a;
+                    viewmodelTmgiCaseTypesGet = viewmodelTmgiCaseTypes.get();
                 }
             }
             if ((dirtyFlags & 0x28008L) != 0) {
@@ -454,7 +454,7 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
 
                 if (viewmodelOtherDocumentSectionTitle != null) {
                     // read viewmodel.otherDocumentSectionTitle.get()
-                    viewmodelOtherDocumentSectionTitleGet = viewmodelOtherDocumentSectionTitle.a;
+                    viewmodelOtherDocumentSectionTitleGet = viewmodelOtherDocumentSectionTitle.get();
                 }
             }
             if ((dirtyFlags & 0x22008L) != 0) {
@@ -537,13 +537,13 @@ public class CaseTmgiFormFragmentBindingImpl extends CaseTmgiFormFragmentBinding
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.addNewMandatoryAttachmentButton, mAddMandatoryAttachmentClickCallback);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.addNewOptionalAttachmentButton, mAddOptionalAttachmentClickCallback);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.cancelButton, mCancelClickCallback);
-            hu.obroria.framework.core.ui.bindings.AutoCompleteTextViewBindings.setItemSelectedListener(this.caseTypeNamesAutoCompleteTextView, mCaseTypeSelectedCallback);
+            hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings.setItemSelectedListener(this.caseTypeNamesAutoCompleteTextView, mCaseTypeSelectedCallback);
             // Wires the two-way text listener declared below, so user edits flow back into
             // caseTypeText.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.caseTypeNamesAutoCompleteTextView, null, caseTypeNamesAutoCompleteTextViewandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.caseTypeNamesAutoCompleteTextView, null, null, null, caseTypeNamesAutoCompleteTextViewandroidTextAttrChanged);
             this.endDateTextView.setOnClickListener(mEndDateClickCallback);
             // Same for the reason field, feeding setReasonText.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.formReasonEditText, null, formReasonEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.formReasonEditText, null, null, null, formReasonEditTextandroidTextAttrChanged);
             hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings.bindThrottledClickListener(this.sendButton, mSendClickCallback);
             this.startDateTextView.setOnClickListener(mStartDateClickCallback);
         }

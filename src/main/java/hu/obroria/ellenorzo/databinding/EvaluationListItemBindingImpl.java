@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.text.android.b;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -76,18 +75,18 @@ public class EvaluationListItemBindingImpl extends EvaluationListItemBinding {
                 nullableDetailText = mModel.getTitleText();
             }
             // This also runs when the model is null, and then receives two nulls.
-            nullableTitleAndWeightText = b.o(nullableDetailText, nullableTitleAndWeightText);
+            nullableTitleAndWeightText = nullableDetailText + nullableTitleAndWeightText;
         }
         if ((mDirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.dateLabel, nullableDateText);
+            TextViewBindingAdapter.setText(this.dateLabel, nullableDateText);
             // The same string drives both visibility and the HTML text, so the label's visibility
             // follows that text.
             this.detailLabel.setVisibility(BindingConverters.stringToVisibility(nullableDateLabelText));
             TextViewBindings textViewBindings = TextViewBindings.INSTANCE;
             TextViewBindingsKt.bindHtmlText(this.detailLabel, nullableDateLabelText);
 
-            TextViewBindingAdapter.b(this.modeLabel, nullableTitleAndWeightText);
-            TextViewBindingAdapter.b(this.valueTitleLabel, nullableValueText);
+            TextViewBindingAdapter.setText(this.modeLabel, nullableTitleAndWeightText);
+            TextViewBindingAdapter.setText(this.valueTitleLabel, nullableValueText);
             this.valueTitleLabel.setVisibility(BindingConverters.stringToVisibility(nullableValueText));
         }
     }

@@ -54,10 +54,10 @@ public class EvaluationsSectionHeaderListItemBindingImpl extends EvaluationsSect
         // A null model leaves the title null, which clears the label instead of keeping stale
         // text.
         if ((mDirtyFlags & 3L) != 0L && model != null) {
-            nullableTitle = model.titleText;
+            nullableTitle = model.getTitleText();
         }
         if ((mDirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.b(this.sectionTitleLabel, nullableTitle);
+            TextViewBindingAdapter.setText(this.sectionTitleLabel, nullableTitle);
         }
     }
 

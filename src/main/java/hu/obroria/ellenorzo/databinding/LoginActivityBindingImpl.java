@@ -432,12 +432,12 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
             this.instituteTextview.setOnClickListener(mCallback60);
             // Connects the password field to passwordandroidTextAttrChanged so user edits reach
             // setPassword.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.password, null, passwordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordandroidTextAttrChanged);
             this.privacyPolicyTextview.setOnClickListener(mCallback63);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.b(this.savepasswordMaterialcheckbox, savepasswordMaterialcheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.savepasswordMaterialcheckbox, null, savepasswordMaterialcheckboxandroidCheckedAttrChanged);
             // Connects the user name field to userNameandroidTextAttrChanged so user edits reach
             // setUserId.
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.userName, null, userNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userName, null, null, null, userNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
@@ -456,9 +456,9 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
 
             // Since fieldInFocus is a single value, at most one of these three views is passed
             // true in a pass.
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.setFocused(this.mboundView5, passInstituteFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldINSTITUTE);
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.setFocused(this.password, passPasswordFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldPASSWORD);
-            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.setFocused(this.userName, passUserNameFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldUSER_NAME);
+            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.bindFocus(this.mboundView5, passInstituteFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldINSTITUTE);
+            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.bindFocus(this.password, passPasswordFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldPASSWORD);
+            hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings.bindFocus(this.userName, passUserNameFieldInFocusJavaLangObjectNullViewmodelFieldInFocusHuObroriaEllenorzoUiLoginLoginViewModelFocusableFieldUSER_NAME);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
@@ -474,7 +474,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.progressOverlay.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.toVisibility(viewmodelProgressVisible));
+            this.progressOverlay.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.booleanToVisibility(viewmodelProgressVisible));
         }
         if ((dirtyFlags & 0x881L) != 0) {
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.compose.ui.text.android.b;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +18,6 @@ import hu.obroria.ellenorzo.ui.notes.list.NotesViewModel;
 import hu.obroria.ellenorzo.ui.utils.binding.BindingConverters;
 import hu.obroria.ellenorzo.ui.utils.binding.ImageViewBindings;
 import hu.obroria.ellenorzo.ui.utils.binding.ViewBindings;
-import hu.obroria.ellenorzo.util.ExtensionsKt;
 import hu.obroria.student.R;
 
 import kotlin.reflect.KProperty;
@@ -158,30 +156,30 @@ public class NoteItemBindingImpl extends NoteItemBinding {
         if ((dirtyFlags & 3L) != 0) {
             if (model != null) {
                 // icon picked by the note's type description
-                String typeDescription = model.note.getTypeDescription();
+                String typeDescription = model.getNote().getTypeDescription();
                 // The first match wins, with the three exact comparisons tried before the two
                 // substring checks. Any other type description gets ic_note.
                 modelIconImage = typeDescription.equals("H\u00e1zi feladat hi\u00e1ny") ? R.drawable.ic_lack_of_homework
                         : typeDescription.equals("Felszerel\u00e9shi\u00e1ny") ? R.drawable.ic_lack_of_equipment
                         : typeDescription.equals("ElektronikusUzenet") ? R.drawable.ic_electronic_message
-                        : StringsKt.b(typeDescription, "mentess\u00e9g") ? R.drawable.ic_relief
-                        : StringsKt.b(typeDescription, "dics\u00e9ret") ? R.drawable.ic_praise : R.drawable.ic_note;
+                        : StringsKt.contains(typeDescription, "mentess\u00e9g", false) ? R.drawable.ic_relief
+                        : StringsKt.contains(typeDescription, "dics\u00e9ret", false) ? R.drawable.ic_praise : R.drawable.ic_note;
                 // unread notes get a highlighted background
-                Boolean readByUser = model.note.getReadByUser();
+                Boolean readByUser = model.getNote().getReadByUser();
                 // getReadByUser decides when non-null, and model.read is used only when it is
                 // null. Read rows get colorSecondary and unread rows get unreadItemBackground.
-                modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.read)
+                modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.getRead())
                         ? R.color.colorSecondary : R.color.unreadItemBackground;
-                Instant recordDate = model.note.getRecordDate();
-                modelDateText = b.s(recordDate, recordDate);
+                Instant recordDate = model.getNote().getRecordDate();
+                modelDateText = hu.obroria.ellenorzo.util.datetime.ExtensionsKt.formatInstant(recordDate);
                 // The title shows the same type description string that chose the icon.
-                modelTitleTitle = model.note.getTypeDescription();
-                modelDetailText = model.note.getContent();
+                modelTitleTitle = model.getNote().getTypeDescription();
+                modelDetailText = model.getNote().getContent();
             }
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.b(this.dateLabel, modelDateText);
-            TextViewBindingAdapter.b(this.detailLabel, modelDetailText);
+            TextViewBindingAdapter.setText(this.dateLabel, modelDateText);
+            TextViewBindingAdapter.setText(this.detailLabel, modelDetailText);
             this.detailLabel.setVisibility(BindingConverters.stringToVisibility(modelDetailText));
             ImageViewBindings.bindImageResource(this.icon, modelIconImage);
             View backgroundView = this.mboundView0;
@@ -189,12 +187,11 @@ public class NoteItemBindingImpl extends NoteItemBinding {
             if (modelModelBackgroundColorResOrNull != null) {
                 Context context = backgroundView.getContext();
                 int colorRes = modelModelBackgroundColorResOrNull;
-                KProperty<Object>[] delegatedProperties = ExtensionsKt.delegatedProperties;
                 backgroundView.setBackgroundColor(ContextCompat.getColor(context, colorRes));
             } else {
                 backgroundView.setBackground(null);
             }
-            TextViewBindingAdapter.b(this.titleLabel, modelTitleTitle);
+            TextViewBindingAdapter.setText(this.titleLabel, modelTitleTitle);
         }
         // This runs on every pass, even when mask 3 was clear, so the accessor's own pending
         // changes still get applied.

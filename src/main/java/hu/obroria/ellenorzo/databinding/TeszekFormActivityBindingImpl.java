@@ -32,7 +32,7 @@ import hu.obroria.ellenorzo.ui.utils.binding.BindingConverters;
 import hu.obroria.ellenorzo.ui.utils.binding.MaterialButtonBindings;
 import hu.obroria.ellenorzo.ui.utils.binding.TextViewBindings;
 import hu.obroria.ellenorzo.ui.utils.binding.TextViewBindingsKt;
-import hu.obroria.framework.core.ui.bindings.AutoCompleteTextViewBindings;
+import hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings;
 import hu.obroria.framework.core.ui.bindings.UITextBindings;
 import hu.obroria.framework.core.ui.compose.UIText;
 import hu.obroria.framework.core.ui.compose.UITextKt;
@@ -670,34 +670,34 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
         if ((dirtyFlags & 0x808002L) != 0) {
             // Both checkboxes share flag 15 and one value, so they are always shown or hidden
             // together.
-            this.aszfCheckBox.setVisibility(BindingConverters.toVisibility(viewmodelGetAszfAndPrivacyVisible));
-            this.privacyCheckBox.setVisibility(BindingConverters.toVisibility(viewmodelGetAszfAndPrivacyVisible));
+            this.aszfCheckBox.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetAszfAndPrivacyVisible));
+            this.privacyCheckBox.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetAszfAndPrivacyVisible));
         }
         if ((dirtyFlags & 0x810002L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.aszfCheckBox, viewmodelGetAszfChecked);
         }
         if ((dirtyFlags & 0x820002L) != 0) {
-            TextViewBindingsKt.setHtmlText(this.aszfCheckBox, UITextKt.nullableAsString(viewmodelGetAszfUrl, this.aszfCheckBox.getContext()));
+            TextViewBindingsKt.bindHtmlText(this.aszfCheckBox, UITextKt.nullableAsString(viewmodelGetAszfUrl, this.aszfCheckBox.getContext()));
         }
         // Listeners are attached only on full invalidation, not on a view model swap. They read
         // mViewmodel when an event fires, so they keep working after setViewmodel without being
         // attached again.
         if ((dirtyFlags & 0x800000L) != 0) {
-            CompoundButtonBindingAdapter.b(this.aszfCheckBox, this.aszfCheckBoxandroidCheckedAttrChanged);
-            MaterialButtonBindings.bindOnClick(this.button, mCallback69);
+            CompoundButtonBindingAdapter.setListeners(this.aszfCheckBox, null, this.aszfCheckBoxandroidCheckedAttrChanged);
+            MaterialButtonBindings.bindThrottledClickListener(this.button, mCallback69);
             this.dateOfBirthValue.setOnClickListener(mCallback68);
-            TextViewBindingAdapter.c(this.dateOfBirthValue, null, this.dateOfBirthValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.emailValue, null, this.emailValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.firstnameOfBirthValue, null, this.firstnameOfBirthValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.firstnameValue, null, this.firstnameValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.mothersFirstnameValue, null, this.mothersFirstnameValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.mothersSurnameValue, null, this.mothersSurnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.dateOfBirthValue, null, null, null, this.dateOfBirthValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailValue, null, null, null, this.emailValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstnameOfBirthValue, null, null, null, this.firstnameOfBirthValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstnameValue, null, null, null, this.firstnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mothersFirstnameValue, null, null, null, this.mothersFirstnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mothersSurnameValue, null, null, null, this.mothersSurnameValueandroidTextAttrChanged);
             // Item picks in the prefix dropdown go through mCallback67 to _internalCallbackInvoke.
             AutoCompleteTextViewBindings.setItemSelectedListener(this.namePrefixText, mCallback67);
-            TextViewBindingAdapter.c(this.placeOfBirthValue, null, this.placeOfBirthValueandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.b(this.privacyCheckBox, this.privacyCheckBoxandroidCheckedAttrChanged);
-            TextViewBindingAdapter.c(this.surnameOfBirthValue, null, this.surnameOfBirthValueandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.surnameValue, null, this.surnameValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.placeOfBirthValue, null, null, null, this.placeOfBirthValueandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.privacyCheckBox, null, this.privacyCheckBoxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surnameOfBirthValue, null, null, null, this.surnameOfBirthValueandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surnameValue, null, null, null, this.surnameValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x900002L) != 0) {
             this.button.setEnabled(viewmodelGetRegistrationEnabled);
@@ -712,7 +712,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             TextViewBindingAdapter.setText(this.emailValue, viewmodelGetEmailAddress);
         }
         if ((dirtyFlags & 0x804002L) != 0) {
-            TextViewBindings.requestFocus(this.emailValue, viewmodelGetEmailRequestFocus);
+            TextViewBindings.bindFocus(this.emailValue, viewmodelGetEmailRequestFocus);
         }
         if ((dirtyFlags & 0x800102L) != 0) {
             TextViewBindingAdapter.setText(this.firstnameOfBirthValue, viewmodelGetFirstnameOfBirth);
@@ -721,7 +721,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             TextViewBindingAdapter.setText(this.firstnameValue, viewmodelFirstname);
         }
         if ((dirtyFlags & 0x80000aL) != 0) {
-            TextViewBindingsKt.setHtmlText(this.messageTextView, UITextKt.nullableAsString(viewmodelGetMessage, this.messageTextView.getContext()));
+            TextViewBindingsKt.bindHtmlText(this.messageTextView, UITextKt.nullableAsString(viewmodelGetMessage, this.messageTextView.getContext()));
         }
         if ((dirtyFlags & 0x800402L) != 0) {
             TextViewBindingAdapter.setText(this.mothersFirstnameValue, viewmodelGetMothersFirstname);
@@ -732,7 +732,7 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
         if ((dirtyFlags & 0x800003L) != 0) {
             // The entries are set before the selected text within the same pass, so a prefix
             // change and a text change arriving together show the text against the new list.
-            hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings.setEntries(this.namePrefixText, viewmodelNamePrefixesGetValue);
+            hu.obroria.ellenorzo.ui.utils.binding.AutoCompleteTextViewBindings.bindEntries(this.namePrefixText, viewmodelNamePrefixesGetValue);
         }
         if ((dirtyFlags & 0x800012L) != 0) {
             // The false argument stops AutoCompleteTextView from filtering and opening its
@@ -746,10 +746,10 @@ public class TeszekFormActivityBindingImpl extends TeszekFormActivityBinding imp
             CompoundButtonBindingAdapter.setChecked(this.privacyCheckBox, viewmodelGetPrivacyChecked);
         }
         if ((dirtyFlags & 0x880002L) != 0) {
-            TextViewBindingsKt.setHtmlText(this.privacyCheckBox, UITextKt.nullableAsString(viewmodelGetPrivacyUrl, this.privacyCheckBox.getContext()));
+            TextViewBindingsKt.bindHtmlText(this.privacyCheckBox, UITextKt.nullableAsString(viewmodelGetPrivacyUrl, this.privacyCheckBox.getContext()));
         }
         if ((dirtyFlags & 0xc00002L) != 0) {
-            this.progressOverlay.setVisibility(BindingConverters.toVisibility(viewmodelGetProgressVisible));
+            this.progressOverlay.setVisibility(BindingConverters.booleanToVisibility(viewmodelGetProgressVisible));
         }
         if ((dirtyFlags & 0x800082L) != 0) {
             TextViewBindingAdapter.setText(this.surnameOfBirthValue, viewmodelSurnameOfBirth);

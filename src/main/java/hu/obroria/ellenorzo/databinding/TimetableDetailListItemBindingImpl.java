@@ -114,17 +114,17 @@ public class TimetableDetailListItemBindingImpl extends TimetableDetailListItemB
                 // subtitle.
                 if (model != null) {
                     // read model.imageResource
-                    imageResourceModel = model.imageResource;
+                    imageResourceModel = model.getImageResource();
                     // read model.title
-                    titleModel = model.title;
+                    titleModel = model.getTitle();
                     // read model.subTitle
-                    subTitleModel = model.subTitle;
+                    subTitleModel = model.getSubTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             hu.obroria.ellenorzo.ui.utils.binding.ImageViewBindings.bindImageResource(this.timetableDetailItemIcon, imageResourceModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.timetableDetailItemSubtitle, subTitleModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timetableDetailItemSubtitle, subTitleModel);
             // Visibility is derived from the same subtitle string, so the text and its visibility
             // always change in the same pass.
             this.timetableDetailItemSubtitle.setVisibility(hu.obroria.ellenorzo.ui.utils.binding.BindingConverters.stringToVisibility(subTitleModel));

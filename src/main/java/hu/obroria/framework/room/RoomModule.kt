@@ -5,7 +5,7 @@ import androidx.room.migration.Migration
 
 import hu.obroria.framework.core.BaseApp
 import hu.obroria.framework.core.util.ModuleWithCallback
-import hu.obroria.framework.core.util.getAppScope
+import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.room.data.model.RoomConfiguration
 import hu.obroria.framework.room.data.service.DatabaseManagerService
 import hu.obroria.framework.room.data.service.DatabaseManagerServiceImpl
@@ -30,7 +30,7 @@ import toothpick.ktp.binding.bind
 class RoomModule<TRoomDatabase : RoomDatabase>(
     kc: KClass<TRoomDatabase>,
     steps: MigrationSteps,
-    configure: RoomDaoFactory.() -> Unit,
+    configure: RoomDaoFactory<TRoomDatabase>.() -> Unit,
     migrations: List<Migration>
 ) : ModuleWithCallback() {
 
@@ -38,7 +38,8 @@ class RoomModule<TRoomDatabase : RoomDatabase>(
      * Lazy, so the app scope is looked up only when afterInjectModules runs, not when the module
      * is constructed.
      */
-    private val daoFactory by lazy { getAppScope(KTP).getInstance(RoomDaoFactory::class.java) }
+    @Suppress("UNCHECKED_CAST")
+    private val daoFactory by lazy { KTP.appScope.getInstance(RoomDaoFactory::class.java) as RoomDaoFactory<TRoomDatabase> }
 
     /**
      * configure fills daoModule first. It is then installed into the app scope, and the app is
@@ -46,7 +47,7 @@ class RoomModule<TRoomDatabase : RoomDatabase>(
      */
     override val afterInjectModules: (BaseApp) -> Unit = {
         daoFactory.configure()
-        getAppScope(KTP).installModules(daoFactory.daoModule).inject(it)
+        KTP.appScope.installModules(daoFactory.daoModule).inject(it)
     }
 
     init {

@@ -5,16 +5,15 @@ import hu.obroria.ellenorzo.data.remote.TokenRefreshAuthenticator
 
 import java.util.concurrent.TimeUnit
 
-import t.a.a
+import javax.inject.Provider
 
-import u.b0
-import u.m0.c
+import okhttp3.OkHttpClient
 
 class AppModule_ProvideOkHttpClientBuilderFactory(
   val appModule: AppModule,
-  val kretaInterceptorProvider: a<KretaInterceptor>,
-  val tokenRefreshAuthenticatorProvider: a<TokenRefreshAuthenticator>
-): a<Any> {
+  val kretaInterceptorProvider: Provider<KretaInterceptor>,
+  val tokenRefreshAuthenticatorProvider: Provider<TokenRefreshAuthenticator>
+): Provider<Any> {
   /**
    * Builds a new builder on every call and returns the builder itself, not a finished client.
    */
@@ -22,16 +21,16 @@ class AppModule_ProvideOkHttpClientBuilderFactory(
     // AppModule: Provide Builder Class of a OKHttpClient
     val kretaInterceptor = kretaInterceptorProvider.get()
     val authenticator = tokenRefreshAuthenticatorProvider.get()
-    val builder = b0.a()
+    val builder = OkHttpClient.Builder()
     val unit = TimeUnit.SECONDS
     // 60 second timeouts
-    builder.r = c.b("timeout", 60L, unit)
-    builder.t = c.b("timeout", 60L, unit)
-    builder.s = c.b("timeout", 60L, unit)
-    builder.a(kretaInterceptor)
+    builder.connectTimeout(60L, unit)
+    builder.readTimeout(60L, unit)
+    builder.writeTimeout(60L, unit)
+    builder.addInterceptor(kretaInterceptor)
     // The token refresh authenticator is set as authenticator and also added as interceptor
-    builder.g_3 = authenticator
-    builder.a(authenticator)
+    builder.authenticator(authenticator)
+    builder.addInterceptor(authenticator)
     return builder
   }
 }

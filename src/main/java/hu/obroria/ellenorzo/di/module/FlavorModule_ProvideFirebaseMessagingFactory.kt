@@ -1,20 +1,19 @@
 package hu.obroria.ellenorzo.di.module
 
-import b.j.c.g
 
 import com.google.firebase.messaging.FirebaseMessaging
 
 import java.util.Objects
 
-import t.a.a
+import javax.inject.Provider
 
 class FlavorModule_ProvideFirebaseMessagingFactory(
   val flavorModule: FlavorModule
-): a<Any> {
+): Provider<Any> {
   override fun get(): Any {
     // FlavorModule: Provide Firebase Messaging
     val instance = synchronized(FirebaseMessaging::class.java) {
-      FirebaseMessaging.getInstance(g.b())
+      FirebaseMessaging.getInstance()
     }
     Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method")
     return instance

@@ -16,13 +16,13 @@ import javax.inject.Inject
 import javax.inject.Named
 
 internal class DataStoreMigrationServiceImpl @Inject constructor(
-    @Named private val sharedPreferences: SharedPreferences,
+    @Named("Encrypted") private val sharedPreferences: SharedPreferences,
     private val appSettingsService: AppSettingsService,
     private val accessTokensDao: AccessTokensDao,
     private val communicationProfileRepository: CommunicationProfileRepository,
 ) : DataStoreMigrationService, HasDisposeBag {
 
-    override val disposeBag = CompositeDisposable()
+    override val disposables = CompositeDisposable()
 
     /**
      * All steps run concurrently; the first error fails the whole Completable and disposes the
@@ -57,7 +57,7 @@ internal class DataStoreMigrationServiceImpl @Inject constructor(
                         communicationProfileRepository.setActiveProfileId(
                             sharedPreferences.all[PREF_KEY_ACTIVE_PROFILE_ID] as String
                         )
-                    } else null
+                    } else Completable.complete()
                 } else Completable.complete(),
                 accessTokensDao.getAll().flatMapCompletable {
                     val parsedAccessTokens = mutableListOf<ProfileAuthToken>()

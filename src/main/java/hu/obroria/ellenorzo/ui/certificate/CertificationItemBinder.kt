@@ -4,9 +4,9 @@ import android.view.View
 import hu.obroria.ellenorzo.data.model.CertificationListItem
 import hu.obroria.ellenorzo.databinding.EvaluationItemBinding
 import hu.obroria.ellenorzo.ui.utils.binding.bindHtmlText
-import hu.obroria.ellenorzo.util.bindText
+import hu.obroria.ellenorzo.util.setNullableText
 
-private object CertificationItemBinder : (EvaluationItemBinding, CertificationListItem) -> Unit {
+internal object CertificationItemBinder : (EvaluationItemBinding, CertificationListItem) -> Unit {
     override fun invoke(binding: EvaluationItemBinding, certificationListItem: CertificationListItem) {
         // Anything other than a certification item returns without touching the binding.
         val item = certificationListItem as? CertificationListItem.CertificationItem ?: return
@@ -22,7 +22,7 @@ private object CertificationItemBinder : (EvaluationItemBinding, CertificationLi
                 View.VISIBLE
             }
         }
-        binding.evaluationItemNote.bindText(item.evaluation.theme)
-        binding.valueLabel.bindText(item.evaluation.valueString)
+        binding.evaluationItemNote.setNullableText(item.evaluation.theme)
+        binding.valueLabel.setNullableText(item.evaluation.valueString)
     }
 }

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.institute
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.MenuItem
 import hu.obroria.ellenorzo.data.model.Institute
@@ -7,7 +8,7 @@ import hu.obroria.ellenorzo.databinding.InsitutePickerActivityBinding
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.bindList
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.fromForgottenPassword
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
@@ -31,12 +32,12 @@ class InstitutePickerActivity : BaseActivity<InsitutePickerActivityBinding>(), V
 	 */
 	private val adapter by lazy {
 		MVVMListAdapter(
-			SimpleDiffCallback { institute: Institute -> institute.instituteCode },
+			SimpleDiffCallback<Institute>({ institute: Institute -> institute.instituteCode }),
 			viewHolderFactory = { parent, _ ->
-				BoundMVVMViewHolder(
+				BoundMVVMViewHolder<Institute, ViewDataBinding>(
 					parent,
 					R.layout.institute_item,
-					onItemClicked = { institute: Institute -> viewModel.onSelect(institute) }
+					onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
 				)
 			}
 		)
@@ -52,10 +53,10 @@ class InstitutePickerActivity : BaseActivity<InsitutePickerActivityBinding>(), V
 
 		setSupportActionBar(binding.toolbar)
 		supportActionBar?.let {
-			it.s(true)
-			it.t()
+			it.setDisplayHomeAsUpEnabled(true)
+			it.show()
 		}
-		binding.institutesRecyclerview.bindList(this, viewModel.items, adapter)
+		binding.institutesRecyclerview.bindItems(this, viewModel.items, adapter)
 	}
 
 	override fun onOptionsItemSelected(item: MenuItem): Boolean {

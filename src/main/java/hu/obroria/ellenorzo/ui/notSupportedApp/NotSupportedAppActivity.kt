@@ -17,7 +17,7 @@ class NotSupportedAppActivity : BaseActivity<NotSupportedAppActivityBinding>(),
         ViewModelContainer by ViewModelContainerImpl() {
 
     @Inject
-    lateinit var viewModel: NotSupportedAppViewModel
+    override lateinit var viewModel: BaseViewModel
 
     /**
      * Binds the interface to its implementation, so the injected viewModel above is a
@@ -26,10 +26,4 @@ class NotSupportedAppActivity : BaseActivity<NotSupportedAppActivityBinding>(),
     override val bindings: (Module) -> Unit = {
         it.bind<NotSupportedAppViewModel>().toClass<NotSupportedAppViewModelImpl>()
     }
-
-    /**
-     * Read by the base activity. The lateinit property throws if it is read before injection has
-     * run.
-     */
-    override fun getViewModel(): BaseViewModel = viewModel
 }

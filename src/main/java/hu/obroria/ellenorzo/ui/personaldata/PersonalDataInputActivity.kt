@@ -10,7 +10,6 @@ import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
-import toothpick.ktp.binding.toClass
 
 class PersonalDataInputActivity : BaseActivity<PersonalDataInputActivityBinding>(), ViewModelContainer by ViewModelContainerImpl() {
     /**
@@ -22,9 +21,7 @@ class PersonalDataInputActivity : BaseActivity<PersonalDataInputActivityBinding>
     }
 
     @Inject
-    lateinit var viewModel: PersonalDataInputViewModel
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override lateinit var viewModel: PersonalDataInputViewModel
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -18,11 +18,7 @@ class RootedDeviceDetectedActivity :
      * UninitializedPropertyAccessException.
      */
     @Inject
-    internal lateinit var viewModel: RootedDeviceDetectedViewModel
-
-    override fun getViewModel(): BaseViewModel? {
-        return viewModel
-    }
+    override lateinit var viewModel: BaseViewModel
 
     /**
      * Injecting the interface yields RootedDeviceDetectedViewModelImpl.

@@ -15,8 +15,8 @@ class TimetablePagerAdapter(
     factory: DateTimeFactory,
     val subFragmentFactory: TimetableSubFragmentFactory
 ) : FragmentStateAdapter(fragment) {
-    val startDate: LocalDate = factory.today.Y(-1)
-    val endDate: LocalDate = factory.today.Y(+1)
+    val startDate: LocalDate = factory.today.plusYears(-1)
+    val endDate: LocalDate = factory.today.plusYears(+1)
 
     /**
      * One page per day from startDate up to, but not including, endDate.
@@ -25,7 +25,7 @@ class TimetablePagerAdapter(
     /**
      * Each page is built from its position together with startDate.
      */
-    override fun createFragment(position: Int): Fragment = subFragmentFactory.create(position, startDate)
+    override fun createFragment(position: Int): Fragment = subFragmentFactory.createFragment(position, startDate)
 
     companion object {
         // Looks the page up by its adapter tag first, then by id.

@@ -34,14 +34,13 @@ class EllenorzoRemoteConfiguration(
             EllenorzoRemoteConfiguration(
                 appVersionConfig = GsonBuilder()
                     .create()
-                    .c(AppVersionConfig::class.java, from.getString("versionUpdateAlertAndroid")),
+                    .fromJson(from.getString("versionUpdateAlertAndroid"), AppVersionConfig::class.java),
                 bannerUrl = from.getString("bannerUrl"),
                 covidFormEnabled = from.getBoolean("covidReportEnabled"),
                 homeScreenBannerVisibility = from
                     .getString("homeScreenBannerVisibility")
-                    ?.let {
-                        // Each JSON-valued key gets its own Gson instance. When getString gives
-                        // null, parsing is skipped and the field receives null.
+                    .let {
+                        // Each JSON-valued key gets its own Gson instance.
                         GsonBuilder()
                             .create()
                             .fromJson(it, object : TypeToken<HomeScreenBannerVisibility>() {}.type)
@@ -49,7 +48,7 @@ class EllenorzoRemoteConfiguration(
                 powerSaverManagerAppsByManufacturer =
                     from
                         .getString("powerSaverManagerAppsByManufacturer")
-                        ?.let {
+                        .let {
                             // The anonymous TypeToken subclass keeps the element type, so Gson
                             // builds PowerSaverManagerAppDetails objects rather than maps.
                             GsonBuilder()
@@ -58,7 +57,7 @@ class EllenorzoRemoteConfiguration(
                         },
                 availableBanksGiroCodeAndName = from
                     .getString("availableBanksGiroCodeAndName")
-                    ?.let {
+                    .let {
                         GsonBuilder()
                             .create()
                             .fromJson(it, object : TypeToken<List<Bank>>() {}.type)
@@ -71,11 +70,11 @@ class EllenorzoRemoteConfiguration(
                             .create()
                             .fromJson(it, object : TypeToken<PublicServiceAnnouncement>() {}.type)
                     },
-                idTokenRequiredRemainingValidityPeriod = Duration.b(0, from.getLong("idTokenRequiredRemainingValidityPeriod")),
+                idTokenRequiredRemainingValidityPeriod = Duration.ofSeconds(from.getLong("idTokenRequiredRemainingValidityPeriod")),
                 playStoreBaseUrl = from.getString("playStoreBaseUrl"),
                 errorMessages = from
                     .getString("errorMessages")
-                    ?.let {
+                    .let {
                         GsonBuilder()
                             .create()
                             .fromJson(it, object : TypeToken<List<ErrorMessage>>() {}.type)

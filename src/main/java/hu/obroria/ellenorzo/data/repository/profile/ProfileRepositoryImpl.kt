@@ -18,6 +18,7 @@ import hu.obroria.ellenorzo.data.service.eAdmin.EAdminService
 import hu.obroria.ellenorzo.data.service.profile.DeleteProfileStrategy
 import hu.obroria.ellenorzo.data.service.profile.ProfileService
 import hu.obroria.ellenorzo.data.service.profile.UpdateProfileStrategy
+import hu.obroria.ellenorzo.inject.AUTHORIZED_ROLES
 import hu.obroria.ellenorzo.util.exception.EllenorzoException
 import hu.obroria.framework.authentication.AuthenticationException
 import hu.obroria.framework.authentication.data.local.AuthenticationTokenDao
@@ -64,7 +65,7 @@ internal class ProfileRepositoryImpl @Inject constructor(
     private val updateProfileStrategyProvider: Provider<UpdateProfileStrategy>,
     private val dateTimeFactory: DateTimeFactory,
     // authorizedRoles
-    @Named private val authorizedRoles: List<SupportedRole>
+    @Named(AUTHORIZED_ROLES) private val authorizedRoles: List<SupportedRole>
 ) : ProfileRepository {
 
     //region providers
@@ -103,7 +104,7 @@ internal class ProfileRepositoryImpl @Inject constructor(
         .observeAsOptional()
         .subscribeOn(Schedulers.io())
         .filter(Optional<ActiveProfileId>::isPresent)
-        .map { it.value.value }
+        .map { it.value!!.value }
         .replay()
         .refCount()
 
@@ -213,45 +214,45 @@ internal class ProfileRepositoryImpl @Inject constructor(
     override fun createProfile(payload: TokenPayload): Single<Profile> =
         Single.just(
             Profile(
-                name = payload.fullName,
+                fullName = payload.fullName,
                 studentName = "",
-                email = "",
-                isEmailVerified = false,
-                phoneNumber = "",
+                studentEmail = "",
+                isVerifiedEmail = false,
+                studentPhone = "",
                 role = payload.role,
                 instituteName = "",
                 instituteCode = payload.instituteCode,
                 instituteUserId = payload.userUniqueId,
                 studentId = payload.studentId
                     ?: throw AuthenticationException(AuthenticationException.Reason.MISSING_FIELD, null),
-                studentUniqueId = payload.schoolYearUniqueId,
-                nameOfBirth = "",
+                schoolYearUid = payload.schoolYearUniqueId,
+                birthName = "",
                 yearOfBirth = 0,
                 monthOfBirth = 0,
                 dayOfBirth = 0,
                 placeOfBirth = "",
                 mothersName = "",
-                addressDataList = emptyList(),
+                address = emptyList(),
                 creationTime = dateTimeFactory.instantNow,
-                id = payload.id,
-                isActiveEAdministration = false,
-                hasAccessControlFeature = false,
-                hasMealFeature = false,
-                hasQuestionnairesFeature = false,
-                isActiveLEP = false,
-                isMessageHandlingEnabled = false,
+                subNumber = "",
+                eAdministrationIsActive = false,
+                eAdminAccessControlIsActive = false,
+                eAdminMealIsActive = false,
+                eAdminQuestionnairesIsActive = false,
+                eAdminLEPIsActive = false,
+                eMessagingIsActive = false,
                 bankAccountNumber = null,
                 bankAccountOwnerType = null,
                 bankAccountOwnerName = null,
                 bankAccountIsReadOnly = null,
-                isLessonsThemeVisible = false,
-                isClassAverageVisible = false,
-                isContactDataEditable = false,
+                lessonsThemeIsVisible = false,
+                classAverageIsVisible = false,
+                contactDataIsEditable = false,
                 delayOfNotifications = 0,
-                nextServerDeploy = Instant.EPOCH,
-                isActiveTeszek = false,
+                nextServerDeployDate = Instant.EPOCH,
+                teszekIsActive = false,
                 teszekAszfUrl = "",
-                instituteUniqueId = payload.instituteUniqueId,
+                instituteUid = payload.instituteUniqueId,
                 schoolYearId = payload.schoolYearUniqueId
             )
         )
@@ -295,36 +296,36 @@ internal class ProfileRepositoryImpl @Inject constructor(
                         profile.copy(
                             studentId = profile.studentId.takeUnless { it.isEmpty() } ?: studentResponse.uid,
                             studentName = studentResponse.name,
-                            email = contactResponse.email.orEmpty(),
-                            isEmailVerified = contactResponse.isEmailVerified,
-                            phoneNumber = contactResponse.phoneNumber.orEmpty(),
+                            studentEmail = contactResponse.email.orEmpty(),
+                            isVerifiedEmail = contactResponse.isEmailVerified,
+                            studentPhone = contactResponse.phoneNumber.orEmpty(),
                             instituteName = studentResponse.institution.shortName
                                 .takeUnless { it.isNullOrBlank() }
                                 ?: "instituteName",
-                            nameOfBirth = studentResponse.nameOfBirth,
+                            birthName = studentResponse.nameOfBirth,
                             yearOfBirth = studentResponse.yearOfBirth,
                             monthOfBirth = studentResponse.monthOfBirth,
                             dayOfBirth = studentResponse.dayOfBirth,
                             placeOfBirth = studentResponse.placeOfBirth,
                             mothersName = studentResponse.mothersName,
-                            addressDataList = studentResponse.addressDataList,
+                            address = studentResponse.addressDataList,
                             creationTime = dateTimeFactory.instantNow,
-                            isActiveEAdministration = eAdministrationIsActive,
-                            hasAccessControlFeature = eAdminModule.hasAccessControlFeature(),
-                            isMessageHandlingEnabled = eAdminModule.isMessageHandlingEnabled(),
-                            hasMealFeature = eAdminModule.hasMealFeature(),
-                            hasQuestionnairesFeature = eAdminModule.hasQuestionnairesFeature(),
-                            isActiveLEP = lepIsActive,
+                            eAdministrationIsActive = eAdministrationIsActive,
+                            eAdminAccessControlIsActive = eAdminModule.hasAccessControlFeature(),
+                            eMessagingIsActive = eAdminModule.isMessageHandlingEnabled(),
+                            eAdminMealIsActive = eAdminModule.hasMealFeature(),
+                            eAdminQuestionnairesIsActive = eAdminModule.hasQuestionnairesFeature(),
+                            eAdminLEPIsActive = lepIsActive,
                             bankAccountNumber = studentResponse.bankAccountNumber,
                             bankAccountOwnerType = studentResponse.bankAccountOwnerType,
                             bankAccountOwnerName = studentResponse.bankAccountOwnerName,
                             bankAccountIsReadOnly = studentResponse.bankAccountIsReadOnly,
-                            isLessonsThemeVisible = studentResponse.institution.isLessonsThemeVisible,
-                            isClassAverageVisible = studentResponse.institution.isClassAverageVisible,
-                            isContactDataEditable = studentResponse.institution.isContactDataEditable,
+                            lessonsThemeIsVisible = studentResponse.institution.isLessonsThemeVisible,
+                            classAverageIsVisible = studentResponse.institution.isClassAverageVisible,
+                            contactDataIsEditable = studentResponse.institution.isContactDataEditable,
                             delayOfNotifications = studentResponse.institution.delayOfNotifications,
-                            nextServerDeploy = studentResponse.institution.nextServerDeploy,
-                            isActiveTeszek = studentResponse.institution.isActiveTeszek,
+                            nextServerDeployDate = studentResponse.institution.nextServerDeploy,
+                            teszekIsActive = studentResponse.institution.isActiveTeszek,
                             teszekAszfUrl = studentResponse.institution.teszekAszfUrl
                         )
                     }

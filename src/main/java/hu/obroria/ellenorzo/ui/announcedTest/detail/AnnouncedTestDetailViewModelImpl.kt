@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.ui.announcedTest.detail
 
+import hu.obroria.ellenorzo.util.datetime.formatInstant
 import android.app.Application
-import androidx.compose.ui.text.android.b
 import androidx.lifecycle.LifecycleOwner
 import hu.obroria.ellenorzo.data.repository.announcedTest.AnnouncedTestRepository
 import hu.obroria.ellenorzo.data.repository.group.GroupRepository
@@ -51,11 +51,11 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
         // Each emission marks the test as read again and overwrites all fields. The group name
         // arrives later through its own subscription.
         simpleSubscribe(
-            getProfileRepository().getActiveProfile()
-                .l(AnnouncedTestDetailSourceMapper(0) { profile -> announcedTestRepository.observeAnnouncedTestById(testId, profile) })
-                .L(AndroidSchedulers.mainThread()),
+            profileRepository.getActiveProfile()
+                .flatMapObservable { profile -> announcedTestRepository.observeAnnouncedTestById(testId, profile) }
+                .observeOn(AndroidSchedulers.mainThread()),
             onNext = { announcedTest ->
-                announcedTestRepository.setUserReadState(announcedTest, true).z()
+                announcedTestRepository.setUserReadState(announcedTest, true).subscribe()
                 subjectCategoryUid = announcedTest.subjectCategoryUid
                 subjectText = announcedTest.subjectName
                 topicText = announcedTest.topic.orEmpty()
@@ -64,7 +64,7 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
                 testDateText = announcedTest.recordDate.atZone(ZoneId.systemDefault()).formatLongDate() +
                     announcedTest.formattedNumberOfLesson(application.getString(R.string.timetable_labelOrdinalLesson))
                 teacherText = announcedTest.teacher
-                announcementDateText = b.s(announcedTest.announcedAt, announcedTest.announcedAt)
+                announcementDateText = announcedTest.announcedAt.formatInstant()
             }
         )
     }
@@ -83,9 +83,9 @@ class AnnouncedTestDetailViewModelImpl @Inject constructor(
         // There is no onNext handler here, so the shown fields come only from the observation
         // started when the id is set.
         simpleSubscribe(
-            getProfileRepository().getActiveProfile()
-                .k(AnnouncedTestDetailSourceMapper(1) { profile -> announcedTestRepository.fetchAnnouncedTestById(announcedTestId, profile) })
-                .v(AndroidSchedulers.mainThread())
+            profileRepository.getActiveProfile()
+                .flatMapCompletable { profile -> announcedTestRepository.fetchAnnouncedTestById(announcedTestId, profile) }
+                .observeOn(AndroidSchedulers.mainThread())
         )
     }
 }

@@ -58,28 +58,28 @@ class AnnouncedTestsFragment : BaseFragment<RemindersFragmentBinding>(), MainBac
      */
     private val adapter by lazy {
         MVVMListAdapter<ReminderListItem>(
-            SimpleDiffCallback {
+            SimpleDiffCallback<ReminderListItem>({
                 when (it) {
                     is ReminderSectionHeader -> it.titleText
                     is ReminderItemHomework -> it.model.id
                     is ReminderItemAnnouncedTest -> it.model.id
                 }
-            },
+            }),
             // Section headers use view type 0, reminder items -1
             { if (it is ReminderSectionHeader) 0 else -1 },
             { parent, type ->
                 if (type == 0) {
                     // View type 0 only comes from a ReminderSectionHeader.
-                    BoundMVVMViewHolder<ReminderListItem, SectionHeaderBinding, Nothing>(
+                    BoundMVVMViewHolder<ReminderListItem, SectionHeaderBinding>(
                         parent,
                         R.layout.section_header
                     )
                 } else {
                     // Every other view type builds a reminder row.
-                    BoundMVVMViewHolder<ReminderListItem, ReminderItemBinding, Nothing>(
+                    BoundMVVMViewHolder<ReminderListItem, ReminderItemBinding>(
                         parent,
                         R.layout.reminder_item,
-                        bindClickable = { binding, listItem ->
+                        onModelBound = { binding, listItem ->
                             val item = listItem as? ReminderItem
                             if (item != null) {
                                 binding.valueTitleLabel.setBackgroundResource(item.icon)
@@ -111,7 +111,7 @@ class AnnouncedTestsFragment : BaseFragment<RemindersFragmentBinding>(), MainBac
                                 }
                             }
                         },
-                        bindClick = viewModel::onSelect
+                        onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
                     )
                 }
             }

@@ -15,7 +15,7 @@ import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.ellenorzo.util.datetime.formatDate
-import hu.obroria.ellenorzo.util.observeItems
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainer
 import hu.obroria.ellenorzo.util.viewmodel.ViewModelContainerImpl
 import hu.obroria.framework.core.ui.databinding.BaseFragment
@@ -44,7 +44,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
 
     @Inject
     override lateinit var viewModel: MessagesViewModel
-    override val backNavigationItemId = 5
+    override fun getBackNavigationItemId() = 5
     /**
      * Rows are diffed by id. The step on the recycler view runs only when every old item is still
      * in the new list, so updates that drop items skip it.
@@ -52,9 +52,9 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
     private val adapter by lazy {
         MVVMListAdapter<Message>(
             viewHolderFactory = { parent, _ -> MessageViewHolder(parent) },
-            diffCallback = SimpleDiffCallback({ it.id })
+            callback = SimpleDiffCallback({ it.id })
         ) { oldList, newList ->
-            if (newList.containsAll(oldList)) binding.recyclerView.h0(0)
+            if (newList.containsAll(oldList)) binding.recyclerView.scrollToPosition(0)
         }
     }
 
@@ -62,12 +62,12 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
      * Inner class, so onBind can reach viewModel, requireContext and getString of the fragment.
      */
     inner class MessageViewHolder(viewGroup: ViewGroup) : BoundMVVMViewHolder<Message, MessageItemBinding>(
-        viewGroup, R.layout.message_item, onBind = { viewBinding, message ->
-            viewBinding.messageSwipeLayout.c()
+        viewGroup, R.layout.message_item, onModelBound = { viewBinding, message ->
+            viewBinding.messageSwipeLayout.reset()
             viewBinding.senderNameLabel.text = when (message.typeId) {
                 // Only incoming messages show the sender. Every other type shows the addressees.
                 Message.MessageType.INCOMING -> message.messageSenderName
-                else -> message.addresseeNames
+                else -> message.addresseeList.mapNotNull { it.name }.joinToString(", ")
             }
             viewBinding.sentDateLabel.text = message.messageSentDate?.let {
 
@@ -128,12 +128,12 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
             // Animate the swipe layout back to its resting offset
             val swipeLayout = binding.messageSwipeLayout
             // Without a content view there is nothing to move, so no animation starts.
-            val contentView = swipeLayout.d
+            val contentView = swipeLayout.centerView
             if (contentView != null) {
                 val startLeft = contentView.left
                 // A previous animator is kept only weakly. It is cleared and ended first so two
                 // animators never drive the offset at once.
-                val animatorReference = swipeLayout.s
+                val animatorReference = swipeLayout.weakAnimator
                 if (animatorReference != null) {
                     val runningAnimator = animatorReference.get() as ObjectAnimator?
                     if (runningAnimator != null) {
@@ -143,7 +143,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
                         }
                     }
                 }
-                swipeLayout.a.a()
+                swipeLayout.dragHelper.abort()
                 // Animates the "offset" property from the content's current left to 0 over 200 ms,
                 // for example from 120 px back to 0.
                 val animator = ObjectAnimator()
@@ -155,7 +155,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
                 animator.start()
                 // Stored weakly so a finished animator can be collected, while the next call can
                 // still find and end a running one.
-                swipeLayout.s = WeakReference(animator)
+                swipeLayout.weakAnimator = WeakReference(animator)
             }
         }
     }
@@ -169,8 +169,8 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(), MainBackNaviga
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, not the
         // fragment.
-        observeItems(binding.recyclerView, viewLifecycleOwner, viewModel.items, adapter)
-        binding.messageTabLayout.a(TabLayoutAdapterToRefreshByTabIndex {
+        binding.recyclerView.bindItems(viewLifecycleOwner, viewModel.items, adapter)
+        binding.messageTabLayout.addOnTabSelectedListener(TabLayoutAdapterToRefreshByTabIndex {
             // A null tab index falls back to tab 0.
             viewModel.selectTab(it ?: 0)
         })

@@ -10,7 +10,7 @@ import hu.obroria.ellenorzo.ui.omission.OmissionSectionHeader
 import hu.obroria.ellenorzo.ui.omission.OmissionsListItem
 import hu.obroria.ellenorzo.ui.omission.OmissionsPerDay
 import hu.obroria.ellenorzo.ui.omission.daily.OmissionsByDayActivity
-import hu.obroria.ellenorzo.util.dateExtra
+import hu.obroria.ellenorzo.util.titleExtra
 import hu.obroria.ellenorzo.util.datetime.DateTimeFormatters
 import hu.obroria.ellenorzo.util.omissionsExtra
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
@@ -19,7 +19,7 @@ import hu.obroria.framework.core.ui.PropertyObservable
 import hu.obroria.framework.core.ui.compose.textOf
 
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.Completable
 
 import javax.inject.Inject
 
@@ -32,7 +32,7 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
     uiCommandSource: UiCommandSource,
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     private val omissionRepository: OmissionRepository
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<OmissionsListItem>(
     observable = observable,
     uiCommandSource = uiCommandSource,
     networkErrorSnackbarPresenter = networkErrorSnackbarPresenter
@@ -61,7 +61,7 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
                                 add(OmissionSectionHeader(textOf(year.toString())))
                                 omissions
                                     .groupBy { omission -> omission.lessonStartTime.toSystemZonedDateTime().toLocalDate() }
-                                    .forEach { (date, omissions) -> add(OmissionsPerDay(omissions, date)) }
+                                    .forEach { (date, omissions) -> add(OmissionsPerDay(date = date, omissions = omissions)) }
                             }
                             addAll(sectionItems)
                         }
@@ -81,17 +81,18 @@ class OmissionsPerDayViewModelImpl @Inject constructor(
                         // The details screen receives the day's omissions, and the date as already
                         // formatted long-date text rather than a date value.
                         omissionsExtra = item.omissions
-                        dateExtra =
+                        titleExtra =
                             DateTimeFormatters.longDateFormatter().format(item.date)
                     }
                 }
             }
+            else -> {}
         }
     }
 
     init {
         // Only local data is observed. The second step is an empty Completable that completes at
         // once.
-        start(::observeLocalData, { CompletableEmpty.INSTANCE })
+        start(::observeLocalData, { Completable.complete() })
     }
 }

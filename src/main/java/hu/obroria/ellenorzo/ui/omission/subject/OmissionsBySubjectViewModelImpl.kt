@@ -10,6 +10,7 @@ import hu.obroria.ellenorzo.data.model.Omission
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModelAbstract
 import hu.obroria.ellenorzo.ui.cases.tmgi.TmgiFormActivity
 import hu.obroria.ellenorzo.ui.omission.OmissionListItem
+import hu.obroria.ellenorzo.ui.omission.formattedDelayInMinute
 import hu.obroria.ellenorzo.ui.omission.detail.OmissionDetailActivity
 import hu.obroria.ellenorzo.util.omission
 import hu.obroria.ellenorzo.util.datetime.formatDate
@@ -47,9 +48,9 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
     override val listViewVisible: Boolean = true
     override val progressVisible: Boolean
         get() = false
-    override var fabVisible: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var fabVisible: Boolean by BoundProperty<Boolean>(false, null)
         private set
-    override var fabEnabled: Boolean by BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
+    override var fabEnabled: Boolean by BoundProperty<Boolean>(false, null)
         private set
 
     /**
@@ -62,20 +63,20 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
                 .sortedByDescending { it.lessonStartTime }
                 .map { omission ->
                     OmissionListItem(
-                        date = ZonedDateTime.ofInstant(omission.recordDate, ZoneId.systemDefault()).formatDate(),
-                        title = omission.typeNameByType,
-                        lessonNumber = omission.classScheduleNumber,
-                        time = ZonedDateTime.ofInstant(omission.lessonStartTime, ZoneId.systemDefault())
+                        title = ZonedDateTime.ofInstant(omission.recordDate, ZoneId.systemDefault()).formatDate(),
+                        formattedType = omission.typeNameByType,
+                        appendedNumberOfLesson = omission.classScheduleNumber,
+                        lessonStartTimeWithEndTime = ZonedDateTime.ofInstant(omission.lessonStartTime, ZoneId.systemDefault())
                             .lessonStartTimeWithEndTime(
                                 ZonedDateTime.ofInstant(omission.lessonEndTime, ZoneId.systemDefault())
                             ),
-                        iconResId = when (omission.justificationState) {
+                        omissionIconResource = when (omission.justificationState) {
                             Omission.JustificationState.Justified -> R.drawable.ic_justified
                             Omission.JustificationState.BeJustified -> R.drawable.ic_bejustified
                             else -> R.drawable.ic_unjustified
                         },
                         omission = omission,
-                        application = application
+                        context = application
                     )
                 }
         }
@@ -103,14 +104,14 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
     override fun refresh() {}
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // Reset on each resume: the FAB stays hidden until the active profile shows a guardian
         // role, and stays enabled until the lookup says otherwise.
         fabVisible = false
         fabEnabled = true
         val disposable = profileRepository.getActiveProfile()
-            .m { profile ->
-                fabVisible = profile.role.isGuardian
+            .flatMapSingle { profile ->
+                fabVisible = profile.role.isGuardian()
                 profileRepository.ignoreParentalRights(profile)
             }
             .subscribeBy(onSuccess = {
@@ -121,13 +122,13 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
         disposeOnCleared(disposable)
     }
 
-    override fun onSelect(item: Any) {
+    override fun onSelect(item: OmissionListItem) {
         // Throws ClassCastException if the list hands over anything but an OmissionListItem.
         item as OmissionListItem
         appStoreServiceContainer.logSelectItem(
-            itemCategory = "OmissionsBySubject",
-            itemName = item.date,
-            destinationClassName = "OmissionDetailActivity"
+            source = "OmissionsBySubject",
+            selectedItemName = item.title,
+            destination = "OmissionDetailActivity"
         )
         startActivity {
             Intent(it, OmissionDetailActivity::class.java).apply {
@@ -138,9 +139,9 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
 
     override fun onFabClick() {
         appStoreServiceContainer.logSelectItem(
-            itemCategory = "OmissionsBySubject",
-            itemName = "new TMGI",
-            destinationClassName = "TmgiFormActivity"
+            source = "OmissionsBySubject",
+            selectedItemName = "new TMGI",
+            destination = "TmgiFormActivity"
         )
         startActivity {
             Intent(it, TmgiFormActivity::class.java)

@@ -50,27 +50,27 @@ class NotificationSettingsViewModelImpl @Inject constructor(
     /**
      * Everything starts false or empty. The system flags only get real values in onResume.
      */
-    private val evaluationEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val omissionsEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val notesEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val messagesEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val tasksEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val announcedTestsEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val timetableChangesEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val accessControlEventsEnabledProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val evaluationChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val omissionsChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val notesChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val messagesChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val tasksChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val announcedChannelTestsEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val timetableChangesChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val accessControlEventsChannelEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val hasAccessControlFeatureProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val progressVisibleProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val notificationEnabledBySystemProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val notificationEnabledByConfigProperty = BaseViewModelAbstract.BoundProperty<Boolean>(false, null)
-    private val notificationDisabledMessageProperty = BaseViewModelAbstract.BoundProperty<String>("", null)
+    private val evaluationEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val omissionsEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val notesEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val messagesEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val tasksEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val announcedTestsEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val timetableChangesEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val accessControlEventsEnabledProperty = BoundProperty<Boolean>(false, null)
+    private val evaluationChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val omissionsChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val notesChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val messagesChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val tasksChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val announcedChannelTestsEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val timetableChangesChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val accessControlEventsChannelEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val hasAccessControlFeatureProperty = BoundProperty<Boolean>(false, null)
+    private val progressVisibleProperty = BoundProperty<Boolean>(false, null)
+    private val notificationEnabledBySystemProperty = BoundProperty<Boolean>(false, null)
+    private val notificationEnabledByConfigProperty = BoundProperty<Boolean>(false, null)
+    private val notificationDisabledMessageProperty = BoundProperty<String>("", null)
 
     override var evaluationEnabled: Boolean by evaluationEnabledProperty
 
@@ -142,7 +142,6 @@ class NotificationSettingsViewModelImpl @Inject constructor(
                     // initEnabledMessageTypes reads it to decide the access-control toggle.
                     repository.getSubscriptionByProfile(profile)
                 }
-                .forActivity(this)
                 .doOnSuccess { progressVisible = false }
                 .doOnError { progressVisible = false }
                 .simpleSubscribe {
@@ -191,7 +190,7 @@ class NotificationSettingsViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // The same null rule applies here. With notifications off in config, the system state is
         // never read.
         if (!initialNotificationEnabled!!) return
@@ -278,9 +277,9 @@ class NotificationSettingsViewModelImpl @Inject constructor(
                     // concatWith starts the settings completable only after the subscription one
                     // completes, so a failed subscribe or unsubscribe leaves the stored setting
                     // untouched.
-                    true -> repository.unsubscribeIfSubscribed(profile) to appSettingsService.save(notificationDisabled = true)
+                    true -> repository.unsubscribeIfSubscribed(profile) to appSettingsService.save(skipAutomaticNotificationSubscriptionUpdate = true)
                     else -> repository.subscribeIfSubscriptionIsMissingOrObsolete(profile, enabledMessageTypes) to appSettingsService.save(
-                        notificationDisabled = false
+                        skipAutomaticNotificationSubscriptionUpdate = false
                     )
                 }.let { (subscriptionCompletable, appSettingsCompletable) ->
                     subscriptionCompletable.concatWith(appSettingsCompletable)

@@ -53,7 +53,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
     private val dateTimeFactory: DateTimeFactory,
     private val evaluationRepository: EvaluationRepository,
     private val schoolYearCalendarRepository: SchoolYearCalendarRepository,
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<SubjectDetailListItem>(
     observable,
     uiCommandSource,
     networkErrorSnackbarPresenter
@@ -75,14 +75,12 @@ class SubjectDetailViewModelImpl @Inject constructor(
 
         // combineLatest waits until both a subject and a class-average text have arrived. Banners
         // are therefore not built until the class-average request has produced a value.
-        disposeOnCleared(
-            Observables.combineLatest(currentSubject, classAverageTextSubject) { x, y -> x to y }
+        (Observables.combineLatest(currentSubject, classAverageTextSubject) { x, y -> x to y }
                 .subscribeBy { updateFieldsAndBanners(it.first, it.second) }
-        )
+        ).disposeOnCleared()
 
         // The class average is only requested when the profile allows showing it
-        disposeOnCleared(
-            profileSubject
+        (profileSubject
                 .switchMapSingle { profile ->
                     profileRepository.getProfileById(profile.id)
                         .flatMapSingle { currentProfile ->
@@ -103,7 +101,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
                 .subscribe {
                     classAverageTextSubject.onNext(it)
                 }
-        )
+        ).disposeOnCleared()
 
         start(::observeLocalData, ::fetchData, false)
     }
@@ -114,10 +112,10 @@ class SubjectDetailViewModelImpl @Inject constructor(
 
     private val classAverageTextSubject = BehaviorSubject.create<String>()
 
-    final override var subjectText by BaseViewModelAbstract.BoundProperty<String>("", null)
+    final override var subjectText by BoundProperty<String>("", null)
         private set
 
-    final override var subjectCategoryUid by BaseViewModelAbstract.BoundProperty<String>("", null)
+    final override var subjectCategoryUid by BoundProperty<String>("", null)
         private set
 
     private var averageText: String = context.getString(R.string.common_threeDots)
@@ -275,7 +273,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
         bannerItemsLiveData.postValue(bannerItems)
     }
 
-    override fun onSelect(element: Any) {
+    override fun onSelect(element: SubjectDetailListItem) {
         // The cast throws for anything that is not a SubjectDetailListItem. Only EvaluationItem
         // opens a screen, and other items are ignored.
         when (val item = element as SubjectDetailListItem) {

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.timetable.detail
 
+import androidx.databinding.ViewDataBinding
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
@@ -7,7 +8,7 @@ import hu.obroria.ellenorzo.databinding.TimetableDetailActivityBinding
 import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder
 import hu.obroria.ellenorzo.util.adapter.MVVMListAdapter
 import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
-import hu.obroria.ellenorzo.util.setupItems
+import hu.obroria.ellenorzo.util.bindItems
 import hu.obroria.ellenorzo.util.timeTableItemDetailParameters
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import hu.obroria.student.R
@@ -29,10 +30,12 @@ class TimeTableItemDetailActivity : BaseActivity<TimetableDetailActivityBinding>
      * matched by type, so two items of one type count as the same row.
      */
     private val adapter by lazy {
-        MVVMListAdapter(
-            diffCallback = SimpleDiffCallback { item: TimeTableItemDetailListItem -> item.type },
+        MVVMListAdapter<TimeTableItemDetailListItem>(
+            callback = SimpleDiffCallback({ item: TimeTableItemDetailListItem -> item.type }),
             viewHolderFactory = { group, _ ->
-                BoundMVVMViewHolder(group, R.layout.timetable_detail_list_item, onSelect = viewModel::onSelect)
+                BoundMVVMViewHolder<TimeTableItemDetailListItem, ViewDataBinding>(
+                    group, R.layout.timetable_detail_list_item, onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
+                )
             }
         )
     }
@@ -43,11 +46,11 @@ class TimeTableItemDetailActivity : BaseActivity<TimetableDetailActivityBinding>
         viewModel.setParameters(intent.timeTableItemDetailParameters)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
-            s(true)
-            t()
+            setDisplayHomeAsUpEnabled(true)
+            show()
         }
         binding.lessonDetailAttachmentView.setupRecyclerView(this, viewModel.attachments, viewModel::onSelectAttachment)
-        binding.timeTableDetailItemRecyclerView.setupItems(this, viewModel.items, adapter)
+        binding.timeTableDetailItemRecyclerView.bindItems(this, viewModel.items, adapter)
     }
 
     override fun onPause() {
