@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.consultinghour
 
+import io.reactivex.subjects.PublishSubject
 import android.app.Application
 import hu.obroria.ellenorzo.data.model.ConsultingHour
 import hu.obroria.ellenorzo.data.model.ConsultingHourTimeSlot
@@ -39,7 +40,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
     private val dateTimeFactory: DateTimeFactory,
     private val googlePlayRatingFlow: GooglePlayRatingFlow,
     private val application: Application
-) : AuthenticatedListViewModelAbstract(
+) : AuthenticatedListViewModelAbstract<ConsultingHourListItem>(
     observable,
     source,
     errorSnackbarPresenter
@@ -47,13 +48,14 @@ class ConsultingHoursViewModelImpl @Inject constructor(
 
     // Set while the time slot bottom sheet is on screen.
     var timeSlotDialogShown: Boolean = false
+    override val onItemsChangedObservable: PublishSubject<Unit> = PublishSubject.create()
     override var reservationProgressVisible: Boolean by BoundProperty(false, null)
     override var parentalRightsVisible: Boolean by BoundProperty(false, null)
         private set
 
     init {
-        profileManager().activeProfileObservable
-            .E { profile -> profileManager().ignoreParentalRights(profile) }
+        profileRepository.activeProfileObservable
+            .flatMapSingle { profile -> profileRepository.ignoreParentalRights(profile) }
             .simpleSubscribe(onNext = { ignoreParentalRights ->
                 parentalRightsVisible = !ignoreParentalRights
                 if (ignoreParentalRights) {
@@ -87,15 +89,15 @@ class ConsultingHoursViewModelImpl @Inject constructor(
      */
     private fun initList() {
         start(
-            getSourceObservable = { profile ->
+            { profile ->
                 consultingHourRepository.observeConsultingHours(profile)
-                    .J { consultingHours ->
+                    .map { consultingHours ->
                         consultingHours
                             .sortedWith(compareBy<ConsultingHour>({ it.startTime }, { it.teacherName }))
                             .toListItems()
                     }
             },
-            refresher = { profile ->
+            { profile ->
                 consultingHourRepository.fetchConsultingHours(
                     profile,
                     dateTimeFactory.instantNow
@@ -108,7 +110,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
      * Flattens to header, items, header, items. Two hours in one month and one in the next give:
      * header, item, item, header, item.
      */
-    private fun List<ConsultingHour>.toListItems(): List<Any> {
+    private fun List<ConsultingHour>.toListItems(): List<ConsultingHourListItem> {
         fun ConsultingHour.getGroupingKey(): String {
             // The "yyyy. LLLL" key (year plus standalone month name, current locale, device zone)
             // is also the header text. Hours share a section only if they fall in the same
@@ -124,7 +126,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
         return this
             .groupBy { it.getGroupingKey() }
             .map { (header, hours) ->
-                buildList<Any> {
+                buildList<ConsultingHourListItem> {
                     ConsultingHourSectionHeader(header.textOf()).let(::add)
                     addAll(hours.map(::ConsultingHourItem))
                 }
@@ -139,10 +141,10 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                 val hasReservation = item.hasReservedTimeSlot()
                 val consultingHour = item.consultingHour
                 if (hasReservation) {
-                    analytics().logSelectItem(
-                        contentType = "ConsultingHours",
-                        itemId = consultingHour.teacherName,
-                        itemName = "showCancelReservationDialog",
+                    appStoreServiceContainer.logSelectItem(
+                        "ConsultingHours",
+                        consultingHour.teacherName,
+                        "showCancelReservationDialog"
                     )
                     val title =
                         R.string.consultingHours_alertTitleCancelReservationConfirmation.textOf()
@@ -158,7 +160,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                         append(' ')
                         append(
                             consultingHour.consultingHourTimeSlots
-                                .firstOrNull { slot -> slot.isReserved }
+                                .firstOrNull { slot -> slot.isReservedByMe }
                                 ?.run {
                                     val start = ZonedDateTime.ofInstant(startTime, ZoneId.systemDefault())
                                     val end = ZonedDateTime.ofInstant(endTime, ZoneId.systemDefault())
@@ -182,8 +184,8 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                     createRxConfirmDialog(
                         message = message,
                         title = title,
-                        positiveButtonText = R.string.alert_buttonTextYes.textOf(),
-                        negativeButtonText = R.string.alert_buttonTextNo.textOf()
+                        positiveButton = R.string.alert_buttonTextYes.textOf(),
+                        negativeButton = R.string.alert_buttonTextNo.textOf()
                     )
                         .flatMapMaybe { response ->
                             when (response) {
@@ -196,15 +198,15 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                                     // means the cancel call finished.
                                     consultingHourRepository
                                         .cancelReservation(
-                                            timeslotId = item
+                                            timeSlotUid = item
                                                 .consultingHour
                                                 .consultingHourTimeSlots
-                                                .first(ConsultingHourTimeSlot::isReserved)
-                                                .id,
+                                                .first(ConsultingHourTimeSlot::isReservedByMe)
+                                                .uid,
                                             consultingHour = item.consultingHour
                                         )
                                         .doOnSubscribe { reservationProgressVisible = true }
-                                        .q { reservationProgressVisible = false }
+                                        .doFinally { reservationProgressVisible = false }
                                         .andThen(Maybe.just(Unit))
                                 }
                                 else -> Maybe.empty()
@@ -223,6 +225,7 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                                 notifyActivityEventBus(
                                     Toast(R.string.consultingHours_alertMessageCancelReservationSuccess)
                                 )
+                                onItemsChangedObservable.onNext(Unit)
                             }
                         )
                 } else {
@@ -232,10 +235,10 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                         // With exactly one slot, the picker is skipped. single() would throw on
                         // any other count, which hasSingleTimeSlot() guards.
                         item.consultingHour.hasSingleTimeSlot() -> {
-                            analytics().logSelectItem(
-                                contentType = "ConsultingHours",
-                                itemId = consultingHour.teacherName,
-                                itemName = "showPlaceReservationConfirmationDialog",
+                            appStoreServiceContainer.logSelectItem(
+                                "ConsultingHours",
+                                consultingHour.teacherName,
+                                "showPlaceReservationConfirmationDialog"
                             )
                             showPlaceReservationConfirmationDialog(
                                 consultingHour,
@@ -246,15 +249,15 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                             )
                         }
                         else -> {
-                            analytics().logSelectItem(
-                                contentType = "ConsultingHours",
-                                itemId = consultingHour.teacherName,
-                                itemName = "showPlaceReservationDialog",
+                            appStoreServiceContainer.logSelectItem(
+                                "ConsultingHours",
+                                consultingHour.teacherName,
+                                "showPlaceReservationDialog"
                             )
                             // With several slots, the slot picked in the bottom sheet goes to the
                             // same confirmation dialog as the single-slot path.
                             Maybe
-                                .create(ShowTimeSlotDialogOnSubscribe(this, consultingHour.uid))
+                                .create<TimeSlotItem>(ShowTimeSlotDialogOnSubscribe(this, consultingHour.uid))
                                 .flatMap { timeSlotItem ->
                                     showPlaceReservationConfirmationDialog(
                                         consultingHour,
@@ -270,11 +273,13 @@ class ConsultingHoursViewModelImpl @Inject constructor(
                             notifyActivityEventBus(
                                 Toast(R.string.consultingHours_alertMessagePlaceReservationSuccess)
                             )
+                            onItemsChangedObservable.onNext(Unit)
                             googlePlayRatingFlow.ratingApp(this)
                         }
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -291,23 +296,23 @@ class ConsultingHoursViewModelImpl @Inject constructor(
             message = "${consultingHour.teacherName}\n${
                 String.format(
                     "%s %s",
-                    ZonedDateTime.ofInstant(timeSlotItem.timeSlot.startTime, ZoneId.systemDefault())
+                    ZonedDateTime.ofInstant(timeSlotItem.consultingHourTimeSlot.startTime, ZoneId.systemDefault())
                         .formatDateWithDayName(),
                     timeSlotItem.formatTimeRange()
                 )
             }".textOf(),
             title = title,
-            positiveButtonText = R.string.alert_buttonTextYes.textOf(),
-            negativeButtonText = R.string.alert_buttonTextNo.textOf(),
+            positiveButton = R.string.alert_buttonTextYes.textOf(),
+            negativeButton = R.string.alert_buttonTextNo.textOf(),
         )
         return message
             .flatMapMaybe { response ->
                 when (response) {
                     DialogResponse.POSITIVE -> {
                         consultingHourRepository
-                            .placeReservation(timeSlotItem.timeSlot.id, consultingHour)
+                            .placeReservation(timeSlotItem.consultingHourTimeSlot.uid, consultingHour)
                             .doOnSubscribe { reservationProgressVisible = true }
-                            .q { reservationProgressVisible = false }
+                            .doFinally { reservationProgressVisible = false }
                             .andThen(Maybe.just(Unit))
                     }
                     else -> Maybe.empty()
