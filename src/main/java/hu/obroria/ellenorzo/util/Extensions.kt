@@ -73,3 +73,6 @@ fun LifecycleOwner.observeUiCommands(
 fun intIntentExtraAsProperty(key: String? = null): ReadWriteProperty<Intent, Int?> = IntentExtra(key)
 
 //endregion
+
+/** True when this value equals any of [values]. */
+fun <T> T.isOneOf(vararg values: T): Boolean = this in values

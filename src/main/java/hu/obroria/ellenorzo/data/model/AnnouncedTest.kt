@@ -28,6 +28,9 @@ data class AnnouncedTest(
     val uid get() = id.uid
     val profileId get() = id.profileId
 
+    /** The lesson number followed by [ordinalLabel], e.g. "3. óra". */
+    fun formattedNumberOfLesson(ordinalLabel: String) = "$classScheduleNumber$ordinalLabel"
+
     @Suppress("UNCHECKED_CAST")
     override fun <TModel : ModelWithPrimaryKey<out ProfileKey>> setReadByUser(readState: Boolean) =
         copy(readByUser = readState) as TModel

@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.data.model
 
+import android.content.Context
 import android.os.Parcelable
 import androidx.room.Embedded
 import androidx.room.Entity
@@ -46,6 +47,20 @@ data class Evaluation(
     override fun <TModel : ModelWithPrimaryKey<out ProfileKey>> setReadByUser(readState: Boolean) =
         copy(readByUser = readState) as TModel
 
+    /** The subject the evaluation belongs to; attitude and diligence have only a category. */
+    fun getSubjectString(context: Context): String = subjectName ?: subjectCategoryDescription.orEmpty()
+
+    /** The text of a long-text evaluation, null for every other form. */
+    val longText: String? get() = value.takeIf { formType == FormType.LONG_TEXT }
+
+    /** Marks show their number, long texts nothing, the rest their text value. */
+    val valueString: String
+        get() = when (formType) {
+            FormType.MARK -> numberValue?.toString().orEmpty()
+            FormType.LONG_TEXT -> ""
+            else -> value.orEmpty()
+        }
+
     enum class Type {
         MidYear,
         FirstQuarter,
@@ -54,7 +69,10 @@ data class Evaluation(
         FourthQuarter,
         HalfYear,
         EndOfYear,
-        Other
+        Other;
+
+        /** The quarters are declared in calendar order, so the declaration order sorts them. */
+        val quarterSortIndex: Int get() = ordinal
     }
 
     enum class FormType {

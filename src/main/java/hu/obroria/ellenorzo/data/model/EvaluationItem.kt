@@ -1,6 +1,7 @@
 package hu.obroria.ellenorzo.data.model
 
-import androidx.compose.ui.text.android.b
+import hu.obroria.ellenorzo.data.room.toSystemZonedDateTime
+import hu.obroria.ellenorzo.util.datetime.formatDate
 import hu.obroria.ellenorzo.ui.certificate.detail.CertificationDetailsListItem
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailListItem
 
@@ -13,10 +14,10 @@ data class EvaluationItem(val evaluation: Evaluation) :
      * the mode description is used instead.
      */
     val titleText: String = with(evaluation) {
-        (typeDescription.takeIf { modeDescriptionIsNotFilled } ?: modeDescription).orEmpty()
+        (typeDescription.takeIf { modeDescription.isNullOrEmpty() } ?: modeDescription).orEmpty()
     }
 
-    val dateText: String = evaluation.recordDate.let { b.s(it, it) }
+    val dateText: String = evaluation.recordDate.toSystemZonedDateTime().formatDate()
 
     /**
      * Only long-text evaluations carry detail text.

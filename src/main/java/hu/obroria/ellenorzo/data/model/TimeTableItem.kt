@@ -1,5 +1,7 @@
 package hu.obroria.ellenorzo.data.model
 
+import hu.obroria.ellenorzo.data.room.toSystemZonedDateTime
+import org.threeten.bp.ZonedDateTime
 import android.os.Parcelable
 import androidx.room.Embedded
 import androidx.room.Entity
@@ -92,4 +94,12 @@ data class TimeTableItem(
 
     val uid get() = id.uid
     val profileId get() = id.profileId
+
+    val zoneStartTime: ZonedDateTime get() = startTime.toSystemZonedDateTime()
+    val zoneEndTime: ZonedDateTime get() = endTime.toSystemZonedDateTime()
+
+    /** The lesson that is going on right now is highlighted. */
+    val isHighlighted: Boolean get() = Instant.now().let { !it.isBefore(startTime) && it.isBefore(endTime) }
+
+    val stateIsSchoolYearEventType: Boolean get() = stateName == SCHOOL_YEAR_EVENT_TYPE_NAME
 }

@@ -12,7 +12,6 @@ import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.ParameterHandler
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
-import hu.obroria.framework.core.ui.databinding.BoundProperty
 import hu.obroria.student.R
 import javax.inject.Inject
 

@@ -12,11 +12,11 @@ import org.threeten.bp.Instant
 interface SchoolYearCalendarRepository : Repository<SchoolYearCalendarEntry> {
 
     /**
-     * The end may be null. getPeriodEndOf below is the single-emission Single form of the same
+     * getPeriodEndOf below is the single-emission Single form of the same
      * query.
      */
     fun observePeriodEndOf(type: Evaluation.Type, profile: Profile, date: Instant): Observable<Instant?>
-    fun getPeriodEndOf(type: Evaluation.Type, profile: Profile, date: Instant): Single<Instant?>
+    fun getPeriodEndOf(type: Evaluation.Type, profile: Profile, date: Instant): Single<Instant>
 
     fun observeSchoolYearCalendar(profile: Profile): Observable<List<SchoolYearCalendarEntry>>
 

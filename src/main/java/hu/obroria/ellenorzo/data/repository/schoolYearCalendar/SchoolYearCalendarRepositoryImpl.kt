@@ -22,7 +22,7 @@ class SchoolYearCalendarRepositoryImpl @Inject constructor(
         observeSchoolYearCalendar(profile)
             .map { periodEndOf(type, it, date) }
 
-    override fun getPeriodEndOf(type: Evaluation.Type, profile: Profile, date: Instant): Single<Instant?> =
+    override fun getPeriodEndOf(type: Evaluation.Type, profile: Profile, date: Instant): Single<Instant> =
         schoolYearCalendarDao.getAllByProfileId(profile.id)
             .subscribeOn(Schedulers.io())
             .map { periodEndOf(type, it, date) }

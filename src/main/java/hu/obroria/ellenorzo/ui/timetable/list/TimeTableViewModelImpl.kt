@@ -22,7 +22,7 @@ import hu.obroria.framework.core.ui.PropertyObservable
 import hu.obroria.framework.core.ui.compose.UIText
 import hu.obroria.framework.core.ui.compose.emptyText
 import hu.obroria.framework.core.ui.compose.textOf
-import hu.obroria.framework.core.util.datetime.getWeekOfYear
+import hu.obroria.framework.core.util.datetime.weekOfYear
 import hu.obroria.framework.core.util.asMaybe
 import hu.obroria.student.R
 
@@ -75,7 +75,7 @@ class TimeTableViewModelImpl @Inject constructor(
         // title.
         val previouslySelectedDate = lastSelectedDate
         if (previouslySelectedDate == null ||
-          previouslySelectedDate.getWeekOfYear() != it.getWeekOfYear() ||
+          previouslySelectedDate.weekOfYear != it.weekOfYear ||
           previouslySelectedDate.month != it.month
         ) {
           calendarTitle = createCalendarTitle(it, null)

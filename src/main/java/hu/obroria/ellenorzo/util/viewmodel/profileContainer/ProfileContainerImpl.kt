@@ -42,7 +42,7 @@ class ProfileContainerImpl(
                 }
                 .silentSubscribe(
                     AndroidSchedulers.mainThread(),
-                    doOnError = {
+                    onError = {
                         viewModel.notifyActivityEventBus(
                             Alert(
                                 messageResourceId = R.string.profile_errorMessageForbidden,

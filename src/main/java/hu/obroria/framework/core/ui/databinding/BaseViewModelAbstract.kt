@@ -48,7 +48,7 @@ abstract class BaseViewModelAbstract(val observable: PropertyObservable) :
      */
     inner class BoundProperty<T>(
         initialValue: T,
-        private val onNewValue: ((T) -> Unit)?
+        private val onNewValue: ((T) -> Unit)? = null
     ) : ObservableProperty<T>(initialValue) {
 
         /**
