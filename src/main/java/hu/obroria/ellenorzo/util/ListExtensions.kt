@@ -63,5 +63,5 @@ fun TextView.setNullableText(text: CharSequence?) {
 }
 
 /** The first guardian of each emitted list; an empty list emits nothing. */
-fun Observable<List<Guardian>>.firstGuardian(): Observable<Guardian?> =
+fun Observable<List<Guardian>>.firstGuardian(): Observable<Guardian> =
     flatMapMaybe { it.firstOrNull().asMaybe }

@@ -21,7 +21,7 @@ interface GuardianRepository : Repository<Guardian> {
 
     fun observeAllByProfileId(profileId: String): Observable<List<Guardian>>
 
-    fun observeGuardian(profile: Profile): Observable<Guardian?>
+    fun observeGuardian(profile: Profile): Observable<Guardian>
 
     fun replaceAllBelongsToProfileId(profileId: String, models: List<Guardian>): Completable
 

@@ -39,7 +39,7 @@ class GuardianRepositoryImpl @Inject constructor(
             .observeAllByProfileId(profileId)
             .subscribeOn(Schedulers.io())
 
-    override fun observeGuardian(profile: Profile): Observable<Guardian?> = guardianDao
+    override fun observeGuardian(profile: Profile): Observable<Guardian> = guardianDao
         .observeAllByProfileId(profile.id)
         .firstGuardian()
         .subscribeOn(Schedulers.io())

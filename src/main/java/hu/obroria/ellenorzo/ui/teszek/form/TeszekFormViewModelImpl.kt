@@ -72,7 +72,7 @@ class TeszekFormViewModelImpl @Inject constructor(
      * Runs each time parameters are set. It records whether the guardian is already registered,
      * then fills the form from the active profile and refills it on every guardian emission.
      */
-    private var teszekFormParameters: TeszekFormParameters by ParameterHandler(this) { params: TeszekFormParameters ->
+    private var teszekFormParameters: TeszekFormParameters? by ParameterHandler(this) { params: TeszekFormParameters ->
         registered = params.registrationState is TeszekRegistrationState.Registered
         disposeOnCleared(
             profileRepository.getActiveProfile()
