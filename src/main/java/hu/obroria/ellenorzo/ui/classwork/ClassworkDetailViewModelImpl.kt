@@ -107,7 +107,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         // A missing supply teacher becomes an empty string.
         supplyTeacher = parameters.supplyTeacher ?: ""
         // Observation starts only after the active profile resolves.
-        (profileRepository.activeProfile.subscribeBy(onSuccess = { profile ->
+        (profileRepository.getActiveProfile().subscribeBy(onSuccess = { profile ->
                 observeClasswork(profile, parameters.classworkUid, parameters.groupUid)
                 observeClassworkTeachingMaterial(profile, parameters.classworkUid)
             })
@@ -294,7 +294,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      */
     override fun onRefresh() {
         classworkDetailParameters?.classworkUid?.let { classworkUid ->
-            profileRepository.activeProfile.doOnSubscribe {
+            profileRepository.getActiveProfile().doOnSubscribe {
                 setProgressCountValue(progressCount + 1)
             }.k {
                 classworkRepository.fetchClassworkById(classworkUid, it)
@@ -407,7 +407,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                     setProgressCountValue(progressCount + 1)
                     // The file name is read from the picked uri before the profile lookup.
                     val fileName = mediaStoreProvider.getFileName(uri)
-                    profileRepository.activeProfile.k { profile ->
+                    profileRepository.getActiveProfile().k { profile ->
                         mediaStoreProvider.getContent(uri).k { byteArray ->
                             val path =
                                 "DKT/${profile.instituteUid}/${profile.schoolYearUid}/oraifeladatok/${classworkDetailParameters!!.classworkUid}"
@@ -444,7 +444,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun removeSolutionAttachment(attachment: ClassworkSolutionAttachment) {
-        (profileRepository.activeProfile
+        (profileRepository.getActiveProfile()
                 .doOnSubscribe { progressVisible = true }
                 .k {
                     // The spinner flag is set directly here rather than through progressCount.

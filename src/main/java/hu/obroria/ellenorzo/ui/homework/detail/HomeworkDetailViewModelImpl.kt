@@ -92,7 +92,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     private val parameterHandler = ParameterHandler<HomeworkDetailParameters>(this) {
         it.subjectText?.let { subjectText = it }
         it.subjectCategoryUid?.let { subjectCategoryUid = it }
-        profileRepository.activeProfile.flatMapObservable { profile ->
+        profileRepository.getActiveProfile().flatMapObservable { profile ->
             homeworkRepository.observeHomeworkById(it.homeworkUid, profile).flatMap { homework ->
                 groupRepository.getGroupNameById(homework.groupUid).flatMapObservable { groupName ->
                     Observable.just(Triple(homework, profile, groupName))
@@ -271,7 +271,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun onSolutionAttachmentRemove(attachment: HomeworkSolutionAttachment) {
-        (profileRepository.activeProfile
+        (profileRepository.getActiveProfile()
             .doOnSubscribe { progressVisible = true }
             .flatMapCompletable {
                 homeworkRepository.deleteHomeworkSolutionAttachment(attachment, it)
@@ -299,7 +299,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
                 attachmentBusy = downloadState == AttachmentDownloadState.DOWNLOAD_IN_PROGRESS
             },
             {
-                profileRepository.activeProfile.flatMapObservable {
+                profileRepository.getActiveProfile().flatMapObservable {
                     attachmentService.download(attachment)
                 }
             }
@@ -374,7 +374,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
                     // The name is read once, so the upload and the saved attachment record use the
                     // same file name.
                     val fileName = mediaStoreProvider.getFileName(uri)
-                    profileRepository.activeProfile.flatMapCompletable { profile ->
+                    profileRepository.getActiveProfile().flatMapCompletable { profile ->
                         mediaStoreProvider.getContent(uri).flatMapCompletable {
                             uploadAttachment(
                                 this,
@@ -406,7 +406,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     override fun onRefresh() {
         homeworkDetailParameters?.let { parameters ->
             parameters.homeworkUid?.let { homeworkUid ->
-                profileRepository.activeProfile
+                profileRepository.getActiveProfile()
                     .doOnSubscribe { progressVisible = true }
                     .flatMapCompletable {
                         // This only refreshes the repository. The pages update through the

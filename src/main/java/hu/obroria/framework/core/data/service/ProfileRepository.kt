@@ -46,9 +46,6 @@ interface ProfileRepository<TProfile : Profile> {
         getActiveProfileId()
             .flatMap { profilesDao.getById(it) }
 
-    /** [getActiveProfile] in the property form the view models read. */
-    val activeProfile: Maybe<TProfile> get() = getActiveProfile()
-
     fun getActiveProfileId(): Maybe<String> =
         activeProfileIdDao.get()
             .map { it.value }
