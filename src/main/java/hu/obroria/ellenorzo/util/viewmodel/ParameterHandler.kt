@@ -10,7 +10,8 @@ import kotlin.reflect.KProperty
  */
 class ParameterHandler<T>(private val viewModel: AuthenticatedViewModel, private val onValueSet: (T) -> Unit) : ReadWriteProperty<Any?, T?>
 {
-	private var value: T? = null
+	var value: T? = null
+		private set
 	@Suppress("UNCHECKED_CAST")
 	private val requireValue: T get() = value ?: Unit as T
 	override fun getValue(thisRef: Any?, property: KProperty<*>): T? = requireValue

@@ -160,7 +160,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
                 profileSubject.onNext(profile)
                 // Read once per subscription. The mid-year period end is resolved against this
                 // moment and is not re-read while the subscription lives.
-                val now = dateTimeFactory.getInstantNow()
+                val now = dateTimeFactory.instantNow
                 schoolYearCalendarRepository
                     .observePeriodEndOf(Evaluation.Type.MidYear, profile, now)
                     .switchMap { endOfMidYear ->
