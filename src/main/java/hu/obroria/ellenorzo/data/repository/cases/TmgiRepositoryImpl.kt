@@ -2,7 +2,6 @@ package hu.obroria.ellenorzo.data.repository.cases
 
 import hu.obroria.ellenorzo.data.model.cases.TmgiCaseType
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
-import hu.obroria.ellenorzo.data.remote.toModels
 import hu.obroria.ellenorzo.ui.cases.TmgiFormPost
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -16,7 +15,7 @@ class TmgiRepositoryImpl @Inject constructor(
     override fun getTmgiTypes(): Single<List<TmgiCaseType>> =
         eAdminApi.getTmgiCaseTypes()
             .firstOrError()
-            .map { it.toModels() }
+            .map { it.map { dto -> dto.toTmgiCaseType() } }
             .subscribeOn(Schedulers.io())
 
     override fun postTmgiCase(tmgiFormPost: TmgiFormPost): Completable =
