@@ -16,7 +16,7 @@ internal class HomeworkIntentFactory(
             // stored on the view model yet.
             homeworkDetailParameters = HomeworkDetailParameters(
                 homeworkUid = this@HomeworkIntentFactory.homeworkUid,
-                subjectName = viewModel.timeTableItem?.subjectName,
+                subjectText = viewModel.timeTableItem?.subjectName,
                 subjectCategoryUid = viewModel.timeTableItem?.subjectCategoryUid
             )
         }
