@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.ui.authentication
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 
@@ -140,7 +141,7 @@ abstract class AuthenticatedViewModelAbstract(
      * Fallback for unhandled errors: a server exception's own message is shown as-is, anything
      * else gets a generic message under the given title.
      */
-    private val errorHandlerWithTitle: (Throwable, Int) -> Unit = { e, title ->
+    protected val errorHandlerWithTitle: (Throwable, Int) -> Unit = { e, title ->
         if (!errorHandler(e)) {
             val serverException = e.serverException
             notifyActivityEventBus(
@@ -491,6 +492,32 @@ abstract class AuthenticatedViewModelAbstract(
             startActivity { fallbackIntent }
         } catch (e: Exception) {
             genericErrorHandler(e)
+        }
+    }
+
+    /**
+     * Shows an alert and emits the button pressed, DialogInterface.BUTTON_POSITIVE or
+     * BUTTON_NEGATIVE. The negative button appears only when its text is given.
+     */
+    fun showRxDialog(
+        @StringRes titleResId: Int? = null,
+        @StringRes messageResId: Int? = null,
+        @StringRes positiveBtnResId: Int? = null,
+        @StringRes negativeBtnResId: Int? = null,
+        message: String? = null
+    ): Single<Int> = Single.create { emitter ->
+        setUiCommand { activity ->
+            MaterialDialog(activity).apply {
+                cancelable(false)
+                titleResId?.let { title(it) }
+                messageResId?.let { message(it) } ?: message?.let { message(text = it) }
+                positiveButton(positiveBtnResId ?: R.string.alert_buttonTextOk) {
+                    emitter.onSuccess(DialogInterface.BUTTON_POSITIVE)
+                }
+                negativeBtnResId?.let {
+                    negativeButton(it) { emitter.onSuccess(DialogInterface.BUTTON_NEGATIVE) }
+                }
+            }.show()
         }
     }
 

@@ -21,7 +21,7 @@ class RootedDeviceDetectedViewModelImpl @Inject constructor(
     /**
      * Starts false, so the user must opt in explicitly.
      */
-    private val risksAreAcceptedByUserProperty = BaseViewModelAbstract.BoundProperty(false, null)
+    private val risksAreAcceptedByUserProperty = BoundProperty(false, null)
     override var risksAreAcceptedByUser by risksAreAcceptedByUserProperty
 
 

@@ -61,44 +61,44 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
   private var xeropanLessonId: String? = null
   private var assignmentId: String? = null
 
-  override var progressVisible by boundProperty(false)
+  override var progressVisible by BoundProperty(false)
 
   // region title bar
-  override var subjectCategoryUid by boundProperty("")
+  override var subjectCategoryUid by BoundProperty("")
 
-  override var subjectName by boundProperty("")
+  override var subjectName by BoundProperty("")
   // endregion
   // region task details
-  override var languageTaskTitle by boundProperty("")
+  override var languageTaskTitle by BoundProperty("")
 
-  override var deadline by boundProperty("")
+  override var deadline by BoundProperty("")
 
-  override var taskEvaluation by boundProperty("")
+  override var taskEvaluation by BoundProperty("")
 
-  override var taskText by boundProperty("")
+  override var taskText by BoundProperty("")
   // endregion
   // region subtask details
-  override var subTaskTitle by boundProperty("")
+  override var subTaskTitle by BoundProperty("")
 
-  override var subTaskState by boundProperty("")
+  override var subTaskState by BoundProperty("")
 
-  override var subTaskEvaluation by boundProperty("")
+  override var subTaskEvaluation by BoundProperty("")
 
-  override var subTaskPercent by boundProperty("")
+  override var subTaskPercent by BoundProperty("")
 
-  override var timeSpent by boundProperty("")
+  override var timeSpent by BoundProperty("")
 
-  override var submissionDate by boundProperty("")
+  override var submissionDate by BoundProperty("")
   // endregion
   // region personnel details
-  override var teacherText by boundProperty("")
+  override var teacherText by BoundProperty("")
 
-  override var supplyTeacherText by boundProperty("")
+  override var supplyTeacherText by BoundProperty("")
 
-  override var groupText by boundProperty("")
+  override var groupText by BoundProperty("")
   // endregion
   // region time details
-  override var creationTimeText by boundProperty("")
+  override var creationTimeText by BoundProperty("")
   // endregion
 
   private fun observeLocalData(groupId: String) {
@@ -174,7 +174,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
     // Non-text evaluations open no dialog.
     if (evaluatedByText) {
       showRxDialog(
-        okText = R.string.alert_buttonTextOk,
+        positiveBtnResId = R.string.alert_buttonTextOk,
         message = text
       )
         .subscribe()
