@@ -38,7 +38,7 @@ class RootedDeviceDetectedViewModelImpl @Inject constructor(
      */
     override fun startApplication() {
         appSettingsService
-            .save(risksAcceptedOnRootedDevice = true)
+            .save(skipRootedDeviceCheck = true)
             .simpleSubscribe {
                 appStoreServiceContainer.logSelectItem("RootedDeviceDetected", "startApplication", "SplashActivity")
                 notifyActivityEventBus(FinishActivity)
