@@ -216,11 +216,11 @@ class ClassworkDetailViewModelImpl @Inject constructor(
 
 
     private fun observeClasswork(profile: Profile, classworkUid: String?, groupUid: String?) =
-        Observables.a(
+        Observables.combineLatest(
             classworkRepository.observeClassworkById(classworkUid, profile),
-            groupRepository.getGroupNameById(groupUid).A()
+            groupRepository.getGroupNameById(groupUid).toObservable()
         )
-            .n()
+            .distinctUntilChanged()
             .simpleSubscribe(onNext = { (classwork, groupName) ->
                 if (!headerVisible) {
                     // Subject values from the classwork are used only when the parameters did not
@@ -296,10 +296,10 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         classworkDetailParameters?.classworkUid?.let { classworkUid ->
             profileRepository.getActiveProfile().doOnSubscribe {
                 setProgressCountValue(progressCount + 1)
-            }.k {
+            }.flatMapCompletable {
                 classworkRepository.fetchClassworkById(classworkUid, it)
-            }.v(AndroidSchedulers.mainThread())
-                .q { setProgressCountValue(progressCount - 1) }
+            }.observeOn(AndroidSchedulers.mainThread())
+                .doFinally { setProgressCountValue(progressCount - 1) }
                 .simpleSubscribe()
         }
     }
@@ -330,19 +330,19 @@ class ClassworkDetailViewModelImpl @Inject constructor(
             messageResId = R.string.classworkDetailSolutionPage_alertMessageConfirmSend,
             positiveBtnResId = R.string.alert_buttonTextYes,
             negativeBtnResId = R.string.alert_buttonTextNo
-        ).m { button ->
+        ).flatMap { button ->
             if (button == DialogInterface.BUTTON_POSITIVE) {
                 // Only the positive button sends; the result becomes true so the success branch
                 // runs.
                 classworkRepository.sendSolution(submittedClassworkId, text)
                     .doOnSubscribe { progressVisible = true }
-                    .q { progressVisible = false }
-                    .i(Single.just(true))
+                    .doFinally { progressVisible = false }
+                    .andThen(Single.just(true))
             } else {
                 // Any other button yields false, so onSuccess does nothing.
                 Single.just(false)
             }
-        }.t(AndroidSchedulers.mainThread())
+        }.observeOn(AndroidSchedulers.mainThread())
             .simpleSubscribe(
                 onError = {
                     if (it.networkProblem) genericErrorHandler(it)
@@ -402,13 +402,13 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         setUiCommand { activity: FragmentActivity ->
             attachmentService.chooseLocalFile(activity)
                 // a cancelled file picker ends the chain without an error
-                .u { if (it is NoSuchElementException) Single.never() else Single.error(it) }
-                .n { uri ->
+                .onErrorResumeNext { it: Throwable -> if (it is NoSuchElementException) Single.never() else Single.error(it) }
+                .flatMapCompletable { uri ->
                     setProgressCountValue(progressCount + 1)
                     // The file name is read from the picked uri before the profile lookup.
                     val fileName = mediaStoreProvider.getFileName(uri)
-                    profileRepository.getActiveProfile().k { profile ->
-                        mediaStoreProvider.getContent(uri).k { byteArray ->
+                    profileRepository.getActiveProfile().flatMapCompletable { profile ->
+                        mediaStoreProvider.getContent(uri).flatMapCompletable { byteArray ->
                             val path =
                                 "DKT/${profile.instituteUid}/${profile.schoolYearUid}/oraifeladatok/${classworkDetailParameters!!.classworkUid}"
                             // The upload path is built from institute, school year and
@@ -422,10 +422,10 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                                 byteArray,
                                 AttachmentService.AttachmentPurpose.CLASSWORK,
                                 path
-                            ).C { temporaryFile ->
+                            ).flatMapCompletable { temporaryFile ->
                                 classworkRepository.saveClassworkSolutionAttachment(
                                     submittedClassworkId, fileName, temporaryFile
-                                ).f(
+                                ).andThen(
                                     classworkRepository.fetchClassworkSolutionAttachments(
                                         submittedClassworkId!!, profile
                                     )
@@ -433,7 +433,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                             }
                         }
                     }
-                }.q { setProgressCountValue(progressCount - 1) }
+                }.doFinally { setProgressCountValue(progressCount - 1) }
                 .simpleSubscribe(onError = {
                     if (it is EllenorzoException) {
                         // Only EllenorzoException is reported here, with the attention title.
@@ -446,10 +446,10 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     override fun removeSolutionAttachment(attachment: ClassworkSolutionAttachment) {
         (profileRepository.getActiveProfile()
                 .doOnSubscribe { progressVisible = true }
-                .k {
+                .flatMapCompletable {
                     // The spinner flag is set directly here rather than through progressCount.
                     classworkRepository.deleteClassworkSolutionAttachment(attachment, it)
-                }.q {
+                }.doFinally {
                     progressVisible = false
                 }.subscribeBy()
         ).disposeOnCleared()
