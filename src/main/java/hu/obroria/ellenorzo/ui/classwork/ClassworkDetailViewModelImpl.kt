@@ -377,7 +377,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     override fun openSolutionAttachment(attachment: ClassworkSolutionAttachment) {
         // Solution attachments are already marked DOWNLOADED, so the state callback is left empty.
         downloadAttachment(this, downloadSubject, { }) {
-            classworkRepository.getClassworkSolutionAttachmentUrl(attachment).A {
+            classworkRepository.getClassworkSolutionAttachmentUrl(attachment).flatMap {
                 attachmentService.download(it, attachment.fileName + attachment.extension)
             }
         }
@@ -392,7 +392,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                 attachment.getIndexOfElementFromList(_attachments.value ?: emptyList())
             )
         }) {
-            classworkRepository.getClassworkAttachmentUrl(attachment).A {
+            classworkRepository.getClassworkAttachmentUrl(attachment).flatMap {
                 attachmentService.download(it, attachment.fileName + attachment.extension)
             }
         }
@@ -480,7 +480,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      */
     private fun completeSaveSolution(submittedClassworkId: String, text: String) {
         classworkRepository.saveSolution(submittedClassworkId, text)
-            .v(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .simpleSubscribe(
                 onComplete = {
                     onRefresh()

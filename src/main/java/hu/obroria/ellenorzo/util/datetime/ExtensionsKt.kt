@@ -76,3 +76,5 @@ fun ZonedDateTime.startOfDay(): ZonedDateTime = with(LocalTime.MIDNIGHT)
 fun ZonedDateTime.formatLongDate(): String {
     return format(DateTimeFormatters.longDateFormatter())
 }
+
+fun ZonedDateTime.toDateTimeString(): String = format(HunFormatter.dateTimeFormatter)
