@@ -106,7 +106,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             .doOnError { progressVisible = false }
             .simpleSubscribe { (homework, profile, groupName) ->
                 homeworkRepository.setUserReadState(homework, true)
-                    .z()
+                    .subscribe()
 
                 // Header values come from the homework only when the parameters did not already
                 // supply both a subject text and a category uid.

@@ -105,7 +105,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
     // Emits again whenever the active profile or its stored submissions change; only the first
     // submission in the list is shown.
     (profileRepository
-        .getActiveProfileObservable()
+        .activeProfileObservable
         .flatMap { classworkRepository.observeLanguageTaskSubmissionByGroupId(groupId, it) }
         .subscribeBy(
           onNext = {
