@@ -76,7 +76,7 @@ class TokenRefreshAuthenticatorImpl @Inject constructor(
             // No retry if the first WWW-Authenticate header is exactly the invalid_token
             // challenge, or if the method lacks Authentication.
             !hasValidTokenAlreadyBeenSent(it) &&
-                    (it.request.tag() as Invocation?)
+                    it.request.tag(Invocation::class.java)
                         ?.method()
                         ?.getAnnotation(Authentication::class.java) != null
         }
@@ -89,9 +89,9 @@ class TokenRefreshAuthenticatorImpl @Inject constructor(
      * if it has expired.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        // The tag must be null or a Retrofit Invocation, or the cast throws. Unannotated requests
-        // pass through unchanged.
-        val request = (chain.request().tag() as Invocation?)
+        // Retrofit tags each request with its Invocation. Unannotated requests pass through
+        // unchanged.
+        val request = chain.request().tag(Invocation::class.java)
             ?.method()
             ?.getAnnotation(Authentication::class.java)
             ?.let {
