@@ -21,7 +21,7 @@ class RootedDeviceDetectedViewModelImpl @Inject constructor(
     /**
      * Starts false, so the user must opt in explicitly.
      */
-    private val risksAreAcceptedByUserProperty = BaseViewModelAbstract.BoundProperty(false, null)
+    private val risksAreAcceptedByUserProperty = BoundProperty(false, null)
     override var risksAreAcceptedByUser by risksAreAcceptedByUserProperty
 
 
@@ -38,7 +38,7 @@ class RootedDeviceDetectedViewModelImpl @Inject constructor(
      */
     override fun startApplication() {
         appSettingsService
-            .save(risksAcceptedOnRootedDevice = true)
+            .save(skipRootedDeviceCheck = true)
             .simpleSubscribe {
                 appStoreServiceContainer.logSelectItem("RootedDeviceDetected", "startApplication", "SplashActivity")
                 notifyActivityEventBus(FinishActivity)
