@@ -180,9 +180,9 @@ public class TimetableLessonListItemBindingImpl extends TimetableLessonListItemB
                     // read model.hasSupplyTeacher
                     modelHasSupplyTeacher = Model.getHasSupplyTeacher();
                     // read model.timeTableItem
-                    modelTimeTableItem = Model.getTimeTableItem();
+                    modelTimeTableItem = Model.getModel();
                     // read model.timeTableItem.isHighlighted()
-                    modelIsHighlighted = Model.getTimeTableItem().isHighlighted();
+                    modelIsHighlighted = Model.getModel().isHighlighted();
 
                     // read root.context
                     android.content.Context rootContext = getRoot().getContext();
