@@ -136,7 +136,7 @@ class LepEventListItemBindingImpl : LepEventListItemBinding {
         if (isDirty && model != null) {
             organizationName = model.event.organization
             organizationAddress = model.event.address
-            actionButtonVisible = model.role.isGuardian
+            actionButtonVisible = model.role.isGuardian()
             val event = model.event
             // A null decision from the guardian shows the pending icon.
             iconRes = when (event.permittedByGuardian) {
