@@ -1,0 +1,115 @@
+package hu.obroria.ellenorzo.ui.splash
+
+import android.app.AlertDialog
+import android.os.Looper
+import hu.obroria.ellenorzo.EllenorzoApp
+import hu.obroria.ellenorzo.StartHost
+import hu.obroria.ellenorzo.data.model.remoteConfig.AppVersionConfig
+import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
+import hu.obroria.ellenorzo.data.model.LegacyLoggedInUser
+import hu.obroria.ellenorzo.ui.legacyUser.LegacyUserDescriptionActivity
+import hu.obroria.ellenorzo.ui.notSupportedApp.NotSupportedAppActivity
+import hu.obroria.framework.core.util.appScope
+import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
+import hu.obroria.student.R
+import io.reactivex.Completable
+import io.reactivex.CompletableEmitter
+import io.reactivex.CompletableSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import toothpick.ktp.KTP
+import java.io.File
+import java.lang.reflect.Modifier
+import java.util.concurrent.TimeUnit
+
+/**
+ * The splash's checks, run by the app's own code. Under Robolectric the app is not signed with
+ * one of its certificates, so the tampering check (step 3) reports tampering and the start stops
+ * there, as it must. The version branches come after it in the chain; their tests begin behind
+ * it: the splash is started for real, and then its version check runs on the values the remote
+ * config stand-in fetched, or its legacy-user step on a list of legacy users.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clearRemoteConfigValues() {
+        System.clearProperty(VALUES)
+    }
+
+    @Test
+    fun start_tamperingDetected_showsNotSupportedDeviceAndFinishes() {
+        assertTrue(app is EllenorzoApp)
+        val splash = StartHost.launch()
+        assertTrue(splash is SplashActivity)
+
+        val shown = StartHost.run(splash, 1000)
+        assertEquals(app.getString(R.string.not_supported_device), shown.toast)
+        assertFalse(splash.isFinishing)
+
+        val outcome = StartHost.run(splash, 2000)
+        assertTrue(outcome.activity === splash && splash.isFinishing)
+    }
+
+    @Test
+    fun versionBelowMinimum_opensNotSupportedScreen() {
+        val outcome = versionCheck("""{"latest":"9.0.0","minimum":"9.0.0"}""")
+        assertTrue(outcome.activity is NotSupportedAppActivity)
+    }
+
+    @Test
+    fun versionBelowLatestOnly_showsUpdateAlert() {
+        val outcome = versionCheck("""{"latest":"9.0.0","minimum":"5.0.0"}""")
+        assertTrue(outcome.activity is SplashActivity)
+        assertTrue(outcome.dialog is AlertDialog || outcome.dialog is androidx.appcompat.app.AlertDialog)
+        assertTrue(app.getString(R.string.splash_alertTitleNewerVersion) in outcome.dialogTexts)
+    }
+
+    @Test
+    fun legacyUsers_openLegacyUserScreen() {
+        val splash = StartHost.launch() as SplashActivity
+        // The legacy-user step of onCreate: the lambda that gets the legacy users' list
+        val step = SplashViewModelImpl::class.java.declaredMethods.single {
+            Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(arrayOf(SplashViewModelImpl::class.java, List::class.java))
+        }.apply { isAccessible = true }
+        val users = listOf(LegacyLoggedInUser(profileId = "111#KLIK1", userName = "diak1", name = "Diák Egy", instituteName = "Iskola"))
+        Completable.wrap(step.invoke(null, splash.viewModel, users) as CompletableSource).subscribe()
+
+        val outcome = StartHost.run(splash, 500)
+        assertTrue(outcome.activity is LegacyUserDescriptionActivity)
+    }
+
+    private fun versionCheck(versionUpdateAlertAndroid: String): StartHost.Outcome {
+        val values = File.createTempFile("remote-config", ".properties")
+        values.writeText("versionUpdateAlertAndroid=" + versionUpdateAlertAndroid.replace(":", "\\:") + "\n")
+        System.setProperty(VALUES, values.path)
+        val splash = StartHost.launch() as SplashActivity
+
+        @Suppress("UNCHECKED_CAST")
+        val remoteConfig = KTP.appScope.getInstance(RemoteConfigService::class.java) as RemoteConfigService<EllenorzoRemoteConfiguration>
+        val update = remoteConfig.updateConfiguration().test()
+        shadowOf(Looper.getMainLooper()).idle()
+        update.await(5, TimeUnit.SECONDS)
+        val config = remoteConfig.getConfiguration(true).blockingGet()
+        val check = SplashViewModelImpl.Companion::class.java.getDeclaredMethod(
+            "handleVersionCheck", SplashViewModelImpl::class.java, AppVersionConfig::class.java,
+            String::class.java, CompletableEmitter::class.java
+        ).apply { isAccessible = true }
+        Completable.create { check.invoke(SplashViewModelImpl, splash.viewModel, config.appVersionConfig, config.playStoreBaseUrl, it) }
+            .subscribe()
+        return StartHost.run(splash, 500)
+    }
+
+    private companion object {
+        const val VALUES = "firebase.remoteconfig.values"
+    }
+}
