@@ -1,16 +1,26 @@
 package hu.obroria.ellenorzo.data.remote.eadminapi
 
+import hu.obroria.ellenorzo.data.model.cases.TemporaryFile
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.AccessControlSystemEventDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.AddresseeDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.AddresseeTypeDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.CaseDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ChildDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.CurrentInstitutionDetailsDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.EAdminModuleDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.MailboxItemDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ReadMessageRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.RectificationPostDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SendMessageToBinRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SignerDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TypeDto
+import hu.obroria.ellenorzo.ui.cases.TmgiFormPost
 import hu.obroria.framework.authentication.data.remote.Authentication
+import io.reactivex.Completable
 import io.reactivex.Observable
+import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -62,4 +72,46 @@ interface EAdminApiV1 {
     @POST("kerelmek/{caseId}/hianypotlas")
     @Authentication
     fun createRectification(@Path("caseId") caseId: String, @Body body: RectificationPostDto): Observable<CaseDto>
+
+    @POST("tmgi/kerelmek")
+    @Authentication
+    fun postTmgiCase(@Body body: TmgiFormPost): Completable
+
+    /**
+     * [body] is the file itself, stored as [fileName] under the folder [path].
+     */
+    @POST("ideiglenesfajlok")
+    @Authentication
+    fun uploadTemporaryFile(
+        @Body body: RequestBody,
+        @Query("fajlNev") fileName: String,
+        @Query("utvonal") path: String?
+    ): Observable<TemporaryFile>
+
+    /**
+     * [folder] is beerkezett (inbox), elkuldott (sent items) or kuka (bin).
+     */
+    @GET("kommunikacio/postaladaelemek/{folder}")
+    @Authentication
+    fun getMailboxItems(@Path("folder") folder: String): Observable<List<MailboxItemDto>>
+
+    @POST("kommunikacio/postaladaelemek/olvasott")
+    @Authentication
+    fun setMailboxItemsRead(@Body body: ReadMessageRequestDto): Completable
+
+    @POST("kommunikacio/postaladaelemek/kuka")
+    @Authentication
+    fun setMailboxItemsBinned(@Body body: SendMessageToBinRequestDto): Completable
+
+    @DELETE("kommunikacio/postaladaelemek/{mailboxItemId}")
+    @Authentication
+    fun deleteMailboxItem(@Path("mailboxItemId") mailboxItemId: String): Completable
+
+    @GET("kommunikacio/cimzetttipusok")
+    @Authentication
+    fun getAddresseeTypes(): Observable<List<AddresseeTypeDto>>
+
+    @GET("kommunikacio/cimzetttipusok/{code}/cimzettek")
+    @Authentication
+    fun getAddressees(@Path("code") code: String): Observable<List<AddresseeDto>>
 }

@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.data.remote.eadminapi.v1
 
 import com.google.gson.annotations.SerializedName
 import hu.obroria.ellenorzo.data.model.Addressee
+import hu.obroria.ellenorzo.data.remote.Dto
 
 /**
  * An addressee of a message, with its type.
@@ -11,7 +12,7 @@ data class AddresseeDto(
     @SerializedName("kretaAzonosito") val kretaId: Long,
     @SerializedName("nev") val name: String,
     @SerializedName("tipus") val type: Type
-) {
+) : Dto<Addressee> {
     data class Type(
         @SerializedName("azonosito") val id: Long,
         @SerializedName("kod") val code: String,
@@ -20,7 +21,7 @@ data class AddresseeDto(
         @SerializedName("leiras") val description: String
     )
 
-    fun toModel() = Addressee(id, kretaId, name, type.id, type.code, type.shortName, type.name, type.description)
+    override fun toModel() = Addressee(id, kretaId, name, type.id, type.code, type.shortName, type.name, type.description)
 }
 
 fun List<AddresseeDto>.toAddresseeList(): List<Addressee> {
