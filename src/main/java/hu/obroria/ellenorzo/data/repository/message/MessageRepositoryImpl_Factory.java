@@ -1,6 +1,6 @@
 package hu.obroria.ellenorzo.data.repository.message;
 
-import hu.obroria.ellenorzo.data.local.message.MessageDao;
+import hu.obroria.ellenorzo.data.local.MessageDao;
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1;
 
 import javax.inject.Provider;
