@@ -671,7 +671,7 @@ def upload(r):
     DATA.setdefault('files', {})[uid] = {'fajlNev': r.q.get('fajlNev', uid),
                                          'base64': base64.b64encode(r.body or b'').decode()}
     return 200, {'fajlNev': r.q.get('fajlNev', uid), 'ideiglenesFajlAzonosito': uid, 'utvonal': r.q.get('utvonal'),
-                 'fileHandler': 'Local'}
+                 'fileHandler': 'Local', 'fajlId': uid, 'meretInBytes': len(r.body or b'')}
 
 
 @route('GET', 'eadmin/dokumentumok/{uid}')
