@@ -11,7 +11,7 @@ data class ClassMasterDto(
     @SerializedName("Uid")
     val uid: String,
     @SerializedName("Osztalyai")
-    val listOfClassDto: List<SchoolClassDto>,
+    val listOfClassDto: List<UidNameStructure>,
     @SerializedName("Tanar")
     private val teacher: TeacherDto
 ) : ProfileSpecificDto<ClassMaster> {

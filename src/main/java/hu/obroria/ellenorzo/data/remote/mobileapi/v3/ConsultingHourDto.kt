@@ -55,8 +55,8 @@ data class ConsultingHourDto(
             isReservationEnabled = isReservationEnabled,
             startTime = startTime,
             endTime = endTime,
-            deadline = deadline,
-            timeSlotList = consultingHourTimeSlots.toModels(),
+            deadLine = deadline,
+            consultingHourTimeSlots = consultingHourTimeSlots.toModels(),
         ) as TModel
     }
 
