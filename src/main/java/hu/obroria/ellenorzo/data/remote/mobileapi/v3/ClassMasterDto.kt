@@ -1,6 +1,7 @@
 package hu.obroria.ellenorzo.data.remote.mobileapi.v3
 
 import com.google.gson.annotations.SerializedName
+import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.ellenorzo.data.model.ClassMaster
 import hu.obroria.ellenorzo.data.model.Group
 import hu.obroria.ellenorzo.data.model.ProfileKey
@@ -26,18 +27,18 @@ data class ClassMasterDto(
         get() = teacher.employee.emailList.map { it.email }
 
     override fun <TModel> toModel(profileId: String): TModel where TModel : ModelWithPrimaryKey<out ProfileKey> {
-        // name here is the teacher's; toClassMaster replaces it with the group name and sets the
-        // group-specific values through copy.
+        // name is the teacher's; toClassMaster sets the group-specific values and the type
+        // through copy.
         return ClassMaster(
-            uid,
-            profileId,
+            IdAndProfileIdCompositeKey(uid, profileId),
             null,
             name,
             emailList,
             phoneList,
             null,
             null,
-            null
+            null,
+            ClassMaster.ClassMasterType.CLASSMASTER
         ) as TModel
     }
 
@@ -49,9 +50,9 @@ data class ClassMasterDto(
         if (group.classMasterUid == uid || group.classMasterAssistantUid == uid) {
             toModel<ClassMaster>(profileId).copy(
                 educationTypeDescription = group.educationTypeDescription,
-                uid = group.uid,
-                name = group.name,
-                sortIndex = group.sortIndex,
+                groupId = group.uid,
+                groupName = group.name,
+                groupSortIndex = group.sortIndex,
                 type = when (uid) {
                     // Checked first, so a teacher listed as both class master and assistant is
                     // typed CLASSMASTER. The else branch cannot run because the outer check
