@@ -28,7 +28,7 @@ import javax.inject.Inject
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
 
-class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>(), ViewModelContainer by ViewModelContainerImpl<AverageCalculatorViewModel>() {
+class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>(), ViewModelContainer by ViewModelContainerImpl() {
 
     override val bindings: Module.() -> Unit = {
         bind<AverageCalculatorViewModel>().toClass<AverageCalculatorViewModelImpl>()
@@ -45,13 +45,13 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
         // Diff keys: items are keyed by uid, while the header and empty text use fixed strings. A
         // list can therefore hold only one of each of those two and still be told apart.
         MVVMListAdapter<ImaginaryEvaluationModel>(
-            SimpleDiffCallback { model: ImaginaryEvaluationModel ->
+            SimpleDiffCallback({ model: ImaginaryEvaluationModel ->
                 when (model) {
                     is ImaginaryEvaluationModel.HeaderModel -> "HeaderModel"
                     is ImaginaryEvaluationModel.ItemModel -> model.uid.toString()
                     is ImaginaryEvaluationModel.EmptyTextModel -> "EmptyTextModel"
                 }
-            },
+            }),
             // view types: 0 = evaluation item, 1 = header, 2 = empty text
             { model: ImaginaryEvaluationModel ->
                 when (model) {
@@ -64,10 +64,10 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                 when (viewType) {
                     // The number must match the one the view-type mapping above returns. Any
                     // number other than 0 or 1 falls through to the empty-text holder.
-                    0 -> BoundMVVMViewHolder<ImaginaryEvaluationItemBinding, ImaginaryEvaluationModel>(
-                        parent = parent,
-                        resId = R.layout.imaginary_evaluation_item,
-                        bind = { binding, model ->
+                    0 -> BoundMVVMViewHolder<ImaginaryEvaluationModel, ImaginaryEvaluationItemBinding>(
+                        group = parent,
+                        layoutId = R.layout.imaginary_evaluation_item,
+                        onModelBound = { binding, model ->
                             with(binding) {
                                 (model as? ImaginaryEvaluationModel.ItemModel)?.let {
                                     imaginaryEvaluationSwipeLayout.reset()
@@ -79,18 +79,18 @@ class AverageCalculatorActivity : BaseActivity<AverageCalculatorActivityBinding>
                                             imaginaryEvaluationSwipeLayout,
                                             it,
                                             null,
-                                            viewModel::deleteImaginaryEvaluation,
-                                            viewModel::deleteImaginaryEvaluation
+                                            viewModel::removeEvaluation,
+                                            viewModel::removeEvaluation
                                         )
                                     )
                                 }
                             }
                         }
                     )
-                    1 -> BoundMVVMViewHolder<AverageCalculationHeaderBinding, ImaginaryEvaluationModel>(
-                        parent = parent,
-                        resId = R.layout.average_calculation_header,
-                        bind = { binding, model ->
+                    1 -> BoundMVVMViewHolder<ImaginaryEvaluationModel, AverageCalculationHeaderBinding>(
+                        group = parent,
+                        layoutId = R.layout.average_calculation_header,
+                        onModelBound = { binding, model ->
                             (model as? ImaginaryEvaluationModel.HeaderModel)?.apply {
                                 val context = this@AverageCalculatorActivity.binding.root.context
                                 val colorPrimary = ContextCompat.getColor(context, R.color.colorPrimary)

@@ -18,10 +18,11 @@ import java.text.DecimalFormat
  * Styling that does not depend on the item is set once in init. Bind only swaps the data set, so
  * recycled holders keep their axis setup.
  */
-class AveragesChartViewHolder(group: ViewGroup) : BoundMVVMViewHolder<SubjectDetailBannerItem.AveragesChartItem, AveragesChartListItemBinding>(
+class AveragesChartViewHolder(group: ViewGroup) : BoundMVVMViewHolder<SubjectDetailBannerItem, AveragesChartListItemBinding>(
 	group,
 	R.layout.averages_chart_list_item,
-	bind = { binding, item ->
+	onModelBound = { binding, model ->
+		val item = model as SubjectDetailBannerItem.AveragesChartItem
 		val secondaryColor = ContextCompat.getColor(binding.root.context, R.color.secondaryFontColor)
 		with(binding.averageChart) {
 			animateX(1000)

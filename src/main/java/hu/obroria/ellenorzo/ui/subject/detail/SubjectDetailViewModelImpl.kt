@@ -88,7 +88,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
                                 // A failed request becomes an empty string, then the three-dots
                                 // placeholder. A network error therefore shows the same text as an
                                 // empty reply and never ends the stream.
-                                evaluationRepository.getClassAverage(parameters.classGroupUid, parameters.subjectUid)
+                                evaluationRepository.getClassAverage(parameters.subjectUid, parameters.educationTypeUid)
                                     .onErrorReturnItem("")
                                     .map { it.ifEmpty { context.getString(R.string.common_threeDots) } }
                             } else {
@@ -223,7 +223,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
                 .flatMap { (date, values) ->
                     listOf(
                         EvaluationsSectionHeader(
-                            Locale.localize(DateTimeFormatter.ofPattern("yyyy. LLLL"))
+                            DateTimeFormatter.ofPattern("yyyy. LLLL").withLocale(Locale.currentLocale())
                                 .withZone(ZoneId.systemDefault())
                                 .format(date)
                         )
@@ -260,7 +260,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
         if (sortedListOfAverages.isNotEmpty()) {
             bannerItems +=
                 SubjectDetailBannerItem.AveragesChartItem(
-                    entries = sortedListOfAverages.mapIndexed { index, value ->
+                    chartData = sortedListOfAverages.mapIndexed { index, value ->
                         Entry(
                             index.toFloat(),
                             value
@@ -278,7 +278,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
         // opens a screen, and other items are ignored.
         when (val item = element as SubjectDetailListItem) {
             is EvaluationItem -> {
-                analytics.logSelectItem(
+                appStoreServiceContainer.logSelectItem(
                     "SubjectDetail",
                     item.evaluation.educationTypeDisplayName,
                     "EvaluationDetailsActivity"
@@ -302,7 +302,7 @@ class SubjectDetailViewModelImpl @Inject constructor(
 
     override fun getLoadingSubject() = loadingSubject
 
-    override fun refreshed() {
+    fun refreshed() {
         // The alert is shown on every refresh while the profile hides the class average.
         if (classAverageTextSubject.value == context.getString(R.string.subjectDetail_valueAverageNotAvailable)) {
             showAlert(R.string.subjectDetail_alertMessageClassAverageNotAvailable)
@@ -311,8 +311,8 @@ class SubjectDetailViewModelImpl @Inject constructor(
 
     override val bannerItems: LiveData<List<SubjectDetailBannerItem>> get() = bannerItemsLiveData
 
-    override fun selectCalculateAverageMenu() {
-        analytics.logSelectItem(
+    override fun onSubjectSelected() {
+        appStoreServiceContainer.logSelectItem(
             "SubjectDetail",
             "select Calculate Average Menu",
             "AverageCalculatorActivity"
@@ -320,17 +320,17 @@ class SubjectDetailViewModelImpl @Inject constructor(
         startActivity {
             Intent(it, AverageCalculatorActivity::class.java)
                 .apply {
-                    // classAverage is null if no class-average text has arrived yet. isEvaluated
+                    // classAverage is empty if no class-average text has arrived yet. isEvaluated
                     // is false only for the not-available text, so it stays true while that text
                     // is still missing.
                     averageCalculatorParameters = AverageCalculatorParameters(
                         subjectName = subjectText,
                         average = averageText,
-                        classAverage = classAverageTextSubject.value,
-                        isEvaluated = classAverageTextSubject.value != context.getString(
+                        classAverage = classAverageTextSubject.value.orEmpty(),
+                        classAverageVisible = classAverageTextSubject.value != context.getString(
                             R.string.subjectDetail_valueAverageNotAvailable
                         ),
-                        previousAverages = sortedListOfAverages,
+                        sortedListOfAverages = sortedListOfAverages,
                         sumOfWeights = sumOfWeights,
                         sumOfWeightedEvaluations = sumOfWeightedEvaluations
                     )

@@ -41,7 +41,12 @@ import hu.obroria.framework.core.util.fromHtml
 import hu.obroria.framework.core.util.langContext
 import hu.obroria.framework.core.util.surroundWithHtmlTag
 import hu.obroria.student.R
+import android.content.Intent
+import hu.obroria.ellenorzo.ui.languagetask.LanguageTaskDetailParameters
+import hu.obroria.ellenorzo.util.languageTaskDetailParameters
+import hu.obroria.framework.core.ui.event.FinishActivity
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import kotlin.properties.Delegates
@@ -105,7 +110,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
      * parameter handler.
      */
     private val timeTableItemUid: String
-        get() = timeTableItemDetailParameters!!.timeTableItemUid
+        get() = timeTableItemDetailParameters!!.timeTableItemId
 
     /**
      * Assigning null leaves every derived property at its previous value; only a non-null item
@@ -242,8 +247,10 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .switchMap { item ->
                 timeTableItem = item
-                classworkRepository.observeClassworks(item.classworkGroupId, profile)
-                    .map { classworks -> getTimeTableDetailItemList(item, classworks, item.languageTask) }
+                Observable.combineLatest(
+                    classworkRepository.observeClassworksByGroupId(item.classworkGroupId.orEmpty(), profile),
+                    classworkRepository.observeLanguageTaskByGroupId(item.languageTaskGroupId.orEmpty(), profile)
+                ) { classworks, languageTasks -> getTimeTableDetailItemList(item, classworks, languageTasks.firstOrNull()) }
             }
 
     /**
@@ -254,7 +261,12 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
         timeTableItemRepository.fetchTimeTableItem(timeTableItemUid, profile)
             .andThenMaybe { timeTableItemRepository.getTimeTableItem(timeTableItemUid, profile) }
             .flatMapCompletable { item ->
-                classworkRepository.fetchClassworks(item.classworkGroupId, profile)
+                Completable.mergeArray(
+                    item.languageTaskGroupId?.takeIf { it.isNotEmpty() }
+                        ?.let { classworkRepository.fetchLanguageTaskByGroupId(it, profile) } ?: Completable.complete(),
+                    item.classworkGroupId?.takeIf { it.isNotEmpty() }
+                        ?.let { classworkRepository.fetchClassworksByGroupId(it, profile) } ?: Completable.complete()
+                )
             }
 
     /**
@@ -273,7 +285,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
         notifyActivityEventBus(
             Alert(
                 R.string.timetableDetail_alertMessageClassPropertiesChanged,
-                positiveButton = DialogButton(R.string.alert_buttonTextOk) { finish() }
+                positiveButton = DialogButton(R.string.alert_buttonTextOk) { notifyActivityEventBus(FinishActivity) }
             )
         )
         return true
@@ -320,7 +332,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
                 )
                 onLanguageTaskClicked(
                     item.languageTaskId,
-                    item.languageSubtaskId
+                    item.languageSubTaskId
                 )
             }
         }
@@ -340,7 +352,12 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
 
     private fun onLanguageTaskClicked(languageTaskId: String?, languageSubtaskId: String?) {
         startActivity { activity ->
-            LanguageTaskDetailActivity.start(activity, languageTaskId, languageSubtaskId)
+            Intent(activity, LanguageTaskDetailActivity::class.java).apply {
+                languageTaskDetailParameters = LanguageTaskDetailParameters(
+                    languageTaskId.orEmpty(), languageSubtaskId.orEmpty(), subjectCategoryUid, subjectText,
+                    teacherText, supplyTeacherText, groupText, timeTableItem?.classroom.orEmpty()
+                )
+            }
         }
     }
 
@@ -351,12 +368,12 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
         downloadAttachment(
             this,
             loadingSubject,
-            onAttachmentDownloadStateChange = {
-                val newItem = item.copy(status = it)
+            onDownloadStateChanged = {
+                val newItem = item.copy(downloadState = it)
                 val oldIndex = _attachments.value.orEmpty().indexOfFirst { it.uniqueId == item.uniqueId }
                 _attachments.replaceItemAt(newItem, oldIndex)
             },
-            onDownloadAction = {
+            attachment = {
                 attachmentService.download(item)
             }
         )
@@ -415,7 +432,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
                         textOf(it.title),
                         languageTask.title,
                         languageTaskId = languageTask.uid,
-                        languageSubtaskId = it.uid
+                        languageSubTaskId = it.uid
                     )
                 })
             }

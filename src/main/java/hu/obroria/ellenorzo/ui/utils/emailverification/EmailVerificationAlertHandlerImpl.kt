@@ -12,7 +12,7 @@ import hu.obroria.framework.core.ui.event.NavigateTo
 import hu.obroria.framework.core.util.Disposables
 import hu.obroria.framework.core.util.DisposeBag
 import hu.obroria.framework.core.util.datetime.DateTimeFactory
-import hu.obroria.framework.core.util.datetime.getAsInstant
+import hu.obroria.framework.core.util.datetime.asInstant
 import hu.obroria.student.R
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
@@ -37,7 +37,7 @@ class EmailVerificationAlertHandlerImpl @Inject constructor(
                 // The alert is due when none was shown yet or the check interval has passed since the last one.
                 val nextAlertTime = appSettingsService.actualSettings
                     .lastEmailVerificationAlertTimeByProfileId[profileId]
-                    ?.getAsInstant()
+                    ?.asInstant
                     ?.plus(config.emailVerificationCheckInterval, ChronoUnit.DAYS)
                 // Example: with an interval of 7 and a last alert at day 1 noon, the alert is due
                 // only after day 8 noon. An exactly equal instant is not yet due.
