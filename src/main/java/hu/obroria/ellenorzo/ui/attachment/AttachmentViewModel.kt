@@ -13,8 +13,6 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 interface AttachmentViewModel {
-    fun bindCommands(eventSource: UiCommandSource, eventReceiver: BehaviorSubject<*>, onCommand: () -> Unit)
-
     /**
      * content may be null. The purpose and password are optional and default to null.
      */

@@ -29,7 +29,7 @@ class AttachmentViewModelImpl @Inject constructor(
 ) :
     AttachmentViewModel, NetworkErrorSnackbarPresenter by networkErrorSnackbarPresenter {
 
-    override fun downloadAndOpenAttachmentFromKretaApi(
+    override fun downloadAttachment(
         source: UiCommandSource,
         downloadingState: BehaviorSubject<Boolean>,
         downloadStateChange: (AttachmentDownloadState) -> Unit,
@@ -66,7 +66,7 @@ class AttachmentViewModelImpl @Inject constructor(
         }
     }
 
-    override fun downloadAndOpenFile(
+    fun downloadAndOpenFile(
         source: UiCommandSource,
         opening: BehaviorSubject<Boolean>,
         builder: () -> Observable<Uri>
@@ -99,20 +99,19 @@ class AttachmentViewModelImpl @Inject constructor(
                             ?.let {
                                 // An unsupported file type gets a local message; any other server
                                 // error shows the server's own message.
-                                if (it.isNotSupportedFileTypeError()) {
-                                    R.string.attachment_alertMessageNotSupportedFileType
-                                        .stringOf()
+                                if (it.isNotSupportedFileTypeError) {
+                                    stringOf(R.string.attachment_alertMessageNotSupportedFileType)
                                 } else {
-                                    it.message.stringOf()
+                                    stringOf(it.message)
                                 }
                             }
-                            ?: R.string.attachment_alertMessageUploadError.stringOf()
+                            ?: stringOf(R.string.attachment_alertMessageUploadError)
 
                         model.createRxConfirmDialog(
                             message = text,
-                            negative = R.string.alert_buttonTextCancel.stringOf(),
-                            positive = R.string.attachment_buttonRetryUpload.stringOf(),
-                            title = R.string.attachment_alertTitleUnexpectedError.stringOf()
+                            negativeButton = stringOf(R.string.alert_buttonTextCancel),
+                            positiveButton = stringOf(R.string.attachment_buttonRetryUpload),
+                            title = stringOf(R.string.attachment_alertTitleUnexpectedError)
                         )
                             .flatMapObservable {
                                 // A positive answer emits Unit, which makes retryWhen resubscribe

@@ -421,7 +421,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<AuthenticatedViewModelAbstract>.onResume(owner)
         // The busy flag is cleared on resume so an attachment can be opened again after returning
         // to the screen.
         attachmentBusy = false
@@ -429,7 +429,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        super.onDestroy(owner)
+        super<AuthenticatedViewModelAbstract>.onDestroy(owner)
         // Calling onCleared on destroy disposes the subscriptions registered through
         // disposeOnCleared.
         onCleared()

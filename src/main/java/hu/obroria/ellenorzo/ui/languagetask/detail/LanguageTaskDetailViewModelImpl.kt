@@ -188,7 +188,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
   override fun refresh() {
     simpleSubscribe(
       languageLearningIntentFactory.getParameter(xeropanLessonId, assignmentId),
-      onNext = {
+      onSuccess = {
         startActivityWithFallback(it.first, it.second)
       }
     )
@@ -199,6 +199,6 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
   }
 
   override fun onResume(owner: LifecycleOwner) {
-    super.onResume(owner)
+    super<AuthenticatedViewModelAbstract>.onResume(owner)
   }
 }
