@@ -8,6 +8,8 @@ import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
+import hu.obroria.ellenorzo.data.model.HomeworkAttachment
+import hu.obroria.ellenorzo.data.model.HomeworkSolutionAttachment
 import hu.obroria.ellenorzo.databinding.HomeworkAttachmentsListItemBinding
 import hu.obroria.ellenorzo.databinding.HomeworkDetailActivityBinding
 import hu.obroria.ellenorzo.databinding.HomeworkSolutionListItemBinding
@@ -72,7 +74,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
                             binding.homeworkAttachmentsAttachmentView.setupRecyclerView(
                                 this@HomeworkDetailActivity,
                                 items.attachments,
-                                viewModel::onAttachmentClicked
+                                { viewModel.onAttachmentClicked(it as HomeworkAttachment) }
                             )
                         })
                     // Listeners are set again on every bind. The last argument of
@@ -88,8 +90,8 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
                             binding.solutionAttachmentView.setupRecyclerView(
                                 this@HomeworkDetailActivity,
                                 items.attachments,
-                                viewModel::onSolutionAttachmentSelect,
-                                viewModel::onSolutionAttachmentRemove
+                                { viewModel.onSolutionAttachmentSelect(it as HomeworkSolutionAttachment) },
+                                { viewModel.onSolutionAttachmentRemove(it as HomeworkSolutionAttachment) }
                             )
                             binding.solutionAztecText.addTextChangedListener(object : TextWatcher {
                                 override fun beforeTextChanged(
@@ -104,14 +106,14 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
                                 // the full current solution text.
                                 override fun afterTextChanged(s: Editable) {
                                     val solution = s.toString()
-                                    val shouldEnableButtons = viewModel.shouldOverrideUrl(solution)
+                                    val shouldEnableButtons = viewModel.onSolutionTextChanged(solution)
                                     binding.saveButton.isEnabled = shouldEnableButtons
                                     binding.sendButton.isEnabled = shouldEnableButtons
                                 }
                             })
                             items.attachments.observe(this@HomeworkDetailActivity) {
                                 val shouldEnableButtons =
-                                    viewModel.shouldOverrideUrl(binding.solutionAztecText.toHtml())
+                                    viewModel.onSolutionTextChanged(binding.solutionAztecText.toHtml())
                                 binding.saveButton.isEnabled = shouldEnableButtons
                                 binding.sendButton.isEnabled = shouldEnableButtons
                             }
@@ -131,7 +133,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
         binding.homeworkDetailsPager.run {
             // The adapter observes the page list for the activity's lifecycle and receives each
             // new list the view model publishes.
-            viewModel.getItems().observe(this@HomeworkDetailActivity, pagerAdapter)
+            viewModel.items.observe(this@HomeworkDetailActivity, pagerAdapter)
             adapter = pagerAdapter
         }
 
@@ -166,7 +168,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
         // Comes after loadParameters, so it reads subjectCategoryUid once the intent parameters
         // are loaded.
         window.statusBarColor = ContextCompat.getColor(applicationContext,
-            viewModel.subjectCategoryUid.getSubjectColorResByPrefix()
+            getSubjectColorResByPrefix(viewModel.subjectCategoryUid)
         )
     }
 

@@ -28,13 +28,13 @@ interface HomeworkDetailViewModel : ListViewModel<HomeworkDetailPage>, DefaultLi
 	val attachmentUploadButtonEnabled: Boolean
 
 	fun loadParameters(parameters: HomeworkDetailParameters?)
-	fun shouldOverrideUrl(url: String): Boolean
 	fun selectTab(pageIndex: Int)
-	fun sendSolution()
-	fun showMessage(message: String)
-	fun onSolutionTextChanged(text: String)
-	fun removeSolutionAttachment(attachment: HomeworkSolutionAttachment)
-	fun openAttachment(attachment: HomeworkAttachment)
-	fun openSolutionAttachment(attachment: HomeworkSolutionAttachment)
+	fun sendSolution(solutionText: String)
+	fun saveSolution(solutionText: String)
+	fun onSolutionTextChanged(text: String): Boolean
+	fun onSolutionAttachmentRemove(attachment: HomeworkSolutionAttachment)
+	fun onAttachmentClicked(attachment: HomeworkAttachment)
+	fun onSolutionAttachmentSelect(attachment: HomeworkSolutionAttachment)
+	fun addSolutionAttachment()
 	fun onBackPressed(): Boolean
 }

@@ -54,12 +54,12 @@ class HomeworkDetailViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter), AttachmentViewModel by attachmentViewModel, HomeworkDetailViewModel {
 
-    override var subjectText by BoundProperty("") {
+    override var subjectText: String by BoundProperty("") {
         // The header is visible only when both the subject text and the category uid are
         // non-blank. Each setter checks the other value.
         headerVisible = it.isNotBlank() && subjectCategoryUid.isNotBlank()
     }
-    override var subjectCategoryUid by BoundProperty("") {
+    override var subjectCategoryUid: String by BoundProperty("") {
         headerVisible = it.isNotBlank() && subjectText.isNotBlank()
     }
 
@@ -135,7 +135,11 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             }
     }
 
-    override var homeworkDetailParameters: HomeworkDetailParameters? by parameterHandler
+    private var homeworkDetailParameters: HomeworkDetailParameters? by parameterHandler
+
+    override fun loadParameters(parameters: HomeworkDetailParameters?) {
+        homeworkDetailParameters = parameters
+    }
 
     private fun observeHomeworkSolutionAttachments(profile: Profile, homeworkUid: String) {
         // Only attachments uploaded by the student are listed. The editable flag is taken from the
@@ -144,7 +148,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             solutionAttachments.value =
                 attachments.filter { it.uploaderType == HomeworkSolutionAttachment.UploaderType.Student }
                     .map { attachment ->
-                        attachment.copy(isEditable = isSolutionEditable())
+                        attachment.copy(deletable = isSolutionEditable())
                     }
         }
     }
@@ -178,7 +182,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             // The attachment LiveData is replaced only when the list differs beyond download
             // state. A refresh therefore keeps the download progress already shown for each
             // attachment.
-            if (!equalsWithoutAttachmentDownloadState(this.attachments.value, homework.attachmentList))
+            if (!this.attachments.value.equalsWithoutAttachmentDownloadState(homework.attachmentList))
                 this.attachments.value = homework.attachmentList
             pages.add(HomeworkDetailPage.AttachmentsPage(this.attachments))
         }
@@ -228,7 +232,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
                             if (it.networkProblem) genericErrorHandler(it)
                             notifyActivityEventBus(
                                 Alert(
-                                    messageResId = R.string.homeworkDetail_alertMessageSendIsFailed,
+                                    messageResourceId = R.string.homeworkDetail_alertMessageSendIsFailed,
                                     positiveButton = DialogButton(R.string.alert_buttonTextOk)
                                 )
                             )
@@ -249,12 +253,12 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             homeworkRepository.saveSolution(homeworkId, solutionText)
                 .observeOn(AndroidSchedulers.mainThread())
                 .simpleSubscribe(
-                    null,
+                    this::processing,
                     {
                         if (it.networkProblem) genericErrorHandler(it)
                         notifyActivityEventBus(
                             Alert(
-                                messageResId = R.string.homeworkDetail_alertMessageSaveIsFailed,
+                                messageResourceId = R.string.homeworkDetail_alertMessageSaveIsFailed,
                                 positiveButton = DialogButton(R.string.alert_buttonTextOk)
                             )
                         )
@@ -291,8 +295,8 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             { downloadState ->
                 replaceAt(
                     attachments,
-                    attachment.copy(downloadState = downloadState),
-                    getIndexOfElementFromList(attachment, attachments.value.orEmpty())
+                    attachment.copy(attachmentIsDownloaded = downloadState),
+                    attachment.getIndexOfElementFromList(attachments.value.orEmpty())
                 )
                 // The busy flag stays set only while a download is in progress. Any other state
                 // frees it for the next click.
@@ -317,8 +321,8 @@ class HomeworkDetailViewModelImpl @Inject constructor(
             { downloadState ->
                 replaceAt(
                     solutionAttachments,
-                    attachment.copy(downloadState = downloadState),
-                    indexOfElement(attachment, solutionAttachments.value.orEmpty())
+                    attachment.copy(attachmentIsDownloaded = downloadState),
+                    attachment.indexOfElement(solutionAttachments.value.orEmpty())
                 )
                 attachmentBusy = downloadState == AttachmentDownloadState.DOWNLOAD_IN_PROGRESS
             },
@@ -331,7 +335,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
         )
     }
 
-    override fun handleOnBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Confirmation is asked only while the solution is editable and unsaved. Returning true
         // consumes the back press, and the activity finishes only on Yes.
         if (isSolutionEditable() && !solutionSaved) {
@@ -389,7 +393,7 @@ class HomeworkDetailViewModelImpl @Inject constructor(
                                     homeworkDetailParameters!!.homeworkUid
                             )
                                 .flatMapCompletable { temporaryFile ->
-                                    homeworkRepository.saveHomeworkSolutionAttachment(submittedHomeworkId, fileName, temporaryFile)
+                                    homeworkRepository.saveHomeworkSolutionAttachment(submittedHomeworkId!!, fileName, temporaryFile)
                                         .andThen(homeworkRepository.fetchHomeworkSolutionAttachments(submittedHomeworkId!!, profile))
                                 }
                         }
@@ -403,7 +407,9 @@ class HomeworkDetailViewModelImpl @Inject constructor(
         }
     }
 
-    override fun onRefresh() {
+    override fun refresh() = onRefresh()
+
+    fun onRefresh() {
         homeworkDetailParameters?.let { parameters ->
             parameters.homeworkUid?.let { homeworkUid ->
                 profileRepository.getActiveProfile()
