@@ -351,7 +351,7 @@ public class HomeworkDetailActivityBindingImpl extends HomeworkDetailActivityBin
         if (viewmodelJavaLangObjectNull) {
 
 
-            viewmodel.sendSolution();
+            viewmodel.addSolutionAttachment();
         }
     }
     // dirty flag
