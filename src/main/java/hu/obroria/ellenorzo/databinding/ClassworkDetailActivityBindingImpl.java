@@ -391,7 +391,7 @@ public class ClassworkDetailActivityBindingImpl extends ClassworkDetailActivityB
         if (viewmodelJavaLangObjectNull) {
 
 
-            viewmodel.sendSolution();
+            viewmodel.addSolutionAttachment();
         }
     }
     // dirty flag

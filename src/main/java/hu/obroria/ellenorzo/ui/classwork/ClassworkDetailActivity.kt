@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
+import hu.obroria.ellenorzo.data.model.ClassworkAttachment
+import hu.obroria.ellenorzo.data.model.ClassworkSolutionAttachment
 import hu.obroria.ellenorzo.data.model.ClassworkTeachingMaterial
 import hu.obroria.ellenorzo.databinding.ClassworkAttachmentTabBinding
 import hu.obroria.ellenorzo.databinding.ClassworkDetailActivityBinding
@@ -90,7 +92,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                             tabBinding.classworkAttachmentsAttachmentView.setupRecyclerView(
                                 this@ClassworkDetailActivity,
                                 page.attachments,
-                                viewModel::onAttachmentClicked
+                                { viewModel.onAttachmentClicked(it as ClassworkAttachment) }
                             )
 
                             setupTeachingMaterialRecyclerView(tabBinding.classworkTeachingMaterialRecyclerview, this@ClassworkDetailActivity, page.teachingMaterials, teachingMaterialAdapter)
@@ -104,13 +106,13 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                             tabBinding.saveButton.setOnClickListener(SolutionTabClickListener(this@ClassworkDetailActivity, tabBinding, 0))
                             tabBinding.sendButton.setOnClickListener(SolutionTabClickListener(this@ClassworkDetailActivity, tabBinding, 1))
 
-                            tabBinding.solutionAttachmentView.setupRecyclerView(this@ClassworkDetailActivity, page.attachments, viewModel::onSolutionAttachmentClicked, viewModel::removeSolutionAttachment)
+                            tabBinding.solutionAttachmentView.setupRecyclerView(this@ClassworkDetailActivity, page.attachments, { viewModel.openSolutionAttachment(it as ClassworkSolutionAttachment) }, { viewModel.removeSolutionAttachment(it as ClassworkSolutionAttachment) })
 
                             tabBinding.solutionAztecText.addTextChangedListener(object : TextWatcher {
                                 override fun afterTextChanged(s: Editable) {
                                     // Save and send always share one enabled state, decided by the
                                     // same check the attachment observer uses.
-                                    val canSubmit = viewModel.canOpenAttachment(s.toString())
+                                    val canSubmit = viewModel.onSolutionTextChanged(s.toString())
                                     tabBinding.saveButton.isEnabled = canSubmit
                                     tabBinding.sendButton.isEnabled = canSubmit
                                 }
@@ -130,7 +132,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                                 // The buttons are re-evaluated whenever the attachment list
                                 // changes, using the editor's current text, so they reflect both
                                 // inputs and not just the last text edit.
-                                val canSubmit = viewModel.canOpenAttachment(tabBinding.solutionAztecText.toHtml())
+                                val canSubmit = viewModel.onSolutionTextChanged(tabBinding.solutionAztecText.toHtml())
                                 tabBinding.saveButton.isEnabled = canSubmit
                                 tabBinding.sendButton.isEnabled = canSubmit
                             })
@@ -179,9 +181,9 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
     }
 
     override fun onBackPressed() {
-        // Back navigation goes ahead only when isAttachmentUploadAllowed() returns false;
+        // Back navigation goes ahead only when the view model's onBackPressed() returns false;
         // otherwise the press is consumed and the screen stays open.
-        if (!viewModel.isAttachmentUploadAllowed())
+        if (!viewModel.onBackPressed())
             super.onBackPressed()
     }
 

@@ -37,17 +37,17 @@ interface ClassworkDetailViewModel : ListViewModel<ClassworkDetailPage>, Default
     val attachmentUploadButtonEnabled: Boolean
     fun setParameters(parameters: ClassworkDetailParameters?)
 
-    fun canOpenAttachment(uid: String): Boolean
-    fun openAttachment(attachment: ClassworkAttachment)
+    fun onAttachmentClicked(attachment: ClassworkAttachment)
     fun openTeachingMaterial(teachingMaterial: ClassworkTeachingMaterial)
-    fun isAttachmentUploadAllowed(): Boolean
+    fun onBackPressed(): Boolean
     fun openSolutionAttachment(attachment: ClassworkSolutionAttachment)
     fun removeSolutionAttachment(attachment: ClassworkSolutionAttachment)
+    fun addSolutionAttachment()
 
-    fun sendSolution()
+    fun sendSolution(text: String)
+    fun saveSolution(text: String)
 
-    fun onClassworkTitleChanged(title: String)
-    fun onSolutionTextChanged(text: String)
+    fun onSolutionTextChanged(text: String): Boolean
     /**
      * The position is the index of the selected tab.
      */

@@ -292,7 +292,9 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      * Does nothing until parameters with a classworkUid are set. The count rises when the profile
      * lookup is subscribed and the last lambda brings it back down.
      */
-    override fun onRefresh() {
+    override fun refresh() = onRefresh()
+
+    fun onRefresh() {
         classworkDetailParameters?.classworkUid?.let { classworkUid ->
             profileRepository.getActiveProfile().doOnSubscribe {
                 setProgressCountValue(progressCount + 1)
@@ -309,7 +311,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      * activity finishes only on the positive button. Returning false leaves the back press
      * unhandled here.
      */
-    override fun handleOnBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (isSolutionEditable() && !solutionSaved) {
             (showRxDialog(
                     messageResId = R.string.classworkDetailSolutionPage_alertMessageConfirmLeavePage,
@@ -456,10 +458,10 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun openTeachingMaterial(teachingMaterial: ClassworkTeachingMaterial) {
-        analytics.logSelectItem(
-            contentId = "ClassworkDetail",
-            contentName = "onClassworkTeachingMaterialClicked",
-            contentType = "ClassworkTeachingMaterial"
+        appStoreServiceContainer.logSelectItem(
+            source = "ClassworkDetail",
+            selectedItemName = "onClassworkTeachingMaterialClicked",
+            destination = "ClassworkTeachingMaterial"
         )
         // The material link is opened with ACTION_VIEW in whatever app handles it.
         startActivity { Intent(Intent.ACTION_VIEW, Uri.parse(teachingMaterial.link)) }
@@ -514,7 +516,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         onRefresh()
     }
 
-    override fun onSelect(data: Any?) {
+    override fun onSelect(data: ClassworkDetailPage) {
         val page = data as ClassworkDetailPage
     }
 
