@@ -233,7 +233,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                 listViewVisible = (pages.value?.size ?: 0) > 1
                 classworkTitle = classwork.title
                 _attachments.value =
-                    classwork.attachmentList.map { it.copy(classworkUid = classworkUid) }
+                    classwork.attachmentList.map { it.copy(classworkId = classworkUid) }
                 submittedClassworkId = classwork.submittedClassworkId
                 submissionStatus = classwork.status
                 allowToAttachFile = classwork.isAllowToAttachFile
@@ -258,8 +258,8 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                     // Every listed solution attachment is marked DOWNLOADED, and its editable flag
                     // is taken from the status current at mapping time.
                     it.copy(
-                        downloadState = AttachmentDownloadState.DOWNLOADED,
-                        isEditable = isSolutionEditable()
+                        attachmentIsDownloaded = AttachmentDownloadState.DOWNLOADED,
+                        deletable = isSolutionEditable()
                     )
                 }
             })
@@ -390,7 +390,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         // state.
         downloadAttachment(this, downloadSubject, { state ->
             _attachments.replaceItemAt(
-                attachment.copy(downloadState = state),
+                attachment.copy(attachmentIsDownloaded = state),
                 attachment.getIndexOfElementFromList(_attachments.value ?: emptyList())
             )
         }) {
@@ -426,7 +426,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                                 path
                             ).flatMapCompletable { temporaryFile ->
                                 classworkRepository.saveClassworkSolutionAttachment(
-                                    submittedClassworkId, fileName, temporaryFile
+                                    submittedClassworkId!!, fileName, temporaryFile
                                 ).andThen(
                                     classworkRepository.fetchClassworkSolutionAttachments(
                                         submittedClassworkId!!, profile
