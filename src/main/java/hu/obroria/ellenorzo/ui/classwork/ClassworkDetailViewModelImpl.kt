@@ -233,7 +233,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                 listViewVisible = (pages.value?.size ?: 0) > 1
                 classworkTitle = classwork.title
                 _attachments.value =
-                    classwork.attachmentList.map { it.copy(classworkUid = classworkUid) }
+                    classwork.attachmentList.map { it.copy(classworkId = classworkUid) }
                 submittedClassworkId = classwork.submittedClassworkId
                 submissionStatus = classwork.status
                 allowToAttachFile = classwork.isAllowToAttachFile
@@ -258,8 +258,8 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                     // Every listed solution attachment is marked DOWNLOADED, and its editable flag
                     // is taken from the status current at mapping time.
                     it.copy(
-                        downloadState = AttachmentDownloadState.DOWNLOADED,
-                        isEditable = isSolutionEditable()
+                        attachmentIsDownloaded = AttachmentDownloadState.DOWNLOADED,
+                        deletable = isSolutionEditable()
                     )
                 }
             })
@@ -292,7 +292,9 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      * Does nothing until parameters with a classworkUid are set. The count rises when the profile
      * lookup is subscribed and the last lambda brings it back down.
      */
-    override fun onRefresh() {
+    override fun refresh() = onRefresh()
+
+    fun onRefresh() {
         classworkDetailParameters?.classworkUid?.let { classworkUid ->
             profileRepository.getActiveProfile().doOnSubscribe {
                 setProgressCountValue(progressCount + 1)
@@ -309,7 +311,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
      * activity finishes only on the positive button. Returning false leaves the back press
      * unhandled here.
      */
-    override fun handleOnBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (isSolutionEditable() && !solutionSaved) {
             (showRxDialog(
                     messageResId = R.string.classworkDetailSolutionPage_alertMessageConfirmLeavePage,
@@ -388,7 +390,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         // state.
         downloadAttachment(this, downloadSubject, { state ->
             _attachments.replaceItemAt(
-                attachment.copy(downloadState = state),
+                attachment.copy(attachmentIsDownloaded = state),
                 attachment.getIndexOfElementFromList(_attachments.value ?: emptyList())
             )
         }) {
@@ -424,7 +426,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                                 path
                             ).flatMapCompletable { temporaryFile ->
                                 classworkRepository.saveClassworkSolutionAttachment(
-                                    submittedClassworkId, fileName, temporaryFile
+                                    submittedClassworkId!!, fileName, temporaryFile
                                 ).andThen(
                                     classworkRepository.fetchClassworkSolutionAttachments(
                                         submittedClassworkId!!, profile
@@ -456,10 +458,10 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     }
 
     override fun openTeachingMaterial(teachingMaterial: ClassworkTeachingMaterial) {
-        analytics.logSelectItem(
-            contentId = "ClassworkDetail",
-            contentName = "onClassworkTeachingMaterialClicked",
-            contentType = "ClassworkTeachingMaterial"
+        appStoreServiceContainer.logSelectItem(
+            source = "ClassworkDetail",
+            selectedItemName = "onClassworkTeachingMaterialClicked",
+            destination = "ClassworkTeachingMaterial"
         )
         // The material link is opened with ACTION_VIEW in whatever app handles it.
         startActivity { Intent(Intent.ACTION_VIEW, Uri.parse(teachingMaterial.link)) }
@@ -514,7 +516,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
         onRefresh()
     }
 
-    override fun onSelect(data: Any?) {
+    override fun onSelect(data: ClassworkDetailPage) {
         val page = data as ClassworkDetailPage
     }
 
