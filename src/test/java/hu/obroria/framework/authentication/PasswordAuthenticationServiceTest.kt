@@ -20,7 +20,6 @@ import hu.obroria.framework.core.util.appStoreService.AppStoreServiceContainer
 import hu.obroria.framework.core.util.datetime.DateTimeFactoryImpl
 import hu.obroria.framework.datastore.DataStoreModule
 import hu.obroria.framework.datastore.data.local.DataStore
-import hu.obroria.framework.testing.TestAndroidKeyStore
 import io.reactivex.Observable
 import io.reactivex.Single
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -67,7 +66,6 @@ class PasswordAuthenticationServiceTest {
 
     @Before
     fun setUp() {
-        TestAndroidKeyStore.install()
         val factory = DataStoreModule.Factory(app)
         tokens = AuthenticationTokenDaoImpl().apply { this.factory = factory }
         val activeIds = ActiveProfileIdDaoImpl().apply { this.factory = factory }

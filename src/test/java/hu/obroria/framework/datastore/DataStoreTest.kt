@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.datastore.preferences.preferencesDataStoreFile
 import hu.obroria.ellenorzo.data.local.PassphraseDaoImpl
 import hu.obroria.framework.room.data.model.Passphrase
-import hu.obroria.framework.testing.TestAndroidKeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,7 +19,6 @@ class DataStoreTest {
 
     @Test
     fun itemIsStoredEncryptedAndReadBack() {
-        TestAndroidKeyStore.install()
         val app: Application = RuntimeEnvironment.getApplication()
         val dao = PassphraseDaoImpl().apply { factory = DataStoreModule.Factory(app) }
 

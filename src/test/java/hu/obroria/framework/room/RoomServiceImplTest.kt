@@ -15,7 +15,6 @@ import hu.obroria.framework.room.data.service.KeyGeneratorServiceImpl
 import hu.obroria.framework.room.data.service.MigrationSteps
 import hu.obroria.framework.room.data.service.RoomPassphraseServiceImpl
 import hu.obroria.framework.room.data.service.RoomServiceImpl
-import hu.obroria.framework.testing.TestAndroidKeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -53,7 +52,6 @@ class RoomServiceImplTest {
 
     @Test
     fun databaseOpensWithThePassphraseMadeOnceAndKept() {
-        TestAndroidKeyStore.install()
         val app: Application = RuntimeEnvironment.getApplication()
         val passphrases = PassphraseDaoImpl().apply { factory = DataStoreModule.Factory(app) }
         val configuration = RoomConfiguration(NotesDatabase::class, "notes.room", MigrationSteps.create<NotesDatabase> {}, emptyList(), false)
