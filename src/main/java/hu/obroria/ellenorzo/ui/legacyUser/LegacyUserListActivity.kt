@@ -30,7 +30,7 @@ class LegacyUserListActivity : BaseActivity<LegacyUserListActivityBinding>(), Vi
 
     private val legacyUserAdapter by lazy {
         MVVMListAdapter(
-            SimpleDiffCallback { user: LegacyLoggedInUser -> user.userName },
+            SimpleDiffCallback({ user: LegacyLoggedInUser -> user.userName }),
             viewHolderFactory = { parent: ViewGroup, _: Int -> createViewHolder(parent) }
         )
     }
@@ -40,7 +40,7 @@ class LegacyUserListActivity : BaseActivity<LegacyUserListActivityBinding>(), Vi
     private fun createViewHolder(parent: ViewGroup) = BoundMVVMViewHolder(
         parent,
         R.layout.list_item_legacy_user,
-        onBind = { itemBinding: ListItemLegacyUserBinding, user: LegacyLoggedInUser ->
+        onModelBound = { itemBinding: ListItemLegacyUserBinding, user: LegacyLoggedInUser ->
             itemBinding.setCanAuthenticate(canAuthenticate)
             itemBinding.passwordText.setOnClickListener {
                 // The view model decides whether to reveal the password at once or show the device

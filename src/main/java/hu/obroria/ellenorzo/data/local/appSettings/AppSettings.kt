@@ -18,6 +18,7 @@ data class AppSettings(
     var selectedLanguage: Language?,
     var skipAutomaticNotificationSubscriptionUpdate: Boolean,
     var lastEmailVerificationAlertTimeByProfileId: HashMap<String, String>,
+    var migrateToDataStoreCompleted: Boolean = false,
 ) : Model {
     /**
      * Returns null when no alert time is stored for that profile id.

@@ -88,7 +88,7 @@ internal class GooglePlayRatingManagerImpl @Inject constructor(
     }
 
     private fun startRating(viewModel: AuthenticatedViewModel) {
-        viewModel.withActivity { activity ->
+        viewModel.setUiCommand { activity ->
             val manager = reviewManager
             val request = manager.requestReviewFlow()
             // The review flow is launched only after the request completes and its check passes.
