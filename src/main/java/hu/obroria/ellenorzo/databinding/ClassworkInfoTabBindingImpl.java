@@ -169,11 +169,11 @@ public class ClassworkInfoTabBindingImpl extends ClassworkInfoTabBinding  {
                     // read model.comment
                     modelComment = model.getComment();
                     // read model.evaluation
-                    modelEvaluation = model.getEvaluation();
+                    modelEvaluation = model.getEvaluationText();
                     // read model.className
                     modelClassName = model.getClassName();
                     // read model.teacher
-                    modelTeacher = model.getTeacher();
+                    modelTeacher = model.getCreatorTeacher();
                     // read model.supplyTeacher
                     modelSupplyTeacher = model.getSupplyTeacher();
                 }

@@ -124,15 +124,15 @@ public class ClassworkSolutionTabBindingImpl extends ClassworkSolutionTabBinding
 
                 if (model != null) {
                     // read model.enableSave
-                    modelEnableSave = model.getEnableSave();
+                    modelEnableSave = model.isSaveEnabled();
                     // read model.enableSolutionEdit
-                    modelEnableSolutionEdit = model.getEnableSolutionEdit();
+                    modelEnableSolutionEdit = model.isSolutionEnabled();
                     // read model.HTMLSolution
-                    modelHTMLSolution = model.getHTMLSolution();
+                    modelHTMLSolution = model.getSolutionText();
                     // read model.showAttachButton
-                    modelShowAttachButton = model.getShowAttachButton();
+                    modelShowAttachButton = model.isAttachmentVisible();
                     // read model.enableSend
-                    modelEnableSend = model.getEnableSend();
+                    modelEnableSend = model.isSendEnabled();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

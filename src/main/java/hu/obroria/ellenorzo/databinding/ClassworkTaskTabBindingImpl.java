@@ -107,7 +107,7 @@ public class ClassworkTaskTabBindingImpl extends ClassworkTaskTabBinding  {
 
                 if (model != null) {
                     // read model.description
-                    modelDescription = model.getDescription();
+                    modelDescription = model.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

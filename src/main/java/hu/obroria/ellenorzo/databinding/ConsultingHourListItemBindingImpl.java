@@ -154,7 +154,7 @@ public class ConsultingHourListItemBindingImpl extends ConsultingHourListItemBin
                     modelHasReservedTimeSlot = model.hasReservedTimeSlot();
                     // The message is resolved with the root's context, so it uses the card's
                     // resources.
-                    modelGetReservationMessage = model.getReservationMessage(getRoot().getContext());
+                    modelGetReservationMessage = model.getReservedTimeText(getRoot().getContext());
                     boolean reserved = model.hasReservedTimeSlot();
                     ConsultingHour consultingHour = model.consultingHour;
                     // the action button needs enabled reservation and at least one time slot

@@ -125,15 +125,15 @@ public class HomeworkSolutionListItemBindingImpl extends HomeworkSolutionListIte
                 // disabled, the attachment view is hidden and null is passed to setHTML.
                 if (Model != null) {
                     // read model.saveButtonEnabled
-                    saveButtonEnabled = Model.getSaveButtonEnabled();
+                    saveButtonEnabled = Model.isSaveEnabled();
                     // read model.solutionTextEnabled
-                    solutionTextEnabled = Model.getSolutionTextEnabled();
+                    solutionTextEnabled = Model.isSolutionTextEnabled();
                     // read model.solutionAttachmentViewVisible
-                    solutionAttachmentViewVisible = Model.getSolutionAttachmentViewVisible();
+                    solutionAttachmentViewVisible = Model.isAttachmentAllowed();
                     // read model.text
-                    model1Text = Model.getText();
+                    model1Text = Model.getSolutionText();
                     // read model.sendButtonEnabled
-                    sendButtonEnabled = Model.getSendButtonEnabled();
+                    sendButtonEnabled = Model.isSendEnabled();
                 }
             model1 = model1Text;
         }

@@ -101,7 +101,7 @@ public class NewMessageAddresseeItemBindingImpl extends NewMessageAddresseeItemB
                 // With a null model the name stays null and is still passed on.
                 if (model != null) {
                     // read model.displayName
-                    modelDisplayName = model.getDisplayName();
+                    modelDisplayName = model.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

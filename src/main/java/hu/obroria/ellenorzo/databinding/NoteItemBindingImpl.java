@@ -168,7 +168,7 @@ public class NoteItemBindingImpl extends NoteItemBinding {
                 Boolean readByUser = model.getNote().getReadByUser();
                 // getReadByUser decides when non-null, and model.read is used only when it is
                 // null. Read rows get colorSecondary and unread rows get unreadItemBackground.
-                modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.getRead())
+                modelModelBackgroundColorResOrNull = (readByUser != null ? readByUser.booleanValue() : model.getObsolete())
                         ? R.color.colorSecondary : R.color.unreadItemBackground;
                 Instant recordDate = model.getNote().getRecordDate();
                 modelDateText = hu.obroria.ellenorzo.util.datetime.ExtensionsKt.formatInstant(recordDate);

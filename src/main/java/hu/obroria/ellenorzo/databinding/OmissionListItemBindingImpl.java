@@ -150,10 +150,10 @@ public class OmissionListItemBindingImpl
         // (a transparent ColorDrawable), and all three count lines get a false visibility flag.
         if ((dirtyFlags & 3L) != 0 && model != null) {
             // read model.hasUnjustified ? context.getString(R.string.omissions_valueUnjustifiedCount, model.unjustifiedCount) : ""
-            modelHasUnjustified = model.getHasUnjustified();
+            modelHasUnjustified = model.getHasUnJustified();
             // A line whose flag is false still gets "", so a reused row keeps no stale text. Its
             // visibility follows the same flag.
-            stringToBeJustifiedTextContextStringRHuObroriaStudentOmissionsValueToBeJustifiedCountUnjustifiedText = ((modelHasUnjustified) ? (getRoot().getContext().getString(R.string.omissions_valueUnjustifiedCount, model.getUnjustifiedCount())) : "");
+            stringToBeJustifiedTextContextStringRHuObroriaStudentOmissionsValueToBeJustifiedCountUnjustifiedText = ((modelHasUnjustified) ? (getRoot().getContext().getString(R.string.omissions_valueUnjustifiedCount, model.getUnJustifiedCount())) : "");
             // read model.beJustifiedCount > 0 ? R.color.omissionBeJustifiedColor : R.color.omissionUnJustifiedColor
             colorCardViewUnjustifiedTextColorColorCardViewJustifiedTextColorModelBejustifiedcountGt0IntR20000007000000Else0xff302960 = ContextCompat.getColor(getRoot().getContext(), ((model.getBeJustifiedCount() > 0) ? R.color.omissionBeJustifiedColor : R.color.omissionUnJustifiedColor));
             // read model.subtitle

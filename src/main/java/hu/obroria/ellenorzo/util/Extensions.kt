@@ -76,3 +76,6 @@ fun intIntentExtraAsProperty(key: String? = null): ReadWriteProperty<Intent, Int
 
 /** True when this value equals any of [values]. */
 fun <T> T.isOneOf(vararg values: T): Boolean = this in values
+
+/** The text a profile screen shows for a contact value: "-" when it is missing or blank. */
+fun String?.toDisplayText(): String = if (isNullOrBlank()) "-" else this

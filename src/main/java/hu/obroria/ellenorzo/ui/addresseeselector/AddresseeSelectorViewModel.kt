@@ -17,7 +17,7 @@ interface AddresseeSelectorViewModel : AuthenticatedViewModel, ListViewModel<Add
     val classes: ObservableField<List<KretaClass>>
 
     @get:Bindable val classSelectorIsVisible: Boolean
-    @get:Bindable val searchText: String
+    @get:Bindable var searchText: String
     @get:Bindable val noAddresseeTypeViewIsVisible: Boolean
     @get:Bindable val messageCountLimitationText: String
     @get:Bindable val messageOnlyOneAddresseeLimitation: Boolean
