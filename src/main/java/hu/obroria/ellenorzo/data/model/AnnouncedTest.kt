@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.room.Embedded
 import androidx.room.Entity
 import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
+import hu.obroria.ellenorzo.data.local.reminder.Reminder
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.Instant
@@ -23,7 +24,9 @@ data class AnnouncedTest(
     val announcedAt: Instant,
     override var readByUser: Boolean? = null,
     val groupUid: String? = null
-) : Parcelable, ReadableByUserModel<IdAndProfileIdCompositeKey> {
+) : Reminder(), Parcelable, ReadableByUserModel<IdAndProfileIdCompositeKey> {
+
+    override val type get() = Reminder.Type.ANNOUNCED_TEST
 
     val uid get() = id.uid
     val profileId get() = id.profileId

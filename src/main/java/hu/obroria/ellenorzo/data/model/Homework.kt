@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.room.Embedded
 import androidx.room.Entity
 import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
+import hu.obroria.ellenorzo.data.local.reminder.Reminder
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.Instant
@@ -30,7 +31,9 @@ data class Homework(
     val allowToAttachFile: Boolean,
     val allowToSendSolution: Boolean,
     var status: Status
-) : Parcelable, ReadableByUserModel<IdAndProfileIdCompositeKey> {
+) : Reminder(), Parcelable, ReadableByUserModel<IdAndProfileIdCompositeKey> {
+
+    override val type get() = Reminder.Type.HOMEWORK
 
     val uid get() = id.uid
     val profileId get() = id.profileId

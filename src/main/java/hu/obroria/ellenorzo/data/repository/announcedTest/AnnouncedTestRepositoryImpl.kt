@@ -28,7 +28,7 @@ class AnnouncedTestRepositoryImpl @Inject constructor(
      */
     override fun fetchAnnouncedTests(profile: Profile): Completable =
         mobileApiV3.getAnnouncedTests(
-            fromDate = dateTimeFactory.getZoneNow().minusMonths(3).formatIsoDateTime(),
+            fromDate = dateTimeFactory.zoneNow.minusMonths(3).formatIsoDateTime(),
             toDate = null
         )
             .flatMapCompletable {

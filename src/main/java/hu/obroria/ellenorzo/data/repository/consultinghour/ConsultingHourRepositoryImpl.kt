@@ -52,7 +52,7 @@ class ConsultingHourRepositoryImpl @Inject constructor(
             .map {
                 // The end-time check runs once per store emission. An hour that ends while shown
                 // stays visible until the store emits again.
-                it.filter { consultingHour -> consultingHour.endTime > dateTimeFactory.getInstantNow() }
+                it.filter { consultingHour -> consultingHour.endTime > dateTimeFactory.instantNow }
             }.subscribeOn(Schedulers.io())
 
     override fun observeConsultingHour(profile: Profile, uid: String): io.reactivex.Observable<ConsultingHour> =
@@ -111,7 +111,7 @@ class ConsultingHourRepositoryImpl @Inject constructor(
                         if (throwable is HttpException) {
                             // Any reserved slot in the refreshed hour selects the "taken by me"
                             // reason.
-                            getReason(hour.consultingHourTimeSlots.any { it.isReserved }, throwable)
+                            getReason(hour.consultingHourTimeSlots.any { it.isReservedByMe }, throwable)
                         } else {
                             // Non-HTTP failures skip the reason lookup and always get the generic
                             // failure.

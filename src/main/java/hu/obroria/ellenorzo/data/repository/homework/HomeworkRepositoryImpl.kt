@@ -54,7 +54,7 @@ class HomeworkRepositoryImpl @Inject constructor(
     override fun fetchHomeworksWithoutReplaceAttachments(profile: Profile): Completable {
         // Only homework from the last three months is requested, measured from the zone-aware now.
         // Stored attachments are left as they are.
-        return mobileApiV3.getHomeworks(dateTimeFactory.getZoneNow().minusMonths(3).formatIsoDateTime())
+        return mobileApiV3.getHomeworks(dateTimeFactory.zoneNow.minusMonths(3).formatIsoDateTime())
             .flatMapCompletable {
                 homeworkDao.replaceAllWithoutAttachmentsBelongsToProfileId(
                     profile.id,
@@ -141,11 +141,11 @@ class HomeworkRepositoryImpl @Inject constructor(
         profileId: String,
         submittedHomeworkDto: SubmittedHomeworkDto
     ): Homework =
-        toModel(profileId).let { homework ->
+        toModel<Homework>(profileId).let { homework ->
             if (submittedHomeworkDto != SubmittedHomeworkDto.empty) homework.copy(
                 submittedHomeworkId = submittedHomeworkDto.id.toString(),
                 solutionText = submittedHomeworkDto.solutionText ?: "",
-                homeworkStatus = submittedHomeworkDto.homeworkStatus
+                status = submittedHomeworkDto.getHomeworkStatus()
             ) else homework
         }
 
@@ -207,6 +207,6 @@ class HomeworkRepositoryImpl @Inject constructor(
      */
     override fun setReadState(reminderItem: ReminderItem, readState: Boolean): Completable =
         saveHomework(
-            (reminderItem as ReminderItemHomework).model.copy(userReadState = readState)
+            (reminderItem as ReminderItemHomework).model.copy(readByUser = readState)
         )
 }

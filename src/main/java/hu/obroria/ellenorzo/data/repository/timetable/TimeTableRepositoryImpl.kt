@@ -137,16 +137,16 @@ class TimeTableRepositoryImpl @Inject constructor(
 						dateTimeFactory.zoneNow,
 						nextFrequentlyChangingHighlightedStartDate
 					) -> {
-						act.highlighted = true
+						act.isHighlighted = true
 						nextFrequentlyChangingHighlightedStartDate = act.zoneStartTime
 					}
 
 					actIsHighlightedToo(
 						act,
 						nextFrequentlyChangingHighlightedStartDate
-					) -> act.highlighted = true
+					) -> act.isHighlighted = true
 
-					else -> act.highlighted = false
+					else -> act.isHighlighted = false
 				}
 			}
 		}
