@@ -24,7 +24,7 @@ public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe<Tim
     String str = this.value;
     // If the dialog is already shown, nothing is emitted, so this Maybe neither succeeds nor
     // completes.
-    if (!consultingHoursViewModelImpl.timeSlotDialogShown) {
+    if (!consultingHoursViewModelImpl.getTimeSlotDialogShown()) {
       consultingHoursViewModelImpl.setUiCommand(new SelectTimeSlotDialogShower(
           consultingHoursViewModelImpl, maybeEmitter, str));
     }

@@ -45,7 +45,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
      * Pages are diffed by titleResId, so two pages with the same title resource count as the same
      * item.
      */
-    private val pagerAdapter: MVVMListAdapter<HomeworkDetailPage> by lazy {
+    val pagerAdapter: MVVMListAdapter<HomeworkDetailPage> by lazy {
         MVVMListAdapter(
             SimpleDiffCallback<HomeworkDetailPage>({ it.titleResId }),
             {
@@ -78,15 +78,15 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
                             )
                         })
                     // Listeners are set again on every bind. The last argument of
-                    // HomeworkSolutionClickListener is 0 for save and 1 for send.
+                    // HomeworkSolutionClickListener is 0 for send and 1 for save.
                     R.layout.homework_solution_list_item -> BoundMVVMViewHolder<HomeworkDetailPage, HomeworkSolutionListItemBinding>(parent, viewType,
                         owner = this@HomeworkDetailActivity,
                         onModelBound = { binding: HomeworkSolutionListItemBinding, page: HomeworkDetailPage ->
                             val items = page as HomeworkDetailPage.SolutionPage
                             binding.saveButton.setOnClickListener(HomeworkSolutionClickListener(
-                                this@HomeworkDetailActivity, binding, 0))
-                            binding.sendButton.setOnClickListener(HomeworkSolutionClickListener(
                                 this@HomeworkDetailActivity, binding, 1))
+                            binding.sendButton.setOnClickListener(HomeworkSolutionClickListener(
+                                this@HomeworkDetailActivity, binding, 0))
                             binding.solutionAttachmentView.setupRecyclerView(
                                 this@HomeworkDetailActivity,
                                 items.attachments,
@@ -124,7 +124,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailActivityBinding>() {
     }
 
     companion object {
-        private const val defaultPage = 0
+        const val defaultPage = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,13 +22,13 @@ public final class HomeworkDetailTabConfigurator implements TabLayoutMediator.Ta
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         int defaultPage = HomeworkDetailActivity.defaultPage;
         // The tab title is the string resource of the page shown at this position
-        int titleResId = ((HomeworkDetailPage) ((MVVMListAdapter) this.activity.pagerAdapterDelegate.getValue()).getCurrentList().get(position)).titleResId;
-        View view = tab.g;
-        // When tab.g is null the title resource cannot be resolved, so the method throws
+        int titleResId = ((HomeworkDetailPage) ((MVVMListAdapter) this.activity.getPagerAdapter()).getCurrentList().get(position)).getTitleResId();
+        View view = tab.view;
+        // When tab.view is null the title resource cannot be resolved, so the method throws
         // IllegalArgumentException instead.
         if (view == null) {
             throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
-        tab.a(view.getResources().getText(titleResId));
+        tab.setText(view.getResources().getText(titleResId));
     }
 }
