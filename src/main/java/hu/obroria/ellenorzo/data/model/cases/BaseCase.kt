@@ -4,6 +4,7 @@ import android.os.Parcelable
 import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
+import hu.obroria.student.R
 import org.threeten.bp.Instant
 
 /**
@@ -28,4 +29,13 @@ interface BaseCase : ModelWithPrimaryKey<IdAndProfileIdCompositeKey>, Parcelable
 
     val uid get() = id.uid
     val profileId get() = id.profileId
+
+    /** [name] followed by the document number in brackets once the case has one. */
+    fun getCaseNameWithDocumentNumber(name: String): String = documentNumber?.let { "$name ($it)" } ?: name
+
+    /** The text resource naming a case of [typeCode]. */
+    fun getResourceIdFromCodeType(typeCode: String): Int = when (CaseType.Code.parse(typeCode)) {
+        CaseType.Code.VERIFICATION_BY_PARENT -> R.string.cases_valueTypeTmgi
+        CaseType.Code.OTHER -> R.string.cases_valueTypeOther
+    }
 }

@@ -1,5 +1,10 @@
 package hu.obroria.ellenorzo.data.model.cases
 
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TypeDto
+
+/** The code of a type without a case class of its own is not kept, so it goes back empty. */
+fun CaseType.toEAdminType(): TypeDto = TypeDto(id, code.code.orEmpty(), shortName, name, description)
+
 /**
  * A case type with its code read; only parent verification has a case class of its own, every
  * other code is OTHER.

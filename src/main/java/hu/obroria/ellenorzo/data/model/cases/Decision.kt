@@ -10,5 +10,16 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Decision(
-    override val id: IdAndProfileIdCompositeKey
-) : Parcelable, ModelWithPrimaryKey<IdAndProfileIdCompositeKey>
+    override val id: IdAndProfileIdCompositeKey,
+    val judgement: Judgement? = null
+) : Parcelable, ModelWithPrimaryKey<IdAndProfileIdCompositeKey> {
+
+    /**
+     * What the decision says: whether it asks for missing documents and whether it closes the case.
+     */
+    @Parcelize
+    data class Judgement(
+        val rectificiationType: Boolean,
+        val finalDecision: Boolean
+    ) : Parcelable
+}

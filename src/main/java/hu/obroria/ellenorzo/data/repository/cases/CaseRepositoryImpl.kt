@@ -5,12 +5,12 @@ import hu.obroria.ellenorzo.data.model.cases.BaseCase
 import hu.obroria.ellenorzo.data.model.cases.CaseType
 import hu.obroria.ellenorzo.data.model.cases.Child
 import hu.obroria.ellenorzo.data.model.cases.Signer
+import hu.obroria.ellenorzo.data.model.cases.toEAdminType
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ChildDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.RectificationPostDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SignerDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.toDto
-import hu.obroria.ellenorzo.data.remote.toModels
 import hu.obroria.ellenorzo.data.service.cases.CaseService
 import hu.obroria.ellenorzo.ui.cases.RectificationDetailPost
 import hu.obroria.ellenorzo.ui.cases.factory.CaseFactory
@@ -52,7 +52,7 @@ class CaseRepositoryImpl @Inject constructor(
         // The whole fetched list is handed to replaceAllBelongsToProfileId under profile.id rather
         // than saved item by item.
         return eAdminApi.getCases(true)
-            .flatMapCompletable { caseService.replaceAllBelongsToProfileId(profile.id, it.toModels(profile.id)) }
+            .flatMapCompletable { caseService.replaceAllBelongsToProfileId(profile.id, it.map { dto -> caseFactory.create(profile.id, dto) }) }
             .subscribeOn(Schedulers.io())
     }
 

@@ -37,7 +37,7 @@ class CaseFactoryImpl @Inject constructor(
                 dto.justificationType?.name,
                 dto.requestedAbsenceStart,
                 dto.requestedAbsenceEnd,
-                dto.applicationMandatoryDocument?.toModels(profileUid) ?: emptyList(),
+                dto.applicationMandatoryDocument?.map { it.toModel(profileUid) } ?: emptyList(),
                 dto.decisions?.toModels(profileUid) ?: emptyList()
             )
             else -> OtherCase(
@@ -56,7 +56,7 @@ class CaseFactoryImpl @Inject constructor(
                 dto.reason,
                 dto.filedApplication?.id.toString(),
                 dto.attachments?.toModels(profileUid) ?: emptyList(),
-                dto.applicationMandatoryDocument?.toModels(profileUid) ?: emptyList(),
+                dto.applicationMandatoryDocument?.map { it.toModel(profileUid) } ?: emptyList(),
                 dto.decisions?.toModels(profileUid) ?: emptyList()
             )
         }

@@ -1,12 +1,8 @@
 package hu.obroria.ellenorzo.data.remote.eadminapi.v1
 
 import com.google.gson.annotations.SerializedName
-import hu.obroria.ellenorzo.data.model.ProfileKey
 import hu.obroria.ellenorzo.data.model.cases.ApplicationDocumentType
 import hu.obroria.ellenorzo.data.model.cases.ApplicationMandatoryDocument
-import hu.obroria.ellenorzo.data.model.cases.File
-import hu.obroria.ellenorzo.data.remote.ProfileSpecificDto
-import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
 
 /**
  * Egy kérelemhez kötelezően csatolandó dokumentum adatai.
@@ -28,15 +24,13 @@ data class ApplicationMandatoryDocumentDto(
     @SerializedName("tipus")
     val applicationDocumentType: ApplicationDocumentTypeDto? = null
 
-) : ProfileSpecificDto<ApplicationMandatoryDocument> {
+) {
 
     /**
      * Nested file and type are converted with the same profileId as this document, so all three
      * models belong to one profile. A missing nested object stays null instead of being converted.
      */
-    override fun <TModel : ModelWithPrimaryKey<out ProfileKey>> toModel(profileId: String): TModel {
-        // The cast is unchecked, so TModel must be ApplicationMandatoryDocument or a supertype.
-        // Otherwise the ClassCastException appears where the caller uses the result.
+    fun toModel(profileId: String): ApplicationMandatoryDocument {
         return ApplicationMandatoryDocument(
             id = id,
             profileId = profileId,
@@ -44,6 +38,6 @@ data class ApplicationMandatoryDocumentDto(
             registrationNumber = registrationNumber,
             file = file?.toModel(profileId),
             applicationDocumentType = applicationDocumentType?.run { ApplicationDocumentType(id, profileId, code, shortName, name, description, documentTemplateName, documentTemplatePath) }
-        ) as TModel
+        )
     }
 }

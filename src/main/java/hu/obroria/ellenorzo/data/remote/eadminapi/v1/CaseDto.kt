@@ -27,7 +27,7 @@ data class CaseDto(
     @SerializedName("tavolletKezdete") val requestedAbsenceStartAsString: String? = null,
     @SerializedName("tavolletVege") val requestedAbsenceEndAsString: String? = null,
     @SerializedName("kotelezoDokumentumok") val applicationMandatoryDocument: List<ApplicationMandatoryDocumentDto>? = null,
-    @SerializedName("dontesek") val decisions: List<AttachmentDto>? = null
+    @SerializedName("dontesek") val decisions: List<DecisionDto>? = null
 ) {
     val sentDate: Instant get() = sentDateAsString.asInstant
     val lastModificationDate: Instant? get() = lastModificationDateAsString?.asInstant
