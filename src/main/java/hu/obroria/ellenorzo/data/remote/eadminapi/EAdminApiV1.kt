@@ -107,6 +107,10 @@ interface EAdminApiV1 {
     @Authentication
     fun deleteMailboxItem(@Path("mailboxItemId") mailboxItemId: String): Completable
 
+    @POST("kommunikacio/uzenetek")
+    @Authentication
+    fun sendMessage(@Body body: MailboxItemDto.MessageDto): Completable
+
     @GET("kommunikacio/cimzetttipusok")
     @Authentication
     fun getAddresseeTypes(): Observable<List<AddresseeTypeDto>>

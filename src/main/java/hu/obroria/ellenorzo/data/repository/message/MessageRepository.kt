@@ -1,5 +1,7 @@
 package hu.obroria.ellenorzo.data.repository.message
 
+import hu.obroria.ellenorzo.data.model.Addressee
+import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.Message
 import hu.obroria.ellenorzo.data.model.Profile
 import hu.obroria.ellenorzo.data.repository.Repository
@@ -22,4 +24,16 @@ interface MessageRepository : Repository<Message> {
     fun undeleteMessage(message: Message): Completable
 
     fun deleteMessagePermanently(message: Message): Completable
+
+    /**
+     * Sends a new message; the profile's mailbox is fetched again so the message shows among the
+     * sent items.
+     */
+    fun sendMessage(
+        profile: Profile,
+        addressees: List<Addressee>,
+        subject: String,
+        text: String,
+        attachments: List<EAdminAttachment>
+    ): Completable
 }

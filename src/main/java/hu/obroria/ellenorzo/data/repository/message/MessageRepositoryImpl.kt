@@ -1,11 +1,16 @@
 package hu.obroria.ellenorzo.data.repository.message
 
 import hu.obroria.ellenorzo.data.local.MessageDao
+import hu.obroria.ellenorzo.data.model.Addressee
+import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.Message
 import hu.obroria.ellenorzo.data.model.Profile
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.MailboxItemDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ReadMessageRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SendMessageToBinRequestDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.toAddresseeDtos
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.toAttachmentDtos
 import hu.obroria.ellenorzo.data.remote.toModels
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -47,6 +52,20 @@ class MessageRepositoryImpl @Inject constructor(
     override fun deleteMessagePermanently(message: Message): Completable =
         eAdminApi.deleteMailboxItem(message.mailboxItemId)
             .andThen(messageDao.deleteById(message.uid, message.profileId).subscribeOn(Schedulers.io()))
+
+    /** The server gives the new message its id, sender and send date. */
+    override fun sendMessage(
+        profile: Profile,
+        addressees: List<Addressee>,
+        subject: String,
+        text: String,
+        attachments: List<EAdminAttachment>
+    ): Completable =
+        eAdminApi.sendMessage(
+            MailboxItemDto.MessageDto(
+                0, null, null, null, text, subject, addressees.toAddresseeDtos(), attachments.toAttachmentDtos()
+            )
+        ).andThen(fetchMessages(profile))
 
     private fun setBinned(message: Message, binned: Boolean): Completable =
         eAdminApi.setMailboxItemsBinned(
