@@ -8,6 +8,7 @@ import hu.obroria.ellenorzo.data.model.AddresseeType
 import hu.obroria.ellenorzo.data.model.KretaClass
 import hu.obroria.ellenorzo.data.service.addresseeselector.AddresseeSelectorService
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModelAbstract
+import hu.obroria.ellenorzo.ui.utils.AddresseeFilter
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
@@ -66,7 +67,7 @@ class AddresseeSelectorViewModelImpl @Inject constructor(
     }
 
     private fun showFiltered() {
-        val shown = addressees.filter { it.name.orEmpty().contains(searchText, ignoreCase = true) }
+        val shown = AddresseeFilter.filterAddressees(searchText, addressees)
         items.value = shown
         listViewVisible = shown.isNotEmpty()
         emptyViewVisible = shown.isEmpty()

@@ -5,6 +5,11 @@ import hu.obroria.framework.core.util.fromHtml
 
 import java.util.Locale
 
+/** The lines of an addressee row as a search compares them: lower case, without accents. */
+private val AddresseeSelectorListItem.firstLineSearchable get() = AddresseeFilter.removeDiacritics(firstLine)
+private val AddresseeSelectorListItem.secondLineSearchable get() = AddresseeFilter.removeDiacritics(secondLine)
+private val AddresseeSelectorListItem.thirdLineSearchable get() = AddresseeFilter.removeDiacritics(thirdLine)
+
 object AddresseeFilter {
 
     @JvmStatic
