@@ -141,7 +141,7 @@ abstract class AuthenticatedViewModelAbstract(
      * Fallback for unhandled errors: a server exception's own message is shown as-is, anything
      * else gets a generic message under the given title.
      */
-    protected val errorHandlerWithTitle: (Throwable, Int) -> Unit = { e, title ->
+    internal val errorHandlerWithTitle: (Throwable, Int) -> Unit = { e, title ->
         if (!errorHandler(e)) {
             val serverException = e.serverException
             notifyActivityEventBus(

@@ -5,4 +5,4 @@ package hu.obroria.ellenorzo.ui.cases.tmgi
  * updateSendEnabled.
  */
 internal class EndDateChangeCallback(receiver: Any?) :
-    (Any?) -> Unit by (receiver as TmgiFormViewModelImpl)::updateSendEnabled
+    (Any?) -> Unit by ((receiver as TmgiFormViewModelImpl).let { viewModel -> { _: Any? -> viewModel.updateSendEnabled() } })

@@ -7,7 +7,7 @@ internal class InitDataFailureHandler(
 
   override fun invoke(it: Throwable) {
     // State is refreshed on failure as well, just as on success.
-    viewModel.refreshState()
+    viewModel.updateSendEnabled()
     viewModel.logger.trace("Error happened during fetching $it")
   }
 }

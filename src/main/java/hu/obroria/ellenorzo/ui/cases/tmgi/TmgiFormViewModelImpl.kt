@@ -69,8 +69,8 @@ class TmgiFormViewModelImpl @Inject constructor(
     override var sendButtonEnabled: Boolean by BoundProperty(false, null)
     override var progressVisible: Boolean by BoundProperty(false, null)
 
-    private var startDateTime: ZonedDateTime? = null
-    private var endDateTime: ZonedDateTime? = null
+    internal var startDateTime: ZonedDateTime? = null
+    internal var endDateTime: ZonedDateTime? = null
     private var child: Child? = null
     private var caseType: CaseType? = null
 
@@ -160,7 +160,7 @@ class TmgiFormViewModelImpl @Inject constructor(
         updateSendEnabled()
     }
 
-    private fun updateSendEnabled() {
+    internal fun updateSendEnabled() {
         sendButtonEnabled = startDateTime != null && endDateTime != null && selectedTmgiType.get() != null &&
             child != null && caseType != null
     }
