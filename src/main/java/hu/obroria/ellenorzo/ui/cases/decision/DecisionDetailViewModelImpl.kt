@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.cases.BaseCase
+import hu.obroria.ellenorzo.data.model.cases.CaseType
 import hu.obroria.ellenorzo.data.model.cases.OtherThingsToDoAttachment
 import hu.obroria.ellenorzo.data.repository.cases.CaseRepository
 import hu.obroria.ellenorzo.data.service.attachment.AttachmentService
@@ -92,7 +93,7 @@ class DecisionDetailViewModelImpl @Inject constructor(
                 caseRepository.getCaseTypes().flatMapCompletable { types ->
                     caseRepository.postRectification(
                         RectificationDetailPost(
-                            case.uid, case.typeCode, types.first { it.code.name == case.typeCode },
+                            case.uid, case.typeCode, types.first { it.code == CaseType.Code.parse(case.typeCode) },
                             items.value.orEmpty().map { OtherThingsToDoAttachment(it.fileName.orEmpty(), it.fileTemporaryUid) },
                             case.state
                         )
