@@ -5,8 +5,10 @@ import org.threeten.bp.ZonedDateTime
 import android.os.Parcelable
 import androidx.room.Embedded
 import androidx.room.Entity
+import androidx.room.Ignore
 import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.framework.core.data.model.ModelWithPrimaryKey
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.Instant
 
@@ -98,8 +100,9 @@ data class TimeTableItem(
     val zoneStartTime: ZonedDateTime get() = startTime.toSystemZonedDateTime()
     val zoneEndTime: ZonedDateTime get() = endTime.toSystemZonedDateTime()
 
-    /** The lesson that is going on right now is highlighted. */
-    val isHighlighted: Boolean get() = Instant.now().let { !it.isBefore(startTime) && it.isBefore(endTime) }
+    /** Set by the repository on today's running (else next) lesson and the lessons parallel to it. */
+    @Ignore @IgnoredOnParcel var highlighted: Boolean = false
+    val isHighlighted: Boolean get() = highlighted
 
     val stateIsSchoolYearEventType: Boolean get() = stateName == SCHOOL_YEAR_EVENT_TYPE_NAME
 }

@@ -7,11 +7,11 @@ import okhttp3.HttpUrl
 internal fun HttpUrl.replaceBaseUrl(baseUrl: HttpUrl): HttpUrl {
     // The two paths are concatenated directly, with no slash added or removed between them.
     return baseUrl.newBuilder(
-        baseUrl.b()
+        baseUrl.encodedPath
             .let { if (it == "/") null else it }
-            .orEmpty() + b()
-    ).apply {
-        e(h())
-        c(h)
+            .orEmpty() + encodedPath
+    )!!.apply {
+        encodedQuery(encodedQuery)
+        fragment(fragment)
     }.build()
 }

@@ -81,7 +81,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                         parent, viewType,
                         owner = this@ClassworkDetailActivity,
                         onModelBound = { tabBinding, _ ->
-                            configureLinkTapping(tabBinding.classworkAztecView, viewModel)
+                            tabBinding.classworkAztecView.configureLinkTapping(viewModel)
                         }
                     )
                     R.layout.classwork_attachment_tab -> BoundMVVMViewHolder<ClassworkDetailPage, ClassworkAttachmentTabBinding>(

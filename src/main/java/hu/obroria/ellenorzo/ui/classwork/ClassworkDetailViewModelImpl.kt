@@ -215,7 +215,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     }
 
 
-    private fun observeClasswork(profile: Profile, classworkUid: String?, groupUid: String?) =
+    private fun observeClasswork(profile: Profile, classworkUid: String, groupUid: String?) =
         Observables.combineLatest(
             classworkRepository.observeClassworkById(classworkUid, profile),
             groupRepository.getGroupNameById(groupUid).toObservable()
@@ -264,7 +264,7 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                 }
             })
 
-    private fun observeClassworkTeachingMaterial(profile: Profile, classworkUid: String?) =
+    private fun observeClassworkTeachingMaterial(profile: Profile, classworkUid: String) =
         classworkRepository.observeClassworkTeachingMaterial(classworkUid, profile)
             .simpleSubscribe(onNext = {
                 _teachingMaterials.value = it
@@ -350,8 +350,8 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                     if (it.networkProblem) genericErrorHandler(it)
                     notifyActivityEventBus(
                         Alert(
-                            message = R.string.classworkDetailSolutionPage_alertMessageSendIsFailed,
-                            positiveBtn = DialogButton(R.string.alert_buttonTextOk)
+                            messageResourceId = R.string.classworkDetailSolutionPage_alertMessageSendIsFailed,
+                            positiveButton = DialogButton(R.string.alert_buttonTextOk)
                         )
                     )
                 },
@@ -493,8 +493,8 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                     if (it.networkProblem) genericErrorHandler(it)
                     notifyActivityEventBus(
                         Alert(
-                            message = R.string.classworkDetailSolutionPage_alertMessageSaveIsFailed,
-                            positiveBtn = DialogButton(R.string.alert_buttonTextOk)
+                            messageResourceId = R.string.classworkDetailSolutionPage_alertMessageSaveIsFailed,
+                            positiveButton = DialogButton(R.string.alert_buttonTextOk)
                         )
                     )
                 }

@@ -16,9 +16,9 @@ internal class GroupTextPropertyReference(
     }
 
     /**
-     * The cast throws for any value that is neither a String nor null.
+     * The cast throws for any value that is not a String.
      */
     override fun set(value: Any?) {
-        viewModel.groupText = value as String?
+        viewModel.groupText = value as String
     }
 }

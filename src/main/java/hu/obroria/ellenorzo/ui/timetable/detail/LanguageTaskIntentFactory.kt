@@ -8,7 +8,7 @@ import hu.obroria.ellenorzo.util.languageTaskDetailParameters
 
 internal class LanguageTaskIntentFactory(
     private val languageTaskUid: String,
-    private val groupUid: String,
+    private val languageSubTaskUid: String,
     private val viewModel: TimeTableItemDetailViewModelImpl
 ) : (Activity) -> Intent? {
     override fun invoke(activity: Activity): Intent? {
@@ -17,14 +17,14 @@ internal class LanguageTaskIntentFactory(
             // factory is created. The classroom falls back to an empty string while no item is
             // loaded.
             languageTaskDetailParameters = LanguageTaskDetailParameters(
-                languageTaskUid = languageTaskUid,
-                groupUid = groupUid,
+                languageTaskId = languageTaskUid,
+                languageSubTaskId = languageSubTaskUid,
                 subjectCategoryUid = viewModel.subjectCategoryUid,
                 subjectName = viewModel.subjectText,
-                teacherName = viewModel.teacherText,
-                supplyTeacherName = viewModel.supplyTeacherText,
-                groupName = viewModel.groupText,
-                classroomName = viewModel.timeTableItem?.classroom ?: ""
+                teacher = viewModel.teacherText,
+                supplyTeacher = viewModel.supplyTeacherText,
+                group = viewModel.groupText,
+                classroom = viewModel.timeTableItem?.classroom ?: ""
             )
         }
     }

@@ -59,9 +59,9 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
     errorSnackbarSource: NetworkErrorSnackbarPresenter,
     attachmentViewModel: AttachmentViewModel,
     context: Application,
-    private val timeTableItemRepository: TimeTableRepository,
+    internal val timeTableItemRepository: TimeTableRepository,
     private val groupRepository: GroupRepository,
-    private val classworkRepository: ClassworkRepository,
+    internal val classworkRepository: ClassworkRepository,
     private val attachmentService: AttachmentService,
     private val googlePlayRatingFlow: GooglePlayRatingFlow,
 ) : AuthenticatedListViewModelAbstract<TimeTableItemDetailListItem>(
@@ -109,7 +109,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
      * Throws if read before parameters arrive. It is only read from the loaders started in the
      * parameter handler.
      */
-    private val timeTableItemUid: String
+    internal val timeTableItemUid: String
         get() = timeTableItemDetailParameters!!.timeTableItemId
 
     /**
@@ -242,7 +242,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
      * properties and sets LiveData values. switchMap drops the classwork stream of the previous
      * item, so the list always follows the latest item's classworkGroupId.
      */
-    private fun observeLocalData(profile: Profile) =
+    internal fun observeLocalData(profile: Profile) =
         timeTableItemRepository.observeTimeTableItem(timeTableItemUid, profile)
             .observeOn(AndroidSchedulers.mainThread())
             .switchMap { item ->
@@ -257,7 +257,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
      * Fetch the item, then read it back locally. If the local read is empty, the chain completes
      * without fetching classworks.
      */
-    private fun updateLocalData(profile: Profile): Completable =
+    internal fun updateLocalData(profile: Profile): Completable =
         timeTableItemRepository.fetchTimeTableItem(timeTableItemUid, profile)
             .andThenMaybe { timeTableItemRepository.getTimeTableItem(timeTableItemUid, profile) }
             .flatMapCompletable { item ->
@@ -382,7 +382,7 @@ class TimeTableItemDetailViewModelImpl @Inject constructor(
     /**
      * Rows come in a fixed order: homework, announced test, classworks, then language subtasks.
      */
-    private fun getTimeTableDetailItemList(
+    internal fun getTimeTableDetailItemList(
         timeTableItem: TimeTableItem,
         classworks: List<Classwork>,
         languageTask: LanguageTask?

@@ -8,6 +8,6 @@ internal class UpdateLocalDataSource(
 ) : () -> Any? {
     override fun invoke(): Any? {
         // The lookup uses the view model's current item uid, so that uid must be set first.
-        return viewModel.timeTableRepository.getTimeTableItem(viewModel.timeTableItemUid, profile)
+        return viewModel.timeTableItemRepository.getTimeTableItem(viewModel.timeTableItemUid, profile)
     }
 }

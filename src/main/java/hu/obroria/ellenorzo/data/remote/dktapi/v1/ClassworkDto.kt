@@ -79,7 +79,7 @@ data class ClassworkDto(
      * absent.
      */
     val creationTime: Instant?
-        get() = creationTimeAsString?.parseDateTime()
+        get() = creationTimeAsString?.let { parseDateTime(it) }
 
     /**
      * This uses a Hungarian decimal comma and at most two decimals, so 2.5 gives "2,5" and 3.0
@@ -90,9 +90,9 @@ data class ClassworkDto(
                 ?: ""
 
     val lessonDate: Instant?
-        get() = lessonDateAsString?.parseDateTime()
+        get() = lessonDateAsString?.let { parseDateTime(it) }
     val lessonTime: Instant?
-        get() = lessonTimeAsString?.parseDateTime()
+        get() = lessonTimeAsString?.let { parseDateTime(it) }
     /**
      * Only type id 1 allows attaching. Null or any other id means false.
      */

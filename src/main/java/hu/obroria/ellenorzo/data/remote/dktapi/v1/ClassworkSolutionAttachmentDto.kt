@@ -16,8 +16,7 @@ data class ClassworkSolutionAttachmentDto(
 ) : ProfileSpecificDto<ClassworkSolutionAttachment> {
     /**
      * Blank or missing names fall back to fileName followed by extension, joined with nothing
-     * added between them. If both are null, the name is empty. isUploaded is always true because
-     * these records come from the server.
+     * added between them. If both are null, the name is empty.
      */
     override fun <TModel : ModelWithPrimaryKey<out ProfileKey>> toModel(profileId: String): TModel = ClassworkSolutionAttachment(
         id.toString(),
@@ -26,7 +25,6 @@ data class ClassworkSolutionAttachmentDto(
         if (name.isNullOrBlank()) "${fileName.orEmpty()}${extension.orEmpty()}" else name,
         submittedClassworkId.toString(),
         fileName.orEmpty(),
-        extension.orEmpty(),
-        isUploaded = true
+        extension.orEmpty()
     ) as TModel
 }

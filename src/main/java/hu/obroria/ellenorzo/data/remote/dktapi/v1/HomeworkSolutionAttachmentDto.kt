@@ -39,8 +39,7 @@ data class HomeworkSolutionAttachmentDto(
             uploaderEmployeeId,
             submittedHomeworkId,
             fileName,
-            extension,
-            isFromLastFetch = true
+            extension
         ) as TModel
     }
 }

@@ -31,7 +31,7 @@ data class LanguageSubTaskDto(
             xeropanLessonId,
             percent,
             timeSpent,
-            submissionDateAsString?.parseDateTime()
+            submissionDateAsString?.let { parseDateTime(it) }
         ) as TModel
     }
 }

@@ -57,7 +57,7 @@ data class LanguageSubTaskSubmissionDto(
          * is not parsed.
          */
         return LanguageSubTaskSubmission(
-            id = id.toString(),
+            uid = id.toString(),
             profileId = profileId,
             taskId = taskId.toString(),
             isEvaluationByText = isEvaluationByText,

@@ -35,19 +35,19 @@ data class LanguageTaskSubmissionDto(
         // The numeric id becomes a string key. Sub-task submissions are mapped with the same
         // profileId so they stay tied to this profile. A missing status leaves stateName null.
         return LanguageTaskSubmission(
-            id = id.toString(),
+            uid = id.toString(),
             profileId = profileId,
             groupId = groupId,
-            taskAssignmentId = assignmentId,
-            hasEvaluationText = isEvaluationByText,
-            hasEvaluationPercent = isEvaluationByPercentage,
-            hasEvaluationMark = isEvaluationByMark,
-            textEvaluation = evaluationText,
-            percentEvaluation = evaluationPercent,
-            markEvaluation = EvaluationMark.getValueById(evaluationMarkId),
-            stateName = state?.stateName,
+            assignmentId = assignmentId,
+            isEvaluationByText = isEvaluationByText,
+            isEvaluationByPercentage = isEvaluationByPercentage,
+            isEvaluationByMark = isEvaluationByMark,
+            evaluationText = evaluationText,
+            evaluationPercent = evaluationPercent,
+            evaluationMark = EvaluationMark.getValueById(evaluationMarkId),
+            state = state?.stateName,
             isAccepted = isAccepted,
-            testSubmission = subTaskSubmissionList.toModels(profileId)
+            subTaskSubmissionList = subTaskSubmissionList.toModels(profileId)
         ) as TModel
     }
 
