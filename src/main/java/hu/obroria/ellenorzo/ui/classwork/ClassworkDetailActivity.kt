@@ -59,7 +59,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
         )
     }
 
-    private val pagerAdapter by lazy {
+    val pagerAdapter by lazy {
         MVVMListAdapter<ClassworkDetailPage>(
             callback = SimpleDiffCallback<ClassworkDetailPage>({ it.tabTitleRes }),
             itemViewTypeProvider = { page ->

@@ -17,13 +17,13 @@ public final class ClassworkTabConfigurationStrategy implements TabLayoutMediato
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // The tab title is the string resource of the page at this position.
-        int titleRes = ((ClassworkDetailPage) ((MVVMListAdapter) activity.pagesAdapter.getValue()).getCurrentList().get(i)).titleRes;
-        View parent = tab.g;
+        int titleRes = ((ClassworkDetailPage) ((MVVMListAdapter) activity.getPagerAdapter()).getCurrentList().get(i)).getTabTitleRes();
+        View parent = tab.view;
         // Throws before any title is set, because the resources are read through this view.
         if (parent == null) {
             throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
-        tab.a(parent.getResources().getText(titleRes));
+        tab.setText(parent.getResources().getText(titleRes));
     }
 
     public ClassworkTabConfigurationStrategy(ClassworkDetailActivity activity) {

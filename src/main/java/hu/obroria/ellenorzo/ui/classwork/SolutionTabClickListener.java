@@ -23,7 +23,7 @@ public final class SolutionTabClickListener implements View.OnClickListener {
                 activity.getViewModel().saveSolution(binding.solutionAztecText.toHtml());
                 return;
             default:
-                activity.getViewModel().submitSolution(binding.solutionAztecText.toHtml());
+                activity.getViewModel().sendSolution(binding.solutionAztecText.toHtml());
                 return;
         }
     }

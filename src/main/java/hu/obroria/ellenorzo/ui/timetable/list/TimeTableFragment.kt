@@ -73,7 +73,7 @@ class TimeTableFragment : TimeTableRootSubFragment<TimetableFragmentBinding>(),
      * Jumps the pager to the page for the given date. For today it also asks that day's page to
      * scroll to its current item, which is skipped if that page doesn't exist yet.
      */
-    private fun scrollToDate(date: LocalDate, smoothScroll: Boolean) {
+    fun scrollToDate(date: LocalDate, smoothScroll: Boolean) {
         val index = pagerAdapter.startDate.until(date, ChronoUnit.DAYS).toInt()
         binding.timetablePager.setCurrentItem(index, smoothScroll)
         if (date == dateTimeFactory.today) {

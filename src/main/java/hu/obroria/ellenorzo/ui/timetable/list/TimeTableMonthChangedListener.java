@@ -49,9 +49,8 @@ public final class TimeTableMonthChangedListener implements OnMonthChangedListen
         TimeTableFragment timeTableFragment = this.fragment;
         timeTableFragment.getViewModel().setSelectedDate(calendarDay.getDate());
         materialCalendarView.setSelectedDate(calendarDay);
-        // The fragment keeps its current week or day mode, and only the date changes.
-        boolean weekMode = timeTableFragment.weekMode;
-        timeTableFragment.showDate(calendarDay.getDate(), weekMode);
+        // The pager moves to the new date the same way a tapped calendar day does.
+        timeTableFragment.scrollToDate(calendarDay.getDate(), true);
         timeTableFragment.getViewModel().refresh();
     }
 }
