@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseException
+import java.util.IdentityHashMap
 
 class FirebaseAppCheck private constructor(private val app: FirebaseApp) {
 
@@ -27,13 +28,14 @@ class FirebaseAppCheck private constructor(private val app: FirebaseApp) {
     }
 
     companion object {
-        private val instances = HashMap<String, FirebaseAppCheck>()
+        // One per FirebaseApp object (FirebaseApp.equals compares names), so an app started again gets a new one.
+        private val instances = IdentityHashMap<FirebaseApp, FirebaseAppCheck>()
 
         @JvmStatic
         fun getInstance(): FirebaseAppCheck = getInstance(FirebaseApp.getInstance())
 
         @JvmStatic
         @Synchronized
-        fun getInstance(app: FirebaseApp): FirebaseAppCheck = instances.getOrPut(app.name) { FirebaseAppCheck(app) }
+        fun getInstance(app: FirebaseApp): FirebaseAppCheck = instances.getOrPut(app) { FirebaseAppCheck(app) }
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import org.xmlpull.v1.XmlPullParser
 import java.io.File
+import java.util.IdentityHashMap
 import java.util.Properties
 
 class FirebaseRemoteConfig private constructor(private val context: Context) {
@@ -94,7 +95,8 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     companion object {
         const val VALUES_PROPERTY = "firebase.remoteconfig.values"
         private val TRUE_VALUES = setOf("1", "true", "t", "yes", "y", "on")
-        private val instances = HashMap<String, FirebaseRemoteConfig>()
+        // One per FirebaseApp object (FirebaseApp.equals compares names), so an app started again gets a new one.
+        private val instances = IdentityHashMap<FirebaseApp, FirebaseRemoteConfig>()
 
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = getInstance(FirebaseApp.getInstance())
@@ -102,6 +104,6 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         @JvmStatic
         @Synchronized
         fun getInstance(app: FirebaseApp): FirebaseRemoteConfig =
-            instances.getOrPut(app.name) { FirebaseRemoteConfig(app.applicationContext) }
+            instances.getOrPut(app) { FirebaseRemoteConfig(app.applicationContext) }
     }
 }

@@ -2,7 +2,6 @@ package hu.obroria.ellenorzo
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -10,7 +9,7 @@ import java.io.File
  * The start example (README "Start"): `mvn -B test -Dtest=StartApp`. Starts the app as Android
  * does and prints where it went; the screen is saved to target/start/screen.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test

@@ -3,7 +3,6 @@ package hu.obroria.framework.remoteconfig
 import android.app.Application
 import android.os.Looper
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import hu.obroria.framework.remoteconfig.data.model.RemoteConfiguration
 import hu.obroria.framework.remoteconfig.data.service.FirebaseRemoteConfigWrapper
@@ -32,7 +31,7 @@ class RemoteConfigServiceImplTest {
     @Test
     fun defaultsComeFromTheXmlUntilTheFetchedValuesAreLoaded() {
         val app: Application = RuntimeEnvironment.getApplication()
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("p").setApiKey("k").build())
+        FirebaseApp.initializeApp(app)
         val values = File.createTempFile("remote", ".properties").apply {
             writeText("playStoreBaseUrl=https://store.example/app?id=\nemailVerificationCheckInterval=14\n")
         }

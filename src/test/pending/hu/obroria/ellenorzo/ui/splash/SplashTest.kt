@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Looper
 import hu.obroria.ellenorzo.EllenorzoApp
 import hu.obroria.ellenorzo.StartHost
+import hu.obroria.ellenorzo.StartRunner
 import hu.obroria.ellenorzo.data.model.remoteConfig.AppVersionConfig
 import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
 import hu.obroria.ellenorzo.data.model.LegacyLoggedInUser
@@ -21,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import toothpick.ktp.KTP
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
  * it: the splash is started for real, and then its version check runs on the values the remote
  * config stand-in fetched, or its legacy-user step on a list of legacy users.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(StartRunner::class)
 class SplashTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
