@@ -59,7 +59,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
         )
     }
 
-    private val pagerAdapter by lazy {
+    val pagerAdapter by lazy {
         MVVMListAdapter<ClassworkDetailPage>(
             callback = SimpleDiffCallback<ClassworkDetailPage>({ it.tabTitleRes }),
             itemViewTypeProvider = { page ->
@@ -81,7 +81,7 @@ class ClassworkDetailActivity : BaseActivity<ClassworkDetailActivityBinding>() {
                         parent, viewType,
                         owner = this@ClassworkDetailActivity,
                         onModelBound = { tabBinding, _ ->
-                            configureLinkTapping(tabBinding.classworkAztecView, viewModel)
+                            tabBinding.classworkAztecView.configureLinkTapping(viewModel)
                         }
                     )
                     R.layout.classwork_attachment_tab -> BoundMVVMViewHolder<ClassworkDetailPage, ClassworkAttachmentTabBinding>(
