@@ -16,7 +16,7 @@ public final class LegacyUserProfileClickListener implements View.OnClickListene
 	@Override
 	public final void onClick(View it) {
 		// Read at click time, so it uses the activity's current viewModel field.
-		LegacyUserListViewModel viewModel = this.activity.viewModel;
+		LegacyUserListViewModel viewModel = (LegacyUserListViewModel) this.activity.viewModel;
 		viewModel.tryToShowPassword(this.user.getProfileId());
 	}
 

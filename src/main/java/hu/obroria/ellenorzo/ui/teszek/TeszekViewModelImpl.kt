@@ -54,7 +54,7 @@ class TeszekViewModelImpl @Inject constructor(
         private set
 
     override var progressVisible by BoundProperty(false, null)
-        private set
+        @JvmName("updateProgressVisible") private set
 
     override var parentalRightsVisible by BoundProperty(false, null)
         private set

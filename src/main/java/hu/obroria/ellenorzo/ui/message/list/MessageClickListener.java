@@ -29,21 +29,21 @@ public final class MessageClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = hu.obroria.student.R.layout.message_item;
                     // Case 0 passes the model uncast. The other cases cast it to Message and throw
                     // ClassCastException if the holder holds anything else.
-                    fragment.getViewModel().onSelect(holder.getModel());
+                    fragment.getViewModel().onSelect((Message) holder.getModel());
                     return;
                 }
             case 1:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = hu.obroria.student.R.layout.message_item;
                     fragment.getViewModel().updateMessageItemReadStateToOpposite((Message) holder.getModel());
                     return;
                 }
             case 2:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = hu.obroria.student.R.layout.message_item;
                     // Actions 2 and 3 both delete the message, and every action above 3 undeletes
                     // it.
                     fragment.getViewModel().deleteMessage((Message) holder.getModel());
@@ -51,13 +51,13 @@ public final class MessageClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = hu.obroria.student.R.layout.message_item;
                     fragment.getViewModel().deleteMessage((Message) holder.getModel());
                     return;
                 }
             default:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = hu.obroria.student.R.layout.message_item;
                     fragment.getViewModel().undeleteMessage((Message) holder.getModel());
                     return;
                 }

@@ -57,6 +57,7 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
      * Every assignment rebuilds the whole list, newest lesson start first; assigning null leaves
      * the previous items on screen.
      */
+    @set:JvmName("updateOmissions")
     private var omissions by Delegates.observable<List<Omission>?>(null) { _, _, omissions ->
         if (omissions != null) {
             items.value = omissions

@@ -46,6 +46,7 @@ class TimetableDayViewModelImpl @Inject constructor(
      * Only a changed, non-null day reaches daySubject, so repeating setDay with the same date, or
      * passing null, never triggers a reload.
      */
+    @set:JvmName("updateDay")
     private var day: LocalDate? by Delegates.observable(null) { _, old, new ->
         if (old != new && new != null) daySubject.onNext(new)
     }
