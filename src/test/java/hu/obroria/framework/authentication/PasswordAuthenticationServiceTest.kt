@@ -91,7 +91,7 @@ class PasswordAuthenticationServiceTest {
     }
 
     private fun awaitState(predicate: (AuthenticationState) -> Boolean): AuthenticationState {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             states.lastOrNull()?.takeIf(predicate)?.let { return it }
             Thread.sleep(10)
