@@ -39,7 +39,7 @@ class CaseRepositoryImpl @Inject constructor(
                 // case and profile and the error becomes ITEM_NOT_FOUND_ERROR; other errors pass
                 // through unchanged.
                 val error = if (it.itemNotFound) {
-                    caseService.deleteById(caseId, profile.id)
+                    caseService.deleteById(caseId, profile.id).blockingAwait()
                     EllenorzoException(EllenorzoException.Reason.ITEM_NOT_FOUND_ERROR)
                 } else it
                 Completable.error(error)
