@@ -100,9 +100,10 @@ data class TimeTableItem(
     val zoneStartTime: ZonedDateTime get() = startTime.toSystemZonedDateTime()
     val zoneEndTime: ZonedDateTime get() = endTime.toSystemZonedDateTime()
 
-    /** Set by the repository on today's running (else next) lesson and the lessons parallel to it. */
-    @Ignore @IgnoredOnParcel var highlighted: Boolean = false
-    val isHighlighted: Boolean get() = highlighted
+    /** Set by the repository on today's lessons: the one going on now, else the next one and its parallel lessons. */
+    @IgnoredOnParcel
+    @Ignore
+    var isHighlighted: Boolean = false
 
     val stateIsSchoolYearEventType: Boolean get() = stateName == SCHOOL_YEAR_EVENT_TYPE_NAME
 }
