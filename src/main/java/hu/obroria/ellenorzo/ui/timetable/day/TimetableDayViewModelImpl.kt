@@ -46,7 +46,7 @@ class TimetableDayViewModelImpl @Inject constructor(
      * Only a changed, non-null day reaches daySubject, so repeating setDay with the same date, or
      * passing null, never triggers a reload.
      */
-    private var day: LocalDate? by Delegates.observable(null) { _, old, new ->
+    private var selectedDay: LocalDate? by Delegates.observable(null) { _, old, new ->
         if (old != new && new != null) daySubject.onNext(new)
     }
 
@@ -137,7 +137,7 @@ class TimetableDayViewModelImpl @Inject constructor(
     override fun refresh() {}
 
     override fun setDay(day: LocalDate?) {
-        this.day = day
+        selectedDay = day
     }
 
     override fun onSelect(item: TimetableListItem) {
