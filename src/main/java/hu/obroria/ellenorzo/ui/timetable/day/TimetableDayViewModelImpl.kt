@@ -46,7 +46,8 @@ class TimetableDayViewModelImpl @Inject constructor(
      * Only a changed, non-null day reaches daySubject, so repeating setDay with the same date, or
      * passing null, never triggers a reload.
      */
-    private var selectedDay: LocalDate? by Delegates.observable(null) { _, old, new ->
+    @set:JvmName("updateDay")
+    private var day: LocalDate? by Delegates.observable(null) { _, old, new ->
         if (old != new && new != null) daySubject.onNext(new)
     }
 
@@ -137,7 +138,7 @@ class TimetableDayViewModelImpl @Inject constructor(
     override fun refresh() {}
 
     override fun setDay(day: LocalDate?) {
-        selectedDay = day
+        this.day = day
     }
 
     override fun onSelect(item: TimetableListItem) {
