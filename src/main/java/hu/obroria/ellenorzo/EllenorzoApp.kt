@@ -8,11 +8,14 @@ import hu.obroria.ellenorzo.inject.ApiModule
 import hu.obroria.ellenorzo.inject.AppModule
 import hu.obroria.ellenorzo.inject.DaoModule
 import hu.obroria.ellenorzo.inject.FlavorModule
+import hu.obroria.ellenorzo.inject.GLOBAL_API_BASEURL
+import hu.obroria.ellenorzo.inject.IDP_API_BASEURL
 import hu.obroria.ellenorzo.inject.NamedModule
 import hu.obroria.ellenorzo.inject.NotificationTokenServiceModule
 import hu.obroria.ellenorzo.inject.RepositoryModule
 import hu.obroria.ellenorzo.inject.ServiceModule
 import hu.obroria.ellenorzo.inject.UseCaseModule
+import hu.obroria.ellenorzo.inject.apiUrl
 import hu.obroria.ellenorzo.legacy.inject.LegacyModule
 import hu.obroria.framework.authentication.AuthenticationFlow
 import hu.obroria.framework.authentication.AuthenticationModule
@@ -64,10 +67,10 @@ class EllenorzoApp : BaseApp(
     AuthenticationModule(
         IdpConfiguration(
             clientId = "YOUR_CLIENT_ID",
-            host = "https://idp.example"
+            host = apiUrl(IDP_API_BASEURL, "https://idp.example/").removeSuffix("/")
         ),
         GlobalApiConfiguration(
-            host = "https://globalapi.example"
+            host = apiUrl(GLOBAL_API_BASEURL, "https://globalapi.example/").removeSuffix("/")
         ),
         AuthenticationFlow.OAuthCodeFlow()
     ) { it.toSharedInstance(ProfileRepositoryImpl::class) },

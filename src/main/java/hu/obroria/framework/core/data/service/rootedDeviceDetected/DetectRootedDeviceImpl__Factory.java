@@ -10,7 +10,7 @@ public final class DetectRootedDeviceImpl__Factory implements Factory<hu.obroria
   @Override
   public hu.obroria.framework.core.data.service.rootedDeviceDetected.DetectRootedDeviceImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    return new hu.obroria.framework.core.data.service.rootedDeviceDetected.DetectRootedDeviceImpl(targetScope.getInstance(java.lang.Boolean.class, "DebugMode"), targetScope.getInstance(com.scottyab.rootbeer.RootBeer.class));
+    return new hu.obroria.framework.core.data.service.rootedDeviceDetected.DetectRootedDeviceImpl(targetScope.getInstance(java.lang.Boolean.class, "debug"), targetScope.getInstance(com.scottyab.rootbeer.RootBeer.class));
   }
 
   @Override
