@@ -147,8 +147,6 @@ class TeszekViewModelImpl @Inject constructor(
             }
     }
 
-    // under another JVM name: the property's own setter is setProgressVisible
-    @JvmName("updateProgressVisible")
     fun setProgressVisible(value: Boolean) {
         progressVisible = value
     }
