@@ -7,6 +7,7 @@ import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
 import hu.obroria.ellenorzo.testutil.fake
 import hu.obroria.ellenorzo.util.viewmodel.ExecuteOnceUiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
+import hu.obroria.framework.core.util.appScope
 import hu.obroria.student.R
 import org.junit.After
 import org.junit.Assert.assertEquals
