@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.ui.message.list;
 import android.view.View;
 
 import hu.obroria.ellenorzo.data.model.Message;
-import hu.obroria.ellenorzo.util.adapter.BoundMVVMViewHolder;
+import hu.obroria.student.R;
 
 /**
  * One listener class serves several click targets in a message row. action is fixed at
@@ -24,12 +24,12 @@ public final class MessageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        BoundMVVMViewHolder holder = this.holder;
+        MessagesFragment.MessageViewHolder holder = this.holder;
         MessagesFragment fragment = this.fragment;
         switch (action) {
             case 0:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = R.layout.message_item;
                     // Case 0 passes the model uncast. The other cases cast it to Message and throw
                     // ClassCastException if the holder holds anything else.
                     fragment.getViewModel().onSelect(holder.getModel());
@@ -37,13 +37,13 @@ public final class MessageClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = R.layout.message_item;
                     fragment.getViewModel().updateMessageItemReadStateToOpposite((Message) holder.getModel());
                     return;
                 }
             case 2:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = R.layout.message_item;
                     // Actions 2 and 3 both delete the message, and every action above 3 undeletes
                     // it.
                     fragment.getViewModel().deleteMessage((Message) holder.getModel());
@@ -51,13 +51,13 @@ public final class MessageClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = R.layout.message_item;
                     fragment.getViewModel().deleteMessage((Message) holder.getModel());
                     return;
                 }
             default:
                 {
-                    int layout = MessagesFragment.MessageViewHolder.LAYOUT;
+                    int layout = R.layout.message_item;
                     fragment.getViewModel().undeleteMessage((Message) holder.getModel());
                     return;
                 }
