@@ -652,14 +652,15 @@ def case_answer(r, state):
 
 route('POST', 'eadmin/kerelmek/{id}/hianypotlas')(lambda r: case_answer(r, None))
 route('POST', 'eadmin/kerelmek/{id}/dontes')(
-    lambda r: case_answer(r, {'kod': 'DONTES_ELFOGADVA', 'nev': 'Dontes elfogadva'}))
+    lambda r: case_answer(r, {'azonosito': '6', 'kod': 'DONTES_ELFOGADVA', 'rovidNev': 'Dontes elfogadva',
+                              'nev': 'Dontes elfogadva', 'leiras': ''}))
 
 
 @route('POST', 'eadmin/tmgi/kerelmek')
 def post_tmgi(r):
     items = ead(r, 'kerelmek')
     c = {**r.body, 'azonosito': str(max([int(c['azonosito']) for c in items if str(c['azonosito']).isdigit()] + [0]) + 1),
-         'beadasDatuma': iso(now()), 'statusz': {'kod': 'BEADVA', 'nev': 'Beadva'}}
+         'beadasDatuma': iso(now()), 'statusz': {'azonosito': '1', 'kod': 'UJ', 'rovidNev': 'Uj', 'nev': 'Uj', 'leiras': ''}}
     items.append(c)
     return 200, c
 

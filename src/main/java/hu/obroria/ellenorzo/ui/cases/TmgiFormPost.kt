@@ -4,6 +4,9 @@ import hu.obroria.ellenorzo.data.model.cases.ApplicationMandatoryDocument
 import hu.obroria.ellenorzo.data.model.cases.CaseType
 import hu.obroria.ellenorzo.data.model.cases.OtherThingsToDoAttachment
 import hu.obroria.ellenorzo.data.model.cases.TmgiCaseType
+import hu.obroria.ellenorzo.data.model.cases.toEAdminMandatoryDocument
+import hu.obroria.ellenorzo.data.model.cases.toEAdminType
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TmgiCasePostDto
 
 /**
  * Dates stay plain strings and are not checked here. Only childEducationId and reason may be null,
@@ -21,4 +24,11 @@ data class TmgiFormPost(
     val reason: String?,
     val mandatoryDocuments: List<ApplicationMandatoryDocument>,
     val optionalDocuments: List<OtherThingsToDoAttachment>
-)
+) {
+    /** The child's first name is its family name (vezetékNév), the last name its given name (ChildDto). */
+    fun toDto() = TmgiCasePostDto(
+        caseType.toEAdminType(), tmgiCaseType.toEAdminType(), startDate, endDate, childFirstName, childLastName,
+        childEducationId, studentClass, reason, mandatoryDocuments.map { it.toEAdminMandatoryDocument() },
+        optionalDocuments.map { it.toDto() }
+    )
+}

@@ -13,8 +13,8 @@ import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ReadMessageRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.RectificationPostDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SendMessageToBinRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SignerDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TmgiCasePostDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TypeDto
-import hu.obroria.ellenorzo.ui.cases.TmgiFormPost
 import hu.obroria.framework.authentication.data.remote.Authentication
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -75,7 +75,7 @@ interface EAdminApiV1 {
 
     @POST("tmgi/kerelmek")
     @Authentication
-    fun postTmgiCase(@Body body: TmgiFormPost): Completable
+    fun postTmgiCase(@Body body: TmgiCasePostDto): Completable
 
     /**
      * [body] is the file itself, stored as [fileName] under the folder [path].

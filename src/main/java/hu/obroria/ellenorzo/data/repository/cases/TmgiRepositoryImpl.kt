@@ -19,6 +19,6 @@ class TmgiRepositoryImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
 
     override fun postTmgiCase(tmgiFormPost: TmgiFormPost): Completable =
-        eAdminApi.postTmgiCase(tmgiFormPost)
+        eAdminApi.postTmgiCase(tmgiFormPost.toDto())
             .subscribeOn(Schedulers.io())
 }

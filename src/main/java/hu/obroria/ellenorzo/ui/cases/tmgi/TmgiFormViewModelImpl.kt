@@ -171,7 +171,7 @@ class TmgiFormViewModelImpl @Inject constructor(
             return
         }
         val post = createTmgiFormPost() ?: return
-        tmgiRepository.postTmgiCase(post)
+        tmgiRepository.postTmgiCase(post).onErrorResumeNext(SendErrorMapper)
             .andThen(profileRepository.getActiveProfile().flatMapCompletable(caseRepository::fetchCasesByProfile))
             .simpleSubscribe(this::progressVisible) {
                 googlePlayRatingFlow.queueRatingDialog()

@@ -1,7 +1,6 @@
 package hu.obroria.ellenorzo.data.remote.eadminapi.v1
 
 import com.google.gson.annotations.SerializedName
-import hu.obroria.ellenorzo.data.remote.mobileapi.v3.ValueDescriptor
 import hu.obroria.framework.core.util.datetime.asInstant
 import org.threeten.bp.Instant
 
@@ -23,7 +22,7 @@ data class CaseDto(
     @SerializedName("indoklas") val reason: String? = null,
     @SerializedName("iktatottDokumentum") val filedApplication: FileDto? = null,
     @SerializedName("csatolmanyok") val attachments: List<AttachmentDto>? = null,
-    @SerializedName("igazolasTipus") val justificationType: ValueDescriptor? = null,
+    @SerializedName("igazolasTipus") val justificationType: TypeDto? = null,
     @SerializedName("tavolletKezdete") val requestedAbsenceStartAsString: String? = null,
     @SerializedName("tavolletVege") val requestedAbsenceEndAsString: String? = null,
     @SerializedName("kotelezoDokumentumok") val applicationMandatoryDocument: List<ApplicationMandatoryDocumentDto>? = null,
