@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.cases.BaseCase
+import hu.obroria.ellenorzo.data.model.cases.CaseStateDescription
 import hu.obroria.ellenorzo.data.model.cases.State
 import hu.obroria.ellenorzo.data.model.cases.TmgiCase
 import hu.obroria.ellenorzo.data.model.cases.toEAdminAttachment
@@ -39,7 +40,8 @@ class CaseDetailsViewModelImpl @Inject constructor(
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
     AttachmentViewModel by attachmentViewModel,
     CaseDetailsViewModel,
-    TmgiCaseDetailsViewModel {
+    TmgiCaseDetailsViewModel,
+    CaseStateDescription {
 
     override val attachments = MutableLiveData<List<EAdminAttachment>>(emptyList())
     override val mandatoryDocuments = MutableLiveData<List<EAdminAttachment>>(emptyList())
@@ -87,7 +89,7 @@ class CaseDetailsViewModelImpl @Inject constructor(
         documentNumber = case.documentNumber.orEmpty()
         longName = case.typeName
         sentDate = case.sentDate.toSystemZonedDateTime().formatDate()
-        state = case.state.stateType.stringResource?.let(application::getString) ?: case.state.name
+        state = getCaseStateDescription(application, case.state)
         administratorName = case.administratorName.orEmpty()
         studentName = listOfNotNull(case.studentFamilyName, case.studentFirstName).joinToString(" ")
         studentEducationId = case.studentEducationId.orEmpty()
