@@ -54,7 +54,7 @@ class TeszekViewModelImpl @Inject constructor(
         private set
 
     override var progressVisible by BoundProperty(false, null)
-        private set
+        @JvmName("updateProgressVisible") private set
 
     override var parentalRightsVisible by BoundProperty(false, null)
         private set
@@ -147,8 +147,6 @@ class TeszekViewModelImpl @Inject constructor(
             }
     }
 
-    // under another JVM name: the property's own setter is setProgressVisible
-    @JvmName("updateProgressVisible")
     fun setProgressVisible(value: Boolean) {
         progressVisible = value
     }
