@@ -28,8 +28,9 @@ for it in range(maxit):
         f = 'src/main/java/' + m.group(1); bad.add(f); errs.setdefault(f, m.group(3)[:200])
     print(f'iteration {it}: rc={r.returncode} files with errors: {len(bad)}', flush=True)
     if r.returncode == 0: break
+    bad &= set(cand)
     if not bad:
-        print('build failed without file errors; see target/include-loop-last.log'); break
+        print('build failed without errors in candidate files; see target/include-loop-last.log'); break
     out |= bad
 included = [c for c in cand if c not in out]
 print(f'included {len(included)} of {len(cand)}')
