@@ -164,11 +164,11 @@ class HomeworkRepositoryImpl @Inject constructor(
             }
             .flatMapCompletable { homeworkDao.save(it).subscribeOn(Schedulers.io()) }
             .onErrorResumeNext {
-                // A not-found error is reported as ITEM_NOT_FOUND_ERROR. Every other error passes
-                // through unchanged.
+                // A homework the server no longer has is deleted locally and reported as
+                // ITEM_NOT_FOUND_ERROR. Every other error passes through unchanged.
                 if (it.itemNotFound) {
                     homeworkDao.deleteById(id, profile.id)
-                    Completable.error(EllenorzoException(EllenorzoException.Reason.ITEM_NOT_FOUND_ERROR))
+                        .andThen(Completable.error(EllenorzoException(EllenorzoException.Reason.ITEM_NOT_FOUND_ERROR)))
                 } else {
                     Completable.error(it)
                 }
