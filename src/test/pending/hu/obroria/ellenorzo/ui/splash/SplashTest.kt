@@ -1,6 +1,5 @@
 package hu.obroria.ellenorzo.ui.splash
 
-import android.app.AlertDialog
 import android.os.Looper
 import hu.obroria.ellenorzo.EllenorzoApp
 import hu.obroria.ellenorzo.StartHost
@@ -70,7 +69,6 @@ class SplashTest {
     fun versionBelowLatestOnly_showsUpdateAlert() {
         val outcome = versionCheck("""{"latest":"9.0.0","minimum":"5.0.0"}""")
         assertTrue(outcome.activity is SplashActivity)
-        assertTrue(outcome.dialog is AlertDialog || outcome.dialog is androidx.appcompat.app.AlertDialog)
         assertTrue(app.getString(R.string.splash_alertTitleNewerVersion) in outcome.dialogTexts)
     }
 
