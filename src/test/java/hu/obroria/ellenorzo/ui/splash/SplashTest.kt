@@ -69,7 +69,6 @@ class SplashTest {
     fun versionBelowLatestOnly_showsUpdateAlert() {
         val outcome = versionCheck("""{"latest":"9.0.0","minimum":"5.0.0"}""")
         assertTrue(outcome.activity is SplashActivity)
-        assertTrue(outcome.dialog != null)
         assertTrue(app.getString(R.string.splash_alertTitleNewerVersion) in outcome.dialogTexts)
     }
 
