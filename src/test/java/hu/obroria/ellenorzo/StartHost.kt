@@ -28,7 +28,7 @@ import java.time.Duration
  * FirebaseInitProvider initialises the default FirebaseApp from the google-services values, as the
  * app's Firebase services expect when the application is injected.
  */
-class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+open class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)

@@ -78,7 +78,7 @@ class MainViewModelImpl @Inject constructor(
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
     MainViewModel {
 
-    private val _viewState = MutableLiveData<MainViewState>()
+    private val _viewState = MutableLiveData(MainViewState.DASHBOARD)
     override val viewState: LiveData<MainViewState> get() = _viewState
 
     private var activeProfile: Profile? = null
