@@ -132,15 +132,26 @@ object LoggedInApp {
         }
     }
 
-    /** Waits until [text] is shown in [activity] and returns the view showing it. */
+    /**
+     * Waits until [text] is shown in [activity] and returns the view showing it. Meanwhile the
+     * lists on the screen are scrolled on, one row a step (from the top again at the end), as a
+     * user looks for a row that is not in sight.
+     */
     fun waitForText(activity: Activity, text: String): TextView {
         var found: TextView? = null
-        waitUntil("\"$text\" on ${activity.javaClass.simpleName} (shown: ${texts(activity)})") {
-            found = views(activity.window.decorView).filterIsInstance<TextView>()
-                .firstOrNull { it.isShown && it.text?.contains(text) == true }
+        waitUntil("\"$text\" on ${activity.javaClass.simpleName}") {
+            val shown = views(activity.window.decorView).filter { it.isShown }
+            found = shown.filterIsInstance<TextView>().firstOrNull { it.text?.contains(text) == true }
+            if (found == null) shown.filterIsInstance<RecyclerView>().forEach(::scrollOn)
             found != null
         }
         return found!!
+    }
+
+    private fun scrollOn(list: RecyclerView) {
+        val count = list.adapter?.itemCount ?: return
+        val last = (0 until list.childCount).maxOfOrNull { list.getChildAdapterPosition(list.getChildAt(it)) } ?: -1
+        if (count > 0) list.scrollToPosition(if (last + 1 >= count) 0 else last + 1)
     }
 
     /** Clicks the list item (or other clickable view) showing [text], as a finger would. */

@@ -36,9 +36,13 @@ abstract class AuthenticatedListViewModelAbstract<T>(
 
     override var progressVisible: Boolean by BoundProperty(false, null)
 
+    /**
+     * The base's init already injects the members, and a screen's init may start on that adapter;
+     * its factory's second injection must not put another adapter in its place.
+     */
     @Inject
     fun injectRefreshAdapter(refreshAdapter: RefreshAdapter) {
-        this.refreshAdapter = refreshAdapter
+        if (!this::refreshAdapter.isInitialized) this.refreshAdapter = refreshAdapter
     }
 
     /**
