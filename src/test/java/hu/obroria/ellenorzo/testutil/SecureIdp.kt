@@ -16,7 +16,7 @@ import javax.net.ssl.TrustManagerFactory
 import kotlin.concurrent.thread
 
 /**
- * [LoggedInRunner] with the stand-in IdP reached over TLS, as AppAuth's connections must be
+ * The runner of [LoggedInRunner] with the stand-in IdP reached over TLS, as AppAuth's connections must be
  * (https only): the IdP base URL points at [TlsFront] for each test of the class.
  */
 class SecureIdpRunner(testClass: Class<*>) : StartRunner(testClass) {
@@ -36,8 +36,8 @@ class SecureIdpRunner(testClass: Class<*>) : StartRunner(testClass) {
 
 /**
  * A TLS front for the stand-in server on a free local port, with a self-signed certificate for
- * 127.0.0.1 made by keytool; each connection is passed on to the server. The JVM's HTTPS clients
- * trust that certificate.
+ * 127.0.0.1 made by keytool; each connection is passed on to the server. HttpsURLConnection (which
+ * AppAuth uses) trusts that certificate.
  */
 object TlsFront {
     val plain: String get() = System.getProperty("mobile.api.baseurl").removeSuffix("mobile/")
@@ -59,9 +59,6 @@ object TlsFront {
             )
         }
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        System.setProperty("javax.net.ssl.trustStore", store.absolutePath)
-        System.setProperty("javax.net.ssl.trustStorePassword", password)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         val front = tls.serverSocketFactory.createServerSocket(0, 50, InetAddress.getLoopbackAddress())
         thread(isDaemon = true, name = "tls-front") {
             while (true) {
@@ -76,7 +73,7 @@ object TlsFront {
 
     private fun pipe(from: Socket, to: Socket) = thread(isDaemon = true) {
         try {
-            from.getInputStream().copyTo(to.getOutputStream().apply { flush() })
+            from.getInputStream().copyTo(to.getOutputStream())
         } catch (_: Exception) {
         } finally {
             from.close()
