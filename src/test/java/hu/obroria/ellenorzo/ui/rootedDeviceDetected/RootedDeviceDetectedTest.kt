@@ -1,34 +1,32 @@
 package hu.obroria.ellenorzo.ui.rootedDeviceDetected
 
-import android.os.Looper
-import hu.obroria.ellenorzo.StartRunner
+import android.widget.CheckBox
 import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
+import hu.obroria.ellenorzo.testutil.LoggedInApp
+import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.ui.splash.SplashActivity
-import hu.obroria.framework.core.util.appScope
+import hu.obroria.student.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import toothpick.ktp.KTP
-import java.time.Duration
 
-/** Accepting the risks on a rooted device stores the choice, then the app starts again from the splash. */
-@RunWith(StartRunner::class)
+/** Job 3: on the rooted-device screen the user accepts the risks and the app starts again. */
+@RunWith(LoggedInRunner::class)
 class RootedDeviceDetectedTest {
-
     @Test
-    fun acceptedRisksAreStoredAndTheSplashStartsAgain() {
-        val activity = Robolectric.buildActivity(RootedDeviceDetectedActivity::class.java).setup().get()
-
-        (activity.viewModel as RootedDeviceDetectedViewModel).startApplication()
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-
-        assertTrue(KTP.appScope.getInstance(AppSettingsService::class.java).actualSettings.skipRootedDeviceCheck)
-        assertTrue(activity.isFinishing)
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    fun acceptingTheRisksSavesTheSettingAndRestarts() {
+        val screen = LoggedInApp.launch(RootedDeviceDetectedActivity::class.java)
+        screen.findViewById<CheckBox>(R.id.rooted_device_accept_risks).performClick()
+        screen.findViewById<android.view.View>(R.id.rooted_device_continue_button).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        LoggedInApp.waitUntil("splash started") {
+            generateSequence { app.nextStartedActivity }.any { it.component?.className == SplashActivity::class.java.name }
+        }
+        assertTrue(screen.isFinishing)
+        val settings = LoggedInApp.instance<AppSettingsService>()
+        assertEquals(true, settings.get { it.skipRootedDeviceCheck }.blockingGet())
     }
 }
