@@ -6,11 +6,13 @@ import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.ellenorzo.ui.main.MainViewModel
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
+import hu.obroria.student.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
-/** A subject of the subjects tab opens its detail: its grades with the averages banner pages. */
+/** A subject of the subjects tab opens its detail: its mid-year grades (of its education type) with the averages banner pages. */
 @RunWith(LoggedInRunner::class)
 class SubjectDetailTest {
 
@@ -24,6 +26,8 @@ class SubjectDetailTest {
         val detail = LoggedInApp.startedActivity()
         assertTrue(detail is SubjectDetailActivity)
         LoggedInApp.waitForText(detail, "Matematika")
-        LoggedInApp.waitForText(detail, "5.0")
+        // the sample student's one mathematics grade, of her class's education type
+        LoggedInApp.waitForText(detail, RuntimeEnvironment.getApplication().getString(R.string.subjectDetail_headerMidYearAmount, 1))
+        LoggedInApp.waitForText(detail, "Írásbeli")
     }
 }
