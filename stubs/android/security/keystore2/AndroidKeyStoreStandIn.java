@@ -47,9 +47,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
     });
   }
 
-  /** Puts the provider in place once per JVM. */
+  /**
+   * Puts the provider in place for this sandbox's classes; one that another sandbox (class loader)
+   * of the JVM put in place is replaced, its key types being other classes.
+   */
   public static void install() {
-    if (Security.getProvider(NAME) == null) Security.addProvider(new AndroidKeyStoreStandIn());
+    if (Security.getProvider(NAME) instanceof AndroidKeyStoreStandIn) return;
+    Security.removeProvider(NAME);
+    Security.addProvider(new AndroidKeyStoreStandIn());
   }
 
   static final class Store extends KeyStoreSpi {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -26,9 +27,16 @@ import java.time.Duration
  * Robolectric's runner, doing one more thing Android does before the application's onCreate: the
  * content providers the manifest declares are installed (Robolectric leaves that off by default).
  * FirebaseInitProvider initialises the default FirebaseApp from the google-services values, as the
- * app's Firebase services expect when the application is injected.
+ * app's Firebase services expect when the application is injected. And the app gets a sandbox of
+ * its own, as a process of its own: static state other tests leave in a shared sandbox (time-zone
+ * rules set up before the app's AndroidThreeTen.init) is not there.
  */
 class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquireClass(StartRunner::class.java)
+            .build()
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
