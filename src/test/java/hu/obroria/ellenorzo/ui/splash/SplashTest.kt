@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The splash's checks, run by the app's own code. Under Robolectric the app is not signed with
- * one of its certificates, so the tampering check (step 3) reports tampering and the start stops
+ * one of its certificates (and RootBeer reports root), so the tampering check (step 3) reports tampering and the start stops
  * there, as it must. The version branches come after it in the chain; their tests begin behind
  * it: the splash is started for real, and then its version check runs on the values the remote
  * config stand-in fetched, or its legacy-user step on a list of legacy users.
