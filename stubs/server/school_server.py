@@ -481,18 +481,19 @@ def submission(r, kind, key):
 
 @route('GET', DKT + 'hazifeladatok/{id}/beadas')
 def submitted_homework(r):
-    return 200, find(dkt(r, 'hazifeladatBeadasok'), 'feladatId', r.p['id'])
+    find(mob(r, 'HaziFeladatok'), 'Uid', r.p['id'])
+    items, c = dkt(r, 'hazifeladatBeadasok'), r.user['claims']
+    s = next((s for s in items if str(s.get('feladatId')) == r.p['id']), None)
+    if s is None:   # as for classwork: opening a homework makes its (empty) submission, which later calls address by id
+        s = {'id': new_id(r), 'egyediId': str(uuid.uuid4()), 'feladatId': int(r.p['id']), 'letrehozva': iso(now()),
+             'statuszId': 1, 'tanuloId': student_id(r), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
+        items.append(s)
+    return 200, s
 
 
 @route('PUT', DKT + 'hazifeladatok/beadasok/{id}')
 def save_homework(r):
-    find(mob(r, 'HaziFeladatok'), 'Uid', r.p['id'])
-    items, stamp, c = dkt(r, 'hazifeladatBeadasok'), iso(now()), r.user['claims']
-    s = next((s for s in items if str(s.get('feladatId')) == r.p['id']), None)
-    if s is None:
-        s = {'id': new_id(r), 'egyediId': str(uuid.uuid4()), 'feladatId': int(r.p['id']), 'letrehozva': stamp,
-             'tanuloId': student_id(r), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
-        items.append(s)
+    s, stamp = submission(r, 'hazifeladat', r.p['id']), iso(now())
     if s.get('statuszId') == 3:
         raise HttpError(400, {'error': 'already submitted'})
     s.update(szoveg=r.body.get('szoveg'), statuszId=2, statuszNev='Folyamatban', utoljaraModositva=stamp)
