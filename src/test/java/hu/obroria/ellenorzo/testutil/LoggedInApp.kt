@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import hu.obroria.ellenorzo.StartRunner
+import hu.obroria.ellenorzo.ui.main.MainActivity
+import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.framework.authentication.AuthenticationFailed
 import hu.obroria.framework.authentication.AuthenticationModule
 import hu.obroria.framework.authentication.AuthenticationState
@@ -113,6 +116,20 @@ object LoggedInApp {
     fun <A : Activity> launch(activity: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(activity, intent).setup().get().also { idle() }
 
+    /** Logs the student in and starts the main screen as the splash does (on the dashboard). */
+    fun launchMain(): MainActivity = login().let { launch(MainActivity::class.java) }
+
+    /** Taps [item]'s tab in the bottom navigation of [main]. */
+    fun selectTab(main: MainActivity, item: MainMenuItem) {
+        main.binding.navigation.selectedItemId = item.menuItemId!!
+        idle()
+    }
+
+    /** The first shown view of type [type] in [activity]. */
+    fun <V : View> viewOf(activity: Activity, type: Class<V>): V =
+        views(activity.window.decorView).filter { it.isShown }.filterIsInstance(type).firstOrNull()
+            ?: throw AssertionError("no ${type.simpleName} shown on ${activity.javaClass.simpleName}")
+
     /** Starts the activity the app asked for last (e.g. a detail screen opened from a list). */
     fun startedActivity(): Activity {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -123,10 +140,12 @@ object LoggedInApp {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper and clock in 50 ms steps until [condition] holds (fails after 30 s). */
-    fun waitUntil(what: String, condition: () -> Boolean) {
+    fun waitUntil(what: String, condition: () -> Boolean) = waitUntil({ what }, condition)
+
+    private fun waitUntil(what: () -> String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + TIMEOUT_MS
         while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for ${what()}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
@@ -137,12 +156,14 @@ object LoggedInApp {
      * lists on the screen are scrolled on, one row a step (from the top again at the end), as a
      * user looks for a row that is not in sight.
      */
-    fun waitForText(activity: Activity, text: String): TextView {
+    fun waitForText(activity: Activity, text: String, exact: Boolean = false): TextView {
         var found: TextView? = null
-        waitUntil("\"$text\" on ${activity.javaClass.simpleName}") {
+        waitUntil({ "\"$text\" on ${activity.javaClass.simpleName} (shown: ${texts(activity)})" }) {
             val shown = views(activity.window.decorView).filter { it.isShown }
-            found = shown.filterIsInstance<TextView>().firstOrNull { it.text?.contains(text) == true }
-            if (found == null) shown.filterIsInstance<RecyclerView>().forEach(::scrollOn)
+            found = shown.filterIsInstance<TextView>().firstOrNull {
+                if (exact) it.text?.toString() == text else it.text?.contains(text) == true
+            }
+            if (found == null) shown.filterIsInstance<RecyclerView>().filter { it.parent !is ViewPager2 }.forEach(::scrollOn)
             found != null
         }
         return found!!
@@ -155,8 +176,8 @@ object LoggedInApp {
     }
 
     /** Clicks the list item (or other clickable view) showing [text], as a finger would. */
-    fun clickText(activity: Activity, text: String) {
-        var view: View = waitForText(activity, text)
+    fun clickText(activity: Activity, text: String, exact: Boolean = false) {
+        var view: View = waitForText(activity, text, exact)
         while (!view.isClickable && view.parent is View && view.parent !is RecyclerView) view = view.parent as View
         view.performClick()
         idle()
