@@ -8,6 +8,12 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp.selectTab
 import hu.obroria.ellenorzo.testutil.LoggedInApp.startedActivity
 import hu.obroria.ellenorzo.testutil.LoggedInApp.waitForText
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
+import hu.obroria.ellenorzo.ui.announcedTest.detail.AnnouncedTestDetailActivity
+import hu.obroria.ellenorzo.ui.evaluation.EvaluationDetailsActivity
+import hu.obroria.ellenorzo.ui.omission.daily.OmissionsByDayActivity
+import hu.obroria.ellenorzo.ui.omission.detail.OmissionDetailActivity
+import hu.obroria.ellenorzo.ui.omission.subject.OmissionsBySubjectActivity
+import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.ellenorzo.ui.timetable.detail.TimeTableItemDetailActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +49,56 @@ class MainTabsTest {
         val detail = startedActivity()
         assertTrue(detail is TimeTableItemDetailActivity)
         waitForText(detail, "Törtek")
+    }
+
+    /** Lessons tab, second page: the upcoming announced test, opened from the list. */
+    @Test
+    fun remindersListTheUpcomingTestAndOpenIt() {
+        selectTab(main, MainMenuItem.LESSONS)
+        clickText(main, "Homeworks", exact = true)
+        clickText(main, "Szóbeli felelés")
+        val detail = startedActivity()
+        assertTrue(detail is AnnouncedTestDetailActivity)
+        waitForText(detail, "Középkor")
+    }
+
+    /** Subjects tab: averages list → subject detail → one grade's detail. */
+    @Test
+    fun subjectAveragesOpenTheSubjectAndItsGrade() {
+        selectTab(main, MainMenuItem.SUBJECTS)
+        clickText(main, "Történelem")
+        val subject = startedActivity()
+        assertTrue(subject is SubjectDetailActivity)
+        clickText(subject, "Szóbeli")
+        val grade = startedActivity()
+        assertTrue(grade is EvaluationDetailsActivity)
+        waitForText(grade, "Ókor")
+    }
+
+    /** Subjects tab: the half-year page appears once such a grade is stored, and lists it. */
+    @Test
+    fun halfYearPageListsTheHalfYearGrade() {
+        selectTab(main, MainMenuItem.SUBJECTS)
+        clickText(main, "half year")
+        waitForText(main, "5", exact = true)
+    }
+
+    /** Omissions tab: per day → that day's omissions; per subject → the subject's omissions → one omission. */
+    @Test
+    fun omissionsByDayAndBySubjectOpenTheirScreens() {
+        selectTab(main, MainMenuItem.OMISSIONS)
+        clickText(main, "September 16.")
+        val day = startedActivity()
+        assertTrue(day is OmissionsByDayActivity)
+        waitForText(day, "Történelem")
+        clickText(main, "Tantárgyak szerint")
+        clickText(main, "Történelem")
+        val subject = startedActivity()
+        assertTrue(subject is OmissionsBySubjectActivity)
+        clickText(subject, "2. óra")
+        val omission = startedActivity()
+        assertTrue(omission is OmissionDetailActivity)
+        waitForText(omission, "Varga Réka")
     }
 
     private fun monday(date: LocalDate) = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))

@@ -75,7 +75,7 @@ data class EvaluationDto(
             creatingTime = creatingTimeAsString.asInstant,
             formType = valueType.name.toEnumOr(Evaluation.FormType.LONG_TEXT),
             groupUid = group?.uid,
-            educationTypeDisplayName = ownGroup?.educationTypeDescription.orEmpty(),
+            educationTypeDisplayName = ownGroup?.educationTypeName.orEmpty(),
             educationTypeSortIndex = ownGroup?.sortIndex ?: 0,
             sortIndex = sortIndex
         )
