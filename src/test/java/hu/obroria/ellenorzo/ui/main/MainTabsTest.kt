@@ -1,22 +1,105 @@
 package hu.obroria.ellenorzo.ui.main
 
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import hu.obroria.ellenorzo.testutil.LoggedInApp
+import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
+import hu.obroria.ellenorzo.testutil.LoggedInApp.idle
+import hu.obroria.ellenorzo.testutil.LoggedInApp.selectTab
+import hu.obroria.ellenorzo.testutil.LoggedInApp.startedActivity
+import hu.obroria.ellenorzo.testutil.LoggedInApp.waitForText
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
-import org.junit.Before
+import hu.obroria.ellenorzo.ui.announcedTest.detail.AnnouncedTestDetailActivity
+import hu.obroria.ellenorzo.ui.evaluation.EvaluationDetailsActivity
+import hu.obroria.ellenorzo.ui.omission.daily.OmissionsByDayActivity
+import hu.obroria.ellenorzo.ui.omission.detail.OmissionDetailActivity
+import hu.obroria.ellenorzo.ui.omission.subject.OmissionsBySubjectActivity
+import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
+import hu.obroria.ellenorzo.ui.timetable.detail.TimeTableItemDetailActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.ChronoUnit
+import org.threeten.bp.temporal.TemporalAdjusters
 
 /** The logged-in main screen and its tabs, on the stand-in server's sample data. */
 @RunWith(LoggedInRunner::class)
 class MainTabsTest {
-    @Before
-    fun logIn() {
-        LoggedInApp.login()
-    }
+    private val main by lazy { LoggedInApp.launchMain() }
 
     @Test
     fun dashboardShowsTheLatestItems() {
-        val main = LoggedInApp.launch(MainActivity::class.java)
-        LoggedInApp.waitForText(main, "Dicséret")
+        waitForText(main, "Dicséret")
     }
+
+    /** Lessons tab: the calendar is stepped back week by week to the sample lesson's day, which is tapped. */
+    @Test
+    fun timetableDayListsTheLessonAndOpensItsDetail() {
+        selectTab(main, MainMenuItem.LESSONS)
+        val calendar = LoggedInApp.viewOf(main, MaterialCalendarView::class.java)
+        val day = LocalDate.of(2026, 9, 15)
+        val weeks = ChronoUnit.WEEKS.between(monday(day), monday(LocalDate.now()))
+        repeat(Math.abs(weeks).toInt()) {
+            (if (weeks > 0) calendar.leftArrow else calendar.rightArrow).performClick()
+            idle()
+        }
+        clickText(main, "15", exact = true)
+        clickText(main, "Matematika")
+        val detail = startedActivity()
+        assertTrue(detail is TimeTableItemDetailActivity)
+        waitForText(detail, "Törtek")
+    }
+
+    /** Lessons tab, second page: the upcoming announced test, opened from the list. */
+    @Test
+    fun remindersListTheUpcomingTestAndOpenIt() {
+        selectTab(main, MainMenuItem.LESSONS)
+        clickText(main, "Homeworks", exact = true)
+        clickText(main, "Szóbeli felelés")
+        val detail = startedActivity()
+        assertTrue(detail is AnnouncedTestDetailActivity)
+        waitForText(detail, "Középkor")
+    }
+
+    /** Subjects tab: averages list → subject detail → one grade's detail. */
+    @Test
+    fun subjectAveragesOpenTheSubjectAndItsGrade() {
+        selectTab(main, MainMenuItem.SUBJECTS)
+        clickText(main, "Történelem")
+        val subject = startedActivity()
+        assertTrue(subject is SubjectDetailActivity)
+        clickText(subject, "Szóbeli")
+        val grade = startedActivity()
+        assertTrue(grade is EvaluationDetailsActivity)
+        waitForText(grade, "Ókor")
+    }
+
+    /** Subjects tab: the half-year page appears once such a grade is stored, and lists it. */
+    @Test
+    fun halfYearPageListsTheHalfYearGrade() {
+        selectTab(main, MainMenuItem.SUBJECTS)
+        clickText(main, "half year")
+        waitForText(main, "5", exact = true)
+    }
+
+    /** Omissions tab: per day → that day's omissions; per subject → the subject's omissions → one omission. */
+    @Test
+    fun omissionsByDayAndBySubjectOpenTheirScreens() {
+        selectTab(main, MainMenuItem.OMISSIONS)
+        clickText(main, "September 16.")
+        val day = startedActivity()
+        assertTrue(day is OmissionsByDayActivity)
+        waitForText(day, "Történelem")
+        clickText(main, "Tantárgyak szerint")
+        clickText(main, "Történelem")
+        val subject = startedActivity()
+        assertTrue(subject is OmissionsBySubjectActivity)
+        clickText(subject, "2. óra")
+        val omission = startedActivity()
+        assertTrue(omission is OmissionDetailActivity)
+        waitForText(omission, "Varga Réka")
+    }
+
+    private fun monday(date: LocalDate) = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
 }
