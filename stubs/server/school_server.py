@@ -619,7 +619,7 @@ route('GET', 'eadmin/kommunikacio/cimzetttipusok')(lambda r: (200, ead(r, 'cimze
 
 @route('GET', 'eadmin/kommunikacio/cimzetttipusok/{kod}/cimzettek')
 def addressees(r):
-    return 200, [a for a in ead(r, 'cimzettek') if a.get('tipusKod') == r.p['kod']]
+    return 200, [a for a in ead(r, 'cimzettek') if field(a, 'tipus.kod') == r.p['kod']]
 
 
 @route('GET', 'eadmin/alairok/{tipusKod}/{id}')

@@ -1,0 +1,56 @@
+package hu.obroria.ellenorzo.ui.main.more
+
+import android.view.View
+import android.widget.EditText
+import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
+import hu.obroria.ellenorzo.testutil.LoggedInApp
+import hu.obroria.ellenorzo.testutil.LoggedInRunner
+import hu.obroria.ellenorzo.testutil.Screens
+import hu.obroria.ellenorzo.testutil.clickInRow
+import hu.obroria.ellenorzo.testutil.openFromMore
+import hu.obroria.ellenorzo.ui.main.MainActivity
+import hu.obroria.student.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.fakes.RoboMenuItem
+
+/** Messages (jobs 35-37) on the stand-in e-admin server's sample mailbox. */
+@RunWith(LoggedInRunner::class)
+class MessagesJobsTest {
+    private val screens = Screens()
+
+    @Before
+    fun logIn() {
+        LoggedInApp.login()
+    }
+
+    @Test
+    fun inboxListsTheMessageAndOpensIt() {
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("Messages")
+        main.clickInRow("Kirándulás", R.id.item_layout)
+        LoggedInApp.waitForText(screens.next(), "Pénteken kirándulunk.")
+    }
+
+    @Test
+    fun newMessageIsSentToTheChosenAddressee() {
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("Messages")
+        main.findViewById<View>(R.id.messages_fragment_fab).performClick()
+        val editor = screens.next()
+        editor.findViewById<View>(R.id.new_message_add_addressee).performClick()
+        val selector = screens.next()
+        LoggedInApp.clickText(selector, "Szabó Béla")
+        selector.onOptionsItemSelected(RoboMenuItem(1))
+        screens.back()
+        LoggedInApp.waitForText(editor, "Szabó Béla")
+        editor.findViewById<EditText>(R.id.new_message_subject).setText("Szülői értekezlet")
+        editor.findViewById<EditText>(R.id.new_message_message).setText("Ott leszek.")
+        editor.onOptionsItemSelected(RoboMenuItem(2))
+        LoggedInApp.waitUntil("the editor to close") { editor.isFinishing }
+        val sent = LoggedInApp.instance<EAdminApiV1>().getMailboxItems("elkuldott").blockingFirst()
+        assertEquals(listOf("Szülői értekezlet" to "Ott leszek."), sent.map { it.message.subject to it.message.text })
+    }
+}
