@@ -486,10 +486,11 @@ def submitted_homework(r):
 
 @route('PUT', DKT + 'hazifeladatok/beadasok/{id}')
 def save_homework(r):
-    find(mob(r, 'HaziFeladatok'), 'Uid', r.p['id'])
+    """{id}: the submission's id (as the app sends it), or the homework's id for a first save."""
     items, stamp, c = dkt(r, 'hazifeladatBeadasok'), iso(now()), r.user['claims']
-    s = next((s for s in items if str(s.get('feladatId')) == r.p['id']), None)
+    s = next((s for s in items if r.p['id'] in (str(s['id']), str(s.get('feladatId')))), None)
     if s is None:
+        find(mob(r, 'HaziFeladatok'), 'Uid', r.p['id'])
         s = {'id': new_id(r), 'egyediId': str(uuid.uuid4()), 'feladatId': int(r.p['id']), 'letrehozva': stamp,
              'tanuloId': student_id(r), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
         items.append(s)

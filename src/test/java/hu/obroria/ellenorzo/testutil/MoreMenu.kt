@@ -72,3 +72,20 @@ fun Activity.clickInRow(text: String, id: Int) {
     row.findViewById<View>(id).performClick()
     LoggedInApp.idle()
 }
+
+/** Clicks the button labelled [text] of the dialog shown last. */
+fun clickInDialog(text: String) {
+    var dialog: android.app.Dialog? = null
+    LoggedInApp.waitUntil("a dialog with \"$text\"") {
+        dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        dialog?.window?.decorView?.let { textView(it, text) } != null
+    }
+    textView(dialog!!.window!!.decorView, text)!!.performClick()
+    LoggedInApp.idle()
+}
+
+private fun textView(view: View, text: String): android.widget.TextView? = when (view) {
+    is android.widget.TextView -> view.takeIf { it.isShown && it.text.toString() == text }
+    is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+    else -> null
+}
