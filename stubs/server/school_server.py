@@ -493,7 +493,14 @@ def submitted_homework(r):
 
 @route('PUT', DKT + 'hazifeladatok/beadasok/{id}')
 def save_homework(r):
-    s, stamp = submission(r, 'hazifeladat', r.p['id']), iso(now())
+    """{id}: the submission's id (as the app sends it), or the homework's id for a first save."""
+    items, stamp, c = dkt(r, 'hazifeladatBeadasok'), iso(now()), r.user['claims']
+    s = next((s for s in items if r.p['id'] in (str(s['id']), str(s.get('feladatId')))), None)
+    if s is None:
+        find(mob(r, 'HaziFeladatok'), 'Uid', r.p['id'])
+        s = {'id': new_id(r), 'egyediId': str(uuid.uuid4()), 'feladatId': int(r.p['id']), 'letrehozva': stamp,
+             'tanuloId': student_id(r), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
+        items.append(s)
     if s.get('statuszId') == 3:
         raise HttpError(400, {'error': 'already submitted'})
     s.update(szoveg=r.body.get('szoveg'), statuszId=2, statuszNev='Folyamatban', utoljaraModositva=stamp)
@@ -620,7 +627,7 @@ route('GET', 'eadmin/kommunikacio/cimzetttipusok')(lambda r: (200, ead(r, 'cimze
 
 @route('GET', 'eadmin/kommunikacio/cimzetttipusok/{kod}/cimzettek')
 def addressees(r):
-    return 200, [a for a in ead(r, 'cimzettek') if a.get('tipusKod') == r.p['kod']]
+    return 200, [a for a in ead(r, 'cimzettek') if field(a, 'tipus.kod') == r.p['kod']]
 
 
 @route('GET', 'eadmin/alairok/{tipusKod}/{id}')
