@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import hu.obroria.ellenorzo.StartRunner
+import hu.obroria.ellenorzo.ui.main.MainActivity
+import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.framework.authentication.AuthenticationFailed
 import hu.obroria.framework.authentication.AuthenticationModule
 import hu.obroria.framework.authentication.AuthenticationState
@@ -112,6 +114,20 @@ object LoggedInApp {
     /** Starts [activity] (created, started, resumed, visible) and lets the main looper idle. */
     fun <A : Activity> launch(activity: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(activity, intent).setup().get().also { idle() }
+
+    /** Logs the student in and starts the main screen as the splash does (on the dashboard). */
+    fun launchMain(): MainActivity = login().let { launch(MainActivity::class.java) }
+
+    /** Taps [item]'s tab in the bottom navigation of [main]. */
+    fun selectTab(main: MainActivity, item: MainMenuItem) {
+        main.binding.navigation.selectedItemId = item.menuItemId!!
+        idle()
+    }
+
+    /** The first shown view of type [type] in [activity]. */
+    fun <V : View> viewOf(activity: Activity, type: Class<V>): V =
+        views(activity.window.decorView).filter { it.isShown }.filterIsInstance(type).firstOrNull()
+            ?: throw AssertionError("no ${type.simpleName} shown on ${activity.javaClass.simpleName}")
 
     /** Starts the activity the app asked for last (e.g. a detail screen opened from a list). */
     fun startedActivity(): Activity {
