@@ -6,6 +6,7 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
 import hu.obroria.ellenorzo.testutil.LoggedInApp.startedActivity
 import hu.obroria.ellenorzo.testutil.LoggedInApp.waitForText
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
+import hu.obroria.ellenorzo.testutil.tapOnScreen
 import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.student.R
 import org.junit.Test
@@ -21,7 +22,7 @@ class AverageCalculatorTest {
     fun imaginaryGradeWithWeightChangesTheAverage() {
         val main = LoggedInApp.launchMain()
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        clickText(main, "Matematika")
+        tapOnScreen(main, "Matematika")
         val subject = startedActivity()
         clickText(subject, "Átlagszámító")
         val calculator = startedActivity() as AverageCalculatorActivity
