@@ -12,6 +12,7 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.SecureIdpRunner
 import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.ellenorzo.util.exception.EllenorzoException
+import hu.obroria.framework.authentication.AuthenticationException
 import hu.obroria.framework.authentication.AuthenticationFailed
 import hu.obroria.framework.authentication.AuthenticationState
 import hu.obroria.framework.authentication.LoggedIn
@@ -36,6 +37,7 @@ import java.net.URLEncoder
  * Login; AppAuth opens the stand-in IdP's authorize page in a browser (the test is the browser:
  * it signs in and follows the redirect back into the app); the code is exchanged at the token
  * endpoint and the profile assembled from the mobile API. Logout ends the session in the browser.
+ * A guardian is refused; coming back from the browser without signing in cancels the login.
  */
 @RunWith(SecureIdpRunner::class)
 class CodeFlowLoginTest {
@@ -70,6 +72,17 @@ class CodeFlowLoginTest {
         LoggedInApp.waitUntil("refusal") { state is AuthenticationFailed }
         val cause = (state as AuthenticationFailed).loginFailCause as EllenorzoException
         assertEquals(EllenorzoException.Reason.TUTELARY_IS_NOT_AUTHENTICATED, cause.reason)
+    }
+
+    @Test
+    fun leavingTheBrowserCancelsTheLogin() {
+        LoggedInApp.launch(MainActivity::class.java)
+        browse()
+        management.pause().resume()
+        LoggedInApp.startedActivity()
+        LoggedInApp.waitUntil("cancel") { state is AuthenticationFailed }
+        val cause = (state as AuthenticationFailed).loginFailCause as AuthenticationException
+        assertEquals(AuthenticationException.Reason.USER_CANCELED, cause.reason)
     }
 
     private lateinit var management: org.robolectric.android.controller.ActivityController<AuthorizationManagementActivity>
