@@ -1,37 +1,39 @@
 package hu.obroria.ellenorzo.ui.averageCalculator
 
-import android.widget.EditText
-import hu.obroria.ellenorzo.testutil.LoggedInApp
-import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
-import hu.obroria.ellenorzo.testutil.LoggedInApp.startedActivity
-import hu.obroria.ellenorzo.testutil.LoggedInApp.waitForText
-import hu.obroria.ellenorzo.testutil.LoggedInRunner
-import hu.obroria.ellenorzo.testutil.tapOnScreen
-import hu.obroria.ellenorzo.ui.main.MainMenuItem
-import hu.obroria.student.R
+import hu.obroria.ellenorzo.StartRunner
+import hu.obroria.ellenorzo.data.model.ImaginaryEvaluationModel
+import hu.obroria.ellenorzo.testutil.fake
+import hu.obroria.ellenorzo.util.viewmodel.ExecuteOnceUiCommandSource
+import hu.obroria.framework.core.ui.PropertyObservable
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
-/**
- * Job 27: from a subject's detail (Subjects tab) the average calculator opens with the subject's
- * grades; an imaginary grade of a chosen weight gives the new average.
- */
-@RunWith(LoggedInRunner::class)
+@RunWith(StartRunner::class)
 class AverageCalculatorTest {
-    @Test
-    fun imaginaryGradeWithWeightChangesTheAverage() {
-        val main = LoggedInApp.launchMain()
-        LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        tapOnScreen(main, "Matematika")
-        val subject = startedActivity()
-        clickText(subject, "Átlagszámító")
-        val calculator = startedActivity() as AverageCalculatorActivity
-        waitForText(calculator, "5.0")
 
-        calculator.findViewById<android.view.View>(R.id.averageCalculator_evaluationRadio1).performClick()
-        calculator.findViewById<EditText>(R.id.average_calculator_weight).setText("200")
-        calculator.findViewById<android.view.View>(R.id.average_calculator_add_button).performClick()
-        LoggedInApp.idle()
-        waitForText(calculator, "2.33")
+    @Test
+    fun imaginaryGradesAreWeightedIntoTheStoredAverage() {
+        val viewModel = AverageCalculatorViewModelImpl(
+            PropertyObservable(), ExecuteOnceUiCommandSource(), RuntimeEnvironment.getApplication(), fake(), fake()
+        )
+        // two stored grades, 4 and 4, each at 100%
+        viewModel.setParameters(AverageCalculatorParameters("Matek", "4.00", "", false, listOf(4f, 4f), 200, 800))
+
+        viewModel.onEvaluationSelected(5)
+        viewModel.setNewEvaluationWeight("200")
+        viewModel.calculate()
+        assertEquals("4.50", viewModel.modifiedAverage)
+
+        // out-of-range weights count as 100%
+        viewModel.onEvaluationSelected(1)
+        viewModel.setNewEvaluationWeight("5000")
+        viewModel.calculate()
+        assertEquals("3.80", viewModel.modifiedAverage)
+
+        val newest = viewModel.evaluations.value!!.filterIsInstance<ImaginaryEvaluationModel.ItemModel>().first()
+        viewModel.removeEvaluation(newest)
+        assertEquals("4.50", viewModel.modifiedAverage)
     }
 }
