@@ -42,6 +42,8 @@ class AccessControlSystemViewModelImpl @Inject constructor(
                 parentalRightsVisible = !it
                 if (it) {
                     initList()
+                    // The resume's refresh request came before this start, so the first fetch is asked for here.
+                    refresh()
                 }
             }
         )

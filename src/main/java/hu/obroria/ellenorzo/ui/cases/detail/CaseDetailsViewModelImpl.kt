@@ -86,6 +86,8 @@ class CaseDetailsViewModelImpl @Inject constructor(
 
     private fun show(case: BaseCase) {
         this.case = case
+        // The case stream never completes, so its first case ends the progress.
+        progressVisible = false
         documentNumber = case.documentNumber.orEmpty()
         longName = case.typeName
         sentDate = case.sentDate.toSystemZonedDateTime().formatDate()

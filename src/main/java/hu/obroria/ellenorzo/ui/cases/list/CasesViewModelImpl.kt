@@ -49,6 +49,8 @@ class CasesViewModelImpl @Inject constructor(
                     fabEnabled = parentalRightsNotAllowed
                     if (parentalRightsNotAllowed) {
                         initList()
+                        // The resume's refresh request came before this start, so the first fetch is asked for here.
+                        refresh()
                     }
                 }
             )
