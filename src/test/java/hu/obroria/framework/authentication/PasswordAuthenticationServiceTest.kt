@@ -55,7 +55,8 @@ class PasswordAuthenticationServiceTest {
     private val idp = Idp()
     private lateinit var tokens: AuthenticationTokenDaoImpl
     private lateinit var service: PasswordAuthenticationService
-    private val states = mutableListOf<AuthenticationState>()
+    private val states = java.util.concurrent.CopyOnWriteArrayList<AuthenticationState>()
+    private var seen = 0
 
     private fun jwt(): String {
         val now = System.currentTimeMillis() / 1000
@@ -93,7 +94,8 @@ class PasswordAuthenticationServiceTest {
     private fun awaitState(predicate: (AuthenticationState) -> Boolean): AuthenticationState {
         repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
-            states.lastOrNull()?.takeIf(predicate)?.let { return it }
+            // the first matching state after the one matched last: a passing state (ExtendingToken) is not missed
+            states.withIndex().firstOrNull { (i, state) -> i >= seen && predicate(state) }?.let { seen = it.index + 1; return it.value }
             Thread.sleep(10)
         }
         throw AssertionError("no such state in $states")
