@@ -22,6 +22,7 @@ class AverageCalculatorScreenTest {
     fun imaginaryGradeWithWeightChangesTheAverage() {
         val main = LoggedInApp.launchMain()
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
+        waitForText(main, "Evaluations half year") // the pages are set up
         tapOnScreen(main, "Matematika")
         val subject = startedActivity()
         clickText(subject, "Átlagszámító")
