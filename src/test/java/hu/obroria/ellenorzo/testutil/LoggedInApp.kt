@@ -130,10 +130,11 @@ object LoggedInApp {
         views(activity.window.decorView).filter { it.isShown }.filterIsInstance(type).firstOrNull()
             ?: throw AssertionError("no ${type.simpleName} shown on ${activity.javaClass.simpleName}")
 
-    /** Starts the activity the app asked for last (e.g. a detail screen opened from a list). */
+    /** Waits for the activity the app asks for next (e.g. a detail screen opened from a list) and starts it. */
     fun startedActivity(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: throw AssertionError("no activity started")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("an activity to be started") { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
         return launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
     }
 
