@@ -1,0 +1,62 @@
+package hu.obroria.ellenorzo.ui.settings
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
+import hu.obroria.ellenorzo.data.model.SelectedLanguage
+import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
+import hu.obroria.ellenorzo.data.service.localization.LocalizationService
+import hu.obroria.ellenorzo.testutil.LoggedInApp
+import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
+import hu.obroria.ellenorzo.testutil.LoggedInApp.selectTab
+import hu.obroria.ellenorzo.testutil.LoggedInApp.waitUntil
+import hu.obroria.ellenorzo.testutil.LoggedInRunner
+import hu.obroria.ellenorzo.ui.main.MainMenuItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings (theme, app language) and About, reached from the More tab. */
+@RunWith(LoggedInRunner::class)
+class SettingsScreensTest {
+    private val main by lazy { LoggedInApp.launchMain().also { selectTab(it, MainMenuItem.MORE) } }
+
+    /** The night mode is a process-wide setting; later tests start from the default again. */
+    @After
+    fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+
+    @Test
+    fun darkThemeIsSavedAndApplied() {
+        clickText(main, "Settings", exact = true)
+        clickText(main, "Theme", exact = true)
+        clickText(main, "Dark", exact = true)
+        waitUntil("the dark theme saved and applied") {
+            LoggedInApp.instance<AppSettingsService>().actualSettings.dayNightMode == AppCompatDelegate.MODE_NIGHT_YES &&
+                AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
+        }
+    }
+
+    @Test
+    fun englishIsChosenAsTheAppLanguage() {
+        clickText(main, "Settings", exact = true)
+        clickText(main, "Language settings", exact = true)
+        clickText(main, "English")
+        waitUntil("English saved as the app language") {
+            LoggedInApp.instance<LocalizationService>().observe().blockingFirst() == SelectedLanguage.ENGLISH.language
+        }
+    }
+
+    /** The FAQ opens in the browser, an external app: the app's view intent is what is checked. */
+    @Test
+    fun aboutOpensTheFaqPage() {
+        clickText(main, "About", exact = true)
+        clickText(main, "Faq", exact = true)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("the FAQ page to be opened") { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://school-portal.example/faq", intent.dataString)
+    }
+}
