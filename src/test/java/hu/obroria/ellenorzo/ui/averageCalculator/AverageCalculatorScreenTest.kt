@@ -11,6 +11,7 @@ import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.student.R
 import org.junit.Test
 import org.junit.runner.RunWith
+import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 
 /**
  * Job 27: from a subject's detail (Subjects tab) the average calculator opens with the subject's
@@ -24,7 +25,9 @@ class AverageCalculatorScreenTest {
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
         waitForText(main, "Evaluations half year") // the pages are set up
         tapOnScreen(main, "Matematika")
-        val subject = startedActivity()
+        val subject = startedActivity() as SubjectDetailActivity
+        // the menu ignores taps while the subject is loading
+        LoggedInApp.waitUntil("subject loaded") { !subject.viewModel.progressVisible }
         clickText(subject, "Átlagszámító")
         val calculator = startedActivity() as AverageCalculatorActivity
         waitForText(calculator, "5.0")
