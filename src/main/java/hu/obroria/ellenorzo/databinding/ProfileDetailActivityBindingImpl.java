@@ -572,12 +572,12 @@ public class ProfileDetailActivityBindingImpl extends ProfileDetailActivityBindi
             TextViewBindingAdapter.setText(this.activityProfileDetailAccountOwnerType, viewmodelAccountOwnerType);
         }
         // The listeners are final and do not depend on the view model, so they are attached only
-        // on a full invalidation. Source id 3 goes to the edit-account-number button, 2 to the
-        // edit-student-contact button, and 1 to the personal-details label.
+        // on a full invalidation. Source id 1 goes to the edit-account-number button, 3 to the
+        // edit-student-contact button, and 2 to the personal-details label.
         if ((dirtyFlags & 0x400000L) != 0) {
-            this.activityProfileDetailEditAccountNumber.setOnClickListener(personalDataClickListener);
-            this.activityProfileDetailEditStudentContact.setOnClickListener(notificationDelayClickListener);
-            this.labelPersonalDetails.setOnClickListener(accountClickListener);
+            this.activityProfileDetailEditAccountNumber.setOnClickListener(accountClickListener);
+            this.activityProfileDetailEditStudentContact.setOnClickListener(personalDataClickListener);
+            this.labelPersonalDetails.setOnClickListener(notificationDelayClickListener);
         }
         if ((dirtyFlags & 0x402001L) != 0) {
             this.activityProfileDetailEditAccountNumber.setVisibility(BindingConverters.booleanToVisibility(viewmodelEditAccountVisible));

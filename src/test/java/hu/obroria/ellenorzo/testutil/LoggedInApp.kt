@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowDialog
 import toothpick.ktp.KTP
 import java.io.File
 import java.lang.reflect.Method
@@ -183,6 +184,10 @@ object LoggedInApp {
         view.performClick()
         idle()
     }
+
+    /** The texts of the dialog showing last (none: empty). */
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        ?.let(::views).orEmpty().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** The texts shown on [activity]'s screen, in view order. */
     fun texts(activity: Activity): List<String> = views(activity.window.decorView)
