@@ -2,8 +2,8 @@ package hu.obroria.ellenorzo.ui.settings
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import hu.obroria.ellenorzo.data.model.SelectedLanguage
-import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
 import hu.obroria.ellenorzo.data.service.localization.LocalizationService
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
@@ -18,33 +18,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings (theme, app language) and About, reached from the More tab. */
+/** Settings (app language) and About, reached from the More tab; the theme choice is ThemeTest's. */
 @RunWith(LoggedInRunner::class)
 class SettingsScreensTest {
     private val main by lazy { LoggedInApp.launchMain().also { selectTab(it, MainMenuItem.MORE) } }
 
-    /** The night mode is a process-wide setting; later tests start from the default again. */
+    /** The app language is a process-wide setting; later tests start from the device's again. */
     @After
-    fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+    fun resetAppLanguage() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
 
+    /** The device speaks English here, so Hungarian is the change a user makes. */
     @Test
-    fun darkThemeIsSavedAndApplied() {
-        clickText(main, "Settings", exact = true)
-        clickText(main, "Theme", exact = true)
-        clickText(main, "Dark", exact = true)
-        waitUntil("the dark theme saved and applied") {
-            LoggedInApp.instance<AppSettingsService>().actualSettings.dayNightMode == AppCompatDelegate.MODE_NIGHT_YES &&
-                AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
-        }
-    }
-
-    @Test
-    fun englishIsChosenAsTheAppLanguage() {
+    fun hungarianIsSavedAndAppliedAsTheAppLanguage() {
         clickText(main, "Settings", exact = true)
         clickText(main, "Language settings", exact = true)
-        clickText(main, "English")
-        waitUntil("English saved as the app language") {
-            LoggedInApp.instance<LocalizationService>().observe().blockingFirst() == SelectedLanguage.ENGLISH.language
+        clickText(main, "Hungarian", exact = true)
+        waitUntil("Hungarian saved and applied as the app language") {
+            LoggedInApp.instance<LocalizationService>().observe().blockingFirst() == SelectedLanguage.HUNGARIAN.language &&
+                AppCompatDelegate.getApplicationLocales().toLanguageTags() == "hu"
         }
     }
 
