@@ -71,11 +71,23 @@ abstract class AuthenticatedListViewModelAbstract<T>(
                 }
             }
             .disposeOnCleared()
+        // A screen that starts its list only after it resumed (once it knows the e-admin modules or
+        // parental rights) gets the resume's refresh now.
+        if (resumed) refreshAdapter.requestRefresh(RefreshReason.OnResume)
     }
+
+    @Volatile
+    private var resumed = false
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
+        resumed = true
         refreshAdapter.requestRefresh(RefreshReason.OnResume)
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+        resumed = false
     }
 
     /**

@@ -112,9 +112,6 @@ class MessagesViewModelImpl @Inject constructor(
                         // during the first fetch.
                         progressVisible = true
                         start(::observeLocalData, ::updateLocalData)
-                        // The resume's refresh request came before this start, so the first
-                        // fetch is asked for here.
-                        refresh()
                     }
                 }
             ).disposeOnCleared()

@@ -1,0 +1,55 @@
+package hu.obroria.ellenorzo.ui.main.more
+
+import hu.obroria.ellenorzo.testutil.LoggedInApp
+import hu.obroria.ellenorzo.testutil.LoggedInRunner
+import hu.obroria.ellenorzo.testutil.Screens
+import hu.obroria.ellenorzo.testutil.openFromMore
+import hu.obroria.ellenorzo.ui.main.MainActivity
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Notes, notice board, class masters, LEP and access control (jobs 38-41, 43-45) on the sample data. */
+@RunWith(LoggedInRunner::class)
+class SchoolJobsTest {
+    private val screens = Screens()
+    private val main by lazy { screens.launch(MainActivity::class.java) }
+
+    @Before
+    fun logIn() {
+        LoggedInApp.login()
+    }
+
+    @Test
+    fun noteListOpensTheNote() {
+        main.openFromMore("Notes")
+        LoggedInApp.clickText(main, "Szaktanári dicséret")
+        LoggedInApp.waitForText(screens.next(), "Szép munka a versenyen.")
+    }
+
+    @Test
+    fun noticeBoardOpensTheItem() {
+        main.openFromMore("Notice board")
+        LoggedInApp.clickText(main, "Szülői értekezlet")
+        LoggedInApp.waitForText(screens.next(), "Szeptember 30-án szülői értekezlet.")
+    }
+
+    @Test
+    fun classMasterListOpensTheContacts() {
+        main.openFromMore("Class masters")
+        LoggedInApp.clickText(main, "Szabó Béla")
+        LoggedInApp.waitForText(screens.next(), "szabo.bela@example.org")
+    }
+
+    @Test
+    fun lepEventsAreListed() {
+        main.openFromMore("Cultural programmes")
+        LoggedInApp.waitForText(main, "A diótörő")
+    }
+
+    @Test
+    fun accessControlEventsAreListed() {
+        main.openFromMore("Entries and exits")
+        LoggedInApp.waitForText(main, "Főbejárat")
+    }
+}
