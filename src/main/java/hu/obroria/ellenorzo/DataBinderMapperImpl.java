@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       {"language_task_detail_activity", "LanguageTaskDetailActivityBindingImpl", ""},
       {"legacy_user_description_activity", "LegacyUserDescriptionActivityBindingImpl", ""},
       {"legacy_user_list_activity", "LegacyUserListActivityBindingImpl", ""},
-      {"lep_event_list_item", "LepEventListItemBindingImpl (Kotlin)", ""},
+      {"lep_event_list_item", "LepEventListItemBindingImpl", ""},
       {"lep_events_fragment", "LepEventsFragmentBindingImpl", ""},
       {"list_item_empty_view", "ListItemEmptyViewBindingImpl", ""},
       {"list_item_legacy_user", "ListItemLegacyUserBindingImpl", ""},

@@ -5,7 +5,13 @@ import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.openFromMore
 import hu.obroria.ellenorzo.ui.main.MainActivity
+import android.content.Intent
+import hu.obroria.ellenorzo.testutil.clickInRow
+import hu.obroria.student.R
+import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -35,10 +41,11 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun classMasterListOpensTheContacts() {
+    fun classMasterIsMailedFromTheList() {
         main.openFromMore("Class masters")
-        LoggedInApp.clickText(main, "Szabó Béla")
-        LoggedInApp.waitForText(screens.next(), "szabo.bela@example.org")
+        main.clickInRow("Szabó Béla", R.id.email_icon)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO to "mailto:szabo.bela@example.org", intent.action to intent.dataString)
     }
 
     @Test
