@@ -82,8 +82,8 @@ public class TeszekFragmentBindingImpl extends TeszekFragmentBinding implements 
         // Stores this binding on the root view so later lookups of that view return it.
         setRootTag(root);
         // listeners
-        loginClickListener = new OnClickListener(this, 2);
-        requestDeviceClickListener = new OnClickListener(this, 1);
+        loginClickListener = new OnClickListener(this, 1);
+        requestDeviceClickListener = new OnClickListener(this, 2);
         // Forces the first executeBindings to refresh every view.
         invalidateAll();
     }
