@@ -83,6 +83,9 @@ class CaseDetailsViewModelImpl @Inject constructor(
         }
 
     private fun show(case: BaseCase) {
+        // The stored case is observed on (the stream never completes), so the progress ends with the
+        // first case shown.
+        progressVisible = false
         this.case = case
         documentNumber = case.documentNumber.orEmpty()
         longName = case.typeName
