@@ -8,15 +8,19 @@ import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInRow
 import hu.obroria.ellenorzo.testutil.openFromMore
+import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
 import hu.obroria.ellenorzo.ui.main.MainActivity
+import hu.obroria.ellenorzo.ui.main.ShowMessages
 import hu.obroria.student.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Messages (jobs 35-37) on the stand-in e-admin server's sample mailbox. */
+/** Messages (jobs 35-37, 61) on the stand-in e-admin server's sample mailbox. */
 @RunWith(LoggedInRunner::class)
 class MessagesJobsTest {
     private val screens = Screens()
@@ -52,5 +56,17 @@ class MessagesJobsTest {
         LoggedInApp.waitUntil("the editor to close") { editor.isFinishing }
         val sent = LoggedInApp.instance<EAdminApiV1>().getMailboxItems("elkuldott").blockingFirst()
         assertEquals(listOf("Szülői értekezlet" to "Ott leszek."), sent.map { it.message.subject to it.message.text })
+    }
+
+    /**
+     * A message push (job 61) opens the inbox: the notification's content intent starts the main
+     * screen with the command. (The push service itself stops at the tampering check here.)
+     */
+    @Test
+    fun messagePushOpensTheInbox() {
+        val profileId = LoggedInApp.instance<ProfileRepository>().activeProfileIdObservable.blockingFirst()
+        val push = ShowMessages(profileId).createPendingIntent(RuntimeEnvironment.getApplication())
+        val main = screens.launch(MainActivity::class.java, shadowOf(push).savedIntent)
+        LoggedInApp.waitForText(main, "Kirándulás")
     }
 }
