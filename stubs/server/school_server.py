@@ -481,7 +481,14 @@ def submission(r, kind, key):
 
 @route('GET', DKT + 'hazifeladatok/{id}/beadas')
 def submitted_homework(r):
-    return 200, find(dkt(r, 'hazifeladatBeadasok'), 'feladatId', r.p['id'])
+    find(mob(r, 'HaziFeladatok'), 'Uid', r.p['id'])
+    items, c = dkt(r, 'hazifeladatBeadasok'), r.user['claims']
+    s = next((s for s in items if str(s.get('feladatId')) == r.p['id']), None)
+    if s is None:   # as for classwork: opening a homework makes its (empty) submission, which later calls address by id
+        s = {'id': new_id(r), 'egyediId': str(uuid.uuid4()), 'feladatId': int(r.p['id']), 'letrehozva': iso(now()),
+             'statuszId': 1, 'tanuloId': student_id(r), 'tanuloNev': c.get('name'), 'tanuloGuid': c.get('sub')}
+        items.append(s)
+    return 200, s
 
 
 @route('PUT', DKT + 'hazifeladatok/beadasok/{id}')
@@ -653,14 +660,15 @@ def case_answer(r, state):
 
 route('POST', 'eadmin/kerelmek/{id}/hianypotlas')(lambda r: case_answer(r, None))
 route('POST', 'eadmin/kerelmek/{id}/dontes')(
-    lambda r: case_answer(r, {'kod': 'DONTES_ELFOGADVA', 'nev': 'Dontes elfogadva'}))
+    lambda r: case_answer(r, {'azonosito': '6', 'kod': 'DONTES_ELFOGADVA', 'rovidNev': 'Dontes elfogadva',
+                              'nev': 'Dontes elfogadva', 'leiras': ''}))
 
 
 @route('POST', 'eadmin/tmgi/kerelmek')
 def post_tmgi(r):
     items = ead(r, 'kerelmek')
     c = {**r.body, 'azonosito': str(max([int(c['azonosito']) for c in items if str(c['azonosito']).isdigit()] + [0]) + 1),
-         'beadasDatuma': iso(now()), 'statusz': {'kod': 'BEADVA', 'nev': 'Beadva'}}
+         'beadasDatuma': iso(now()), 'statusz': {'azonosito': '1', 'kod': 'UJ', 'rovidNev': 'Uj', 'nev': 'Uj', 'leiras': ''}}
     items.append(c)
     return 200, c
 
