@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.cases.BaseCase
 import hu.obroria.ellenorzo.data.model.cases.CaseStateDescription
+import hu.obroria.ellenorzo.data.model.cases.CaseType
 import hu.obroria.ellenorzo.data.model.cases.State
 import hu.obroria.ellenorzo.data.model.cases.TmgiCase
 import hu.obroria.ellenorzo.data.model.cases.toEAdminAttachment
@@ -147,7 +148,7 @@ class CaseDetailsViewModelImpl @Inject constructor(
                         caseRepository.getCaseTypes().flatMapCompletable { types ->
                             caseRepository.postRectification(
                                 RectificationDetailPost(
-                                    case.uid, case.typeCode, types.first { it.code.name == case.typeCode },
+                                    case.uid, case.typeCode, types.first { it.code == CaseType.Code.parse(case.typeCode) },
                                     listOf(attachment), case.state
                                 )
                             )
