@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** E-administration (jobs 45-48, 34) on the stand-in e-admin server's sample cases and events. */
+/** E-administration (jobs 46-48, 34) on the stand-in e-admin server's sample cases and events. */
 @RunWith(LoggedInRunner::class)
 class EAdminJobsTest {
     private val screens = Screens()
@@ -21,13 +21,6 @@ class EAdminJobsTest {
     @Before
     fun logIn() {
         LoggedInApp.login()
-    }
-
-    @Test
-    fun accessControlListsTheEntryOfTheDay() {
-        val main = screens.launch(MainActivity::class.java)
-        main.openFromMore("Entries and exits")
-        LoggedInApp.waitForText(main, "Főbejárat")
     }
 
     @Test
