@@ -9,6 +9,8 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInDialog
+import hu.obroria.ellenorzo.testutil.tapOnScreen
+import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
 import hu.obroria.student.R
@@ -71,9 +73,10 @@ class AppDialogsTest {
         })
         val main = screens.launch(MainActivity::class.java)
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        LoggedInApp.clickText(main, "Matematika")
-        val detail = screens.next()
-        LoggedInApp.waitForText(detail, "Matematika")
+        LoggedInApp.waitForText(main, "Evaluations half year") // the pages are set up
+        tapOnScreen(main, "Matematika")
+        val detail = screens.next() as SubjectDetailActivity
+        LoggedInApp.waitUntil("subject loaded") { !detail.viewModel.progressVisible }
         detail.onOptionsItemSelected(RoboMenuItem(R.id.action_calculate_average))
         screens.next()
         clickInDialog("Like")
