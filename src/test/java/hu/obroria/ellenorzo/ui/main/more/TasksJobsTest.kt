@@ -7,6 +7,7 @@ import hu.obroria.ellenorzo.testutil.openFromMore
 import hu.obroria.ellenorzo.ui.main.MainActivity
 import android.view.View
 import androidx.core.text.HtmlCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import hu.obroria.ellenorzo.data.remote.dktapi.DktApiV1
 import hu.obroria.ellenorzo.testutil.clickInDialog
@@ -32,6 +33,9 @@ class TasksJobsTest {
     fun homeworkListOpensTheDetailWhereTheSolutionIsSent() {
         val main = screens.launch(MainActivity::class.java)
         main.openFromMore("Homework")
+        LoggedInApp.waitForText(main, "Matematika")
+        // the list's refresh rewrites the stored homework; the detail is opened after it
+        LoggedInApp.waitUntil("the list refreshed") { !main.findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh).isRefreshing }
         LoggedInApp.clickText(main, "Matematika")
         val detail = screens.next()
         LoggedInApp.waitForText(detail, "Írj fogalmazást a tavaszról.")
