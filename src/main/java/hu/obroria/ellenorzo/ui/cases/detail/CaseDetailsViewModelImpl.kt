@@ -85,9 +85,6 @@ class CaseDetailsViewModelImpl @Inject constructor(
         }
 
     private fun show(case: BaseCase) {
-        // The stored case is observed on (the stream never completes), so the progress ends with the
-        // first case shown.
-        progressVisible = false
         this.case = case
         // The case stream never completes, so its first case ends the progress.
         progressVisible = false

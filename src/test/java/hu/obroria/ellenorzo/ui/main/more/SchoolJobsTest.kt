@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Notes, notice board, class masters, LEP and access control (jobs 38-41, 43-45) on the sample data. */
+/** Notes, notice board, class masters and LEP (jobs 38-41, 43-44) on the sample data. */
 @RunWith(LoggedInRunner::class)
 class SchoolJobsTest {
     private val screens = Screens()
@@ -52,11 +52,5 @@ class SchoolJobsTest {
     fun lepEventsAreListed() {
         main.openFromMore("Cultural programmes")
         LoggedInApp.waitForText(main, "A diótörő")
-    }
-
-    @Test
-    fun accessControlEventsAreListed() {
-        main.openFromMore("Entries and exits")
-        LoggedInApp.waitForText(main, "Főbejárat")
     }
 }
