@@ -8,6 +8,9 @@ import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import hu.obroria.ellenorzo.databinding.CaseTmgiFormActivityBinding
+import hu.obroria.ellenorzo.ui.main.MainViewModel
+import hu.obroria.ellenorzo.ui.main.MainViewModelImpl
+import hu.obroria.framework.core.injection.toSharedInstance
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import hu.obroria.student.R
 import javax.inject.Inject
@@ -24,6 +27,7 @@ class TmgiFormActivity : BaseActivity<CaseTmgiFormActivityBinding>() {
 
     override val bindings: Module.() -> Unit = {
         bind<TmgiFormViewModel>().toClass<TmgiFormViewModelImpl>()
+        bind<MainViewModel>().toSharedInstance(MainViewModelImpl::class)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

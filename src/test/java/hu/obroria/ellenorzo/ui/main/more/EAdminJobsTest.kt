@@ -3,11 +3,19 @@ package hu.obroria.ellenorzo.ui.main.more
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.leinardi.android.speeddial.SpeedDialView
+import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.openFromMore
 import hu.obroria.ellenorzo.ui.main.MainActivity
+import hu.obroria.student.R
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +42,7 @@ class EAdminJobsTest {
         val file = Uri.parse("content://documents/igazolas.pdf")
         shadowOf(detail.contentResolver).registerInputStream(file, "%PDF-1.4".byteInputStream())
         LoggedInApp.clickText(detail, "Send missing documents")
-        var picker: Intent? = null
-        LoggedInApp.waitUntil("the file picker") {
-            picker = shadowOf(detail).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_GET_CONTENT }
-            picker != null
-        }
-        shadowOf(detail).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
+        answerFilePicker(detail, file)
         LoggedInApp.waitForText(detail, "igazolas.pdf")
     }
 
@@ -47,6 +50,48 @@ class EAdminJobsTest {
     fun caseDecisionOpensItsDetail() {
         LoggedInApp.clickText(openSampleCase(), "Decision", exact = true)
         LoggedInApp.waitForText(screens.next(), "TI/2026/17")
+    }
+
+    @Test
+    fun tmgiFormFilesTheCase() {
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("Cases")
+        main.findViewById<SpeedDialView>(R.id.add_certificate_speed_dial_view).open()
+        LoggedInApp.clickText(main, "Send tmgi certificate")
+        val form = screens.next()
+        LoggedInApp.waitForText(form, "Anna")
+        form.findViewById<AutoCompleteTextView>(R.id.case_type_names_auto_complete_text_view).run {
+            showDropDown()
+            LoggedInApp.idle()
+            listSelection = 0
+            performCompletion()
+        }
+        // both dates: the day the picker offers (today)
+        for (field in listOf(R.id.start_date_text_view, R.id.end_date_text_view)) {
+            form.findViewById<View>(field).performClick()
+            LoggedInApp.idle()
+            val picker = (form as FragmentActivity).supportFragmentManager.findFragmentByTag("Datepickerdialog") as DialogFragment
+            picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+            LoggedInApp.idle()
+        }
+        val file = Uri.parse("file:///sdcard/Download/orvosi.pdf")
+        shadowOf(form.contentResolver).registerInputStream(file, "%PDF-1.4".byteInputStream())
+        form.findViewById<View>(R.id.add_new_mandatory_attachment_button).performClick()
+        answerFilePicker(form, file)
+        LoggedInApp.waitForText(form, "orvosi.pdf")
+        form.findViewById<View>(R.id.send_button).performClick()
+        LoggedInApp.waitUntil("the form to close") { form.isFinishing }
+        val filed = LoggedInApp.instance<EAdminApiV1>().getCases(true).blockingFirst().last()
+        assertEquals("Testnevelés alóli felmentés", filed.justificationType?.name)
+    }
+
+    private fun answerFilePicker(activity: Activity, file: Uri) {
+        var picker: Intent? = null
+        LoggedInApp.waitUntil("the file picker") {
+            picker = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_GET_CONTENT }
+            picker != null
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
     }
 
     /** Opens the sample case (waiting for missing documents, with a decision) from the cases list. */
