@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.Sandbox
+import org.robolectric.shadows.ShadowDialog
 import toothpick.ktp.KTP
 import java.io.File
 import java.lang.reflect.Method
@@ -130,10 +131,11 @@ object LoggedInApp {
         views(activity.window.decorView).filter { it.isShown }.filterIsInstance(type).firstOrNull()
             ?: throw AssertionError("no ${type.simpleName} shown on ${activity.javaClass.simpleName}")
 
-    /** Starts the activity the app asked for last (e.g. a detail screen opened from a list). */
+    /** Waits for the activity the app asks for next (e.g. a detail screen opened from a list) and starts it. */
     fun startedActivity(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: throw AssertionError("no activity started")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("an activity to be started") { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
         return launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
     }
 
@@ -182,6 +184,10 @@ object LoggedInApp {
         view.performClick()
         idle()
     }
+
+    /** The texts of the dialog showing last (none: empty). */
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        ?.let(::views).orEmpty().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** The texts shown on [activity]'s screen, in view order. */
     fun texts(activity: Activity): List<String> = views(activity.window.decorView)
