@@ -9,6 +9,7 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInDialog
+import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
 import hu.obroria.student.R
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import toothpick.ktp.KTP
@@ -72,9 +74,13 @@ class AppDialogsTest {
         val main = screens.launch(MainActivity::class.java)
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
         LoggedInApp.clickText(main, "Matematika")
-        val detail = screens.next()
-        LoggedInApp.waitForText(detail, "Matematika")
-        detail.onOptionsItemSelected(RoboMenuItem(R.id.action_calculate_average))
+        val detail = screens.next() as SubjectDetailActivity
+        // the menu item is ignored while the subject's data loads: tapped again, as a user would
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        LoggedInApp.waitUntil("the average calculator") {
+            if (app.peekNextStartedActivity() == null) detail.onOptionsItemSelected(RoboMenuItem(R.id.action_calculate_average))
+            app.peekNextStartedActivity() != null
+        }
         screens.next()
         clickInDialog("Like")
         val settings = LoggedInApp.instance<AppSettingsService>()
