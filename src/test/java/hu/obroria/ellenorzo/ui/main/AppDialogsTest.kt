@@ -9,7 +9,6 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInDialog
-import hu.obroria.ellenorzo.testutil.tapOnScreen
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
@@ -20,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import toothpick.ktp.KTP
@@ -73,11 +73,14 @@ class AppDialogsTest {
         })
         val main = screens.launch(MainActivity::class.java)
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        LoggedInApp.waitForText(main, "Evaluations half year") // the pages are set up
-        tapOnScreen(main, "Matematika")
+        LoggedInApp.clickText(main, "Matematika")
         val detail = screens.next() as SubjectDetailActivity
-        LoggedInApp.waitUntil("subject loaded") { !detail.viewModel.progressVisible }
-        detail.onOptionsItemSelected(RoboMenuItem(R.id.action_calculate_average))
+        // the menu item is ignored while the subject's data loads: tapped again, as a user would
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        LoggedInApp.waitUntil("the average calculator") {
+            if (app.peekNextStartedActivity() == null) detail.onOptionsItemSelected(RoboMenuItem(R.id.action_calculate_average))
+            app.peekNextStartedActivity() != null
+        }
         screens.next()
         clickInDialog("Like")
         val settings = LoggedInApp.instance<AppSettingsService>()
