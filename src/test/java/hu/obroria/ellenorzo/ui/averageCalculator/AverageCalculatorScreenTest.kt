@@ -11,6 +11,8 @@ import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.student.R
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 
 /**
@@ -26,9 +28,12 @@ class AverageCalculatorScreenTest {
         waitForText(main, "Evaluations half year") // the pages are set up
         tapOnScreen(main, "Matematika")
         val subject = startedActivity() as SubjectDetailActivity
-        // the menu ignores taps while the subject is loading
-        LoggedInApp.waitUntil("subject loaded") { !subject.viewModel.progressVisible }
-        clickText(subject, "Átlagszámító")
+        // the menu ignores taps while the subject's data loads: tapped again, as a user would
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        LoggedInApp.waitUntil("the average calculator") {
+            if (app.peekNextStartedActivity() == null) clickText(subject, "Átlagszámító")
+            app.peekNextStartedActivity() != null
+        }
         val calculator = startedActivity() as AverageCalculatorActivity
         waitForText(calculator, "5.0")
 

@@ -9,6 +9,7 @@ import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInDialog
+import hu.obroria.ellenorzo.testutil.tapOnScreen
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
@@ -73,7 +74,8 @@ class AppDialogsTest {
         })
         val main = screens.launch(MainActivity::class.java)
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        LoggedInApp.clickText(main, "Matematika")
+        LoggedInApp.waitForText(main, "Evaluations half year") // the pages are set up
+        tapOnScreen(main, "Matematika")
         val detail = screens.next() as SubjectDetailActivity
         // the menu item is ignored while the subject's data loads: tapped again, as a user would
         val app = shadowOf(RuntimeEnvironment.getApplication())
