@@ -143,6 +143,7 @@ class NotificationSettingsViewModelImpl @Inject constructor(
                     repository.getSubscriptionByProfile(profile)
                 }
                 .doOnSuccess { progressVisible = false }
+                .doOnComplete { progressVisible = false }
                 .doOnError { progressVisible = false }
                 .simpleSubscribe {
                     subscriptionForPushNotification = it
