@@ -34,6 +34,7 @@ interface MainViewModel : AuthenticatedViewModel {
     @Bindable
     fun getAppVersion(): String
     val hasAccessControlFeature: Boolean
+    val covidFormEnabled: Boolean
     fun isLoggedIn(): Boolean
     fun hasUnreadMessages(): Boolean
     fun openDefaultScreen()

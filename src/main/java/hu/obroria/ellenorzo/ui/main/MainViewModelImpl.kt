@@ -65,7 +65,7 @@ class MainViewModelImpl @Inject constructor(
     private val messageRepository: MessageRepository,
     private val publicServiceAnnouncementPresenter: PublicServiceAnnouncementPresenter,
     dateTimeFactory: DateTimeFactory,
-    covidFormConfig: CovidFormConfig,
+    private val covidFormConfig: CovidFormConfig,
     authenticationService: AuthenticationService,
     notificationRepository: NotificationRepository,
     powerSaverChecker: PowerSaverChecker,
@@ -205,6 +205,9 @@ class MainViewModelImpl @Inject constructor(
 
     override val hasAccessControlFeature: Boolean
         get() = activeProfile?.eAdminAccessControlIsActive == true
+
+    override val covidFormEnabled: Boolean
+        get() = covidFormConfig.enabled
 
     override fun isLoggedIn() = activeProfile != null
 

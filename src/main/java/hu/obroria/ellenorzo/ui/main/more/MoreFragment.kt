@@ -64,6 +64,7 @@ class MoreFragment : BaseFragment<MoreFragmentBinding>(), MainBackNavigationTarg
             MainMenuItem.TESZEK,
             MainMenuItem.CATERING,
             MainMenuItem.QUESTIONNAIRES,
+            MainMenuItem.COVID.takeIf { viewModel.covidFormEnabled },
             MainMenuItem.SETTINGS,
             MainMenuItem.ABOUT
         )

@@ -15,13 +15,17 @@ import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInDialog
 import hu.obroria.ellenorzo.testutil.fake
 import hu.obroria.ellenorzo.data.service.teszek.TeszekRegistrationState
+import hu.obroria.ellenorzo.testutil.openFromMore
+import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.ellenorzo.ui.teszek.form.TeszekFormActivity
 import hu.obroria.ellenorzo.ui.teszek.form.TeszekFormParameters
 import hu.obroria.ellenorzo.util.parameters
 import hu.obroria.ellenorzo.ui.profile.notifications.NotificationSettingsActivity
 import hu.obroria.framework.core.util.appScope
+import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
 import hu.obroria.student.R
 import io.reactivex.Single
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import toothpick.config.Module
 import toothpick.ktp.KTP
+import java.io.File
+import java.util.Properties
 
 /** The forms: notification settings (job 12), TESZEK registration (job 53), COVID report (job 56). */
 @RunWith(LoggedInRunner::class)
@@ -75,5 +81,39 @@ class FormJobsTest {
         LoggedInApp.waitUntil("the form closed") { form.isFinishing }
         val guardian = LoggedInApp.instance<MobileApiV3>().getGuardian4T().blockingFirst()
         assertEquals(listOf("Szabó", "Éva", "Győr"), listOf(guardian.mothersSurname, guardian.mothersFirstname, guardian.placeOfBirth))
+    }
+
+    /** Remote config turns the COVID report on: it is in the More menu; confirmed, the server takes the report. */
+    @Test
+    fun covidReportIsSent() {
+        LoggedInApp.login()
+        remoteConfig("covidReportEnabled" to "true")
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("COVID report")
+        val form = screens.next()
+        LoggedInApp.waitUntil("the guardian's phone") { form.findViewById<EditText>(R.id.phone_number_value).text.isNotEmpty() }
+        form.findViewById<View>(R.id.send_material_button).performClick()
+        clickInDialog("Igen")
+        LoggedInApp.waitUntil("the report accepted") { "Confirmation successful" in LoggedInApp.dialogTexts() }
+        clickInDialog("OK")
+        LoggedInApp.waitUntil("the form closed") { form.isFinishing }
+    }
+
+    private fun remoteConfig(vararg values: Pair<String, String>) {
+        val file = File.createTempFile("remote-config", ".properties")
+        file.writer().use { w -> Properties().apply { values.forEach { (k, v) -> setProperty(k, v) } }.store(w, null) }
+        System.setProperty(VALUES, file.path)
+        val update = KTP.appScope.getInstance(RemoteConfigService::class.java).updateConfiguration().test()
+        LoggedInApp.waitUntil("the remote configuration") { update.completions() + update.errorCount() > 0 }
+        update.assertComplete()
+    }
+
+    @After
+    fun clearRemoteConfig() {
+        System.clearProperty(VALUES)
+    }
+
+    private companion object {
+        const val VALUES = "firebase.remoteconfig.values"
     }
 }
