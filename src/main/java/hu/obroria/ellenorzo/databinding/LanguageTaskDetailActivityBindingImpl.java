@@ -640,7 +640,7 @@ public class LanguageTaskDetailActivityBindingImpl extends LanguageTaskDetailAct
 
 
 
-                    viewmodel.openAttachments();
+                    viewmodel.finish();
                 }
                 break;
             }
@@ -652,7 +652,7 @@ public class LanguageTaskDetailActivityBindingImpl extends LanguageTaskDetailAct
 
 
 
-                    viewmodel.finish();
+                    viewmodel.refresh();
                 }
                 break;
             }
@@ -664,7 +664,7 @@ public class LanguageTaskDetailActivityBindingImpl extends LanguageTaskDetailAct
 
 
 
-                    viewmodel.refresh();
+                    viewmodel.openAttachments();
                 }
                 break;
             }

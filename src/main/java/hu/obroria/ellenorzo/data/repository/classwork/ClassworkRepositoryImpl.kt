@@ -232,7 +232,7 @@ class ClassworkRepositoryImpl @Inject constructor(
     }
 
     override fun sendSolution(id: String, text: String): Completable {
-        return Completable.mergeArray(
+        return Completable.concatArray(
             dktApiV1.putSaveSolution(id, ClassworkSolutionPutDto(text)).ignoreElements(),
             dktApiV1.submitClassworkSolution(id).ignoreElements()
         )

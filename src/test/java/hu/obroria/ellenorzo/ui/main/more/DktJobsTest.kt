@@ -1,0 +1,93 @@
+package hu.obroria.ellenorzo.ui.main.more
+
+import android.view.View
+import androidx.core.text.HtmlCompat
+import androidx.viewpager2.widget.ViewPager2
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import hu.obroria.ellenorzo.data.model.Classwork
+import hu.obroria.ellenorzo.data.remote.dktapi.DktApiV1
+import hu.obroria.ellenorzo.testutil.LoggedInApp
+import hu.obroria.ellenorzo.testutil.LoggedInRunner
+import hu.obroria.ellenorzo.testutil.Screens
+import hu.obroria.ellenorzo.testutil.clickInDialog
+import hu.obroria.ellenorzo.ui.classwork.ClassworkDetailActivity
+import hu.obroria.ellenorzo.ui.languagetask.detail.LanguageTaskDetailActivity
+import hu.obroria.ellenorzo.ui.main.MainActivity
+import hu.obroria.ellenorzo.ui.main.MainMenuItem
+import hu.obroria.student.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
+import org.threeten.bp.temporal.ChronoUnit
+import org.threeten.bp.temporal.TemporalAdjusters
+import org.wordpress.aztec.AztecText
+
+/** Classwork and language task of the sample lesson (jobs 22-23), opened from the lesson's detail. */
+@RunWith(LoggedInRunner::class)
+class DktJobsTest {
+    private val screens = Screens()
+
+    @Before
+    fun logIn() {
+        LoggedInApp.login()
+    }
+
+    @Test
+    fun classworkShowsTheTaskAndSendsTheSolution() {
+        val lesson = openLesson()
+        LoggedInApp.clickText(lesson, "Törtek gyakorlása")
+        val detail = screens.next()
+        assertTrue(detail is ClassworkDetailActivity)
+        LoggedInApp.waitForText(detail, "Írd le a megoldás menetét.")
+        val pager = detail.findViewById<ViewPager2>(R.id.classwork_details_pager)
+        pager.currentItem = 1
+        LoggedInApp.waitForText(detail, "Szabó Béla")
+        // task, info, then the solution page
+        pager.currentItem = 2
+        LoggedInApp.waitUntil("the solution page") { detail.findViewById<View>(R.id.solution_aztec_text)?.run { isShown && isEnabled } == true }
+        detail.findViewById<AztecText>(R.id.solution_aztec_text).setText("A nevezőket közösre hozom.")
+        detail.findViewById<View>(R.id.send_button).performClick()
+        clickInDialog("Igen")
+        clickInDialog("OK")
+        val sent = LoggedInApp.instance<DktApiV1>().getSubmittedClasswork("201").blockingFirst()
+        // the editor sends its text as HTML
+        assertEquals(Classwork.SubmissionStatus.parse(5) to "A nevezőket közösre hozom.", sent.getStatus() to HtmlCompat.fromHtml(sent.solutionText!!, 0).toString().trim())
+    }
+
+    @Test
+    fun languageTaskOpensTheLanguageApp() {
+        val lesson = openLesson()
+        LoggedInApp.clickText(lesson, "Angol szókincs")
+        val detail = screens.next()
+        assertTrue(detail is LanguageTaskDetailActivity)
+        LoggedInApp.waitForText(detail, "Oldd meg a Xeropan leckéket.")
+        detail.findViewById<View>(R.id.open_language_task).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        LoggedInApp.waitUntil("the language app's intent") { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals("com.application.xeropan.DKT_REDIRECT" to "77", intent.action to intent.getStringExtra("lesson_id"))
+    }
+
+    /** Lessons tab: the calendar is stepped back to the sample lesson's day and the lesson opened. */
+    private fun openLesson(): android.app.Activity {
+        val main = screens.launch(MainActivity::class.java)
+        LoggedInApp.selectTab(main, MainMenuItem.LESSONS)
+        val calendar = LoggedInApp.viewOf(main, MaterialCalendarView::class.java)
+        val weeks = ChronoUnit.WEEKS.between(monday(LocalDate.of(2026, 9, 15)), monday(LocalDate.now()))
+        repeat(Math.abs(weeks).toInt()) {
+            (if (weeks > 0) calendar.leftArrow else calendar.rightArrow).performClick()
+            LoggedInApp.idle()
+        }
+        LoggedInApp.clickText(main, "15", exact = true)
+        LoggedInApp.clickText(main, "Matematika")
+        return screens.next()
+    }
+
+    private fun monday(date: LocalDate) = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+}
