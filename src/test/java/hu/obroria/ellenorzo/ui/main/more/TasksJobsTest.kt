@@ -18,7 +18,7 @@ import org.wordpress.aztec.AztecText
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Homework, announced tests, classwork and language tasks (jobs 18-23) on the sample data. */
+/** Homework, announced tests, classwork and language tasks (jobs 18-21) on the sample data. */
 @RunWith(LoggedInRunner::class)
 class TasksJobsTest {
     private val screens = Screens()
@@ -39,9 +39,11 @@ class TasksJobsTest {
         LoggedInApp.clickText(main, "Matematika")
         val detail = screens.next()
         LoggedInApp.waitForText(detail, "Írj fogalmazást a tavaszról.")
-        detail.findViewById<ViewPager2>(R.id.homework_details_pager).currentItem = 1
-        // the solution can be written once the detail has fetched the open submission
-        LoggedInApp.waitUntil("the solution page") { detail.findViewById<View>(R.id.solution_aztec_text)?.run { isShown && isEnabled } == true }
+        // the solution can be written once the detail has fetched the open submission (the fetch may set the pages anew)
+        LoggedInApp.waitUntil("the solution page") {
+            detail.findViewById<ViewPager2>(R.id.homework_details_pager).currentItem = 1
+            detail.findViewById<View>(R.id.solution_aztec_text)?.run { isShown && isEnabled } == true
+        }
         detail.findViewById<AztecText>(R.id.solution_aztec_text).setText("Tavasszal kinyílnak a virágok.")
         detail.findViewById<View>(R.id.send_button).performClick()
         clickInDialog("Igen")
