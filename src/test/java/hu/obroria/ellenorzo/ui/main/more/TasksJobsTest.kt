@@ -18,7 +18,7 @@ import org.wordpress.aztec.AztecText
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Homework, announced tests, classwork and language tasks (jobs 18-21) on the sample data. */
+/** Homework and announced tests (jobs 18-21) on the sample data. */
 @RunWith(LoggedInRunner::class)
 class TasksJobsTest {
     private val screens = Screens()
