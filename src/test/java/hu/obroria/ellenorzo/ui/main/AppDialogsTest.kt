@@ -8,11 +8,12 @@ import hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
+import hu.obroria.ellenorzo.testutil.clearRemoteConfig
 import hu.obroria.ellenorzo.testutil.clickInDialog
+import hu.obroria.ellenorzo.testutil.remoteConfig
 import hu.obroria.ellenorzo.testutil.tapOnScreen
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.framework.core.util.appScope
-import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
 import hu.obroria.student.R
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -25,8 +26,6 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import toothpick.ktp.KTP
 import toothpick.config.Module
-import java.io.File
-import java.util.Properties
 
 /** Dialogs the logged-in app shows by remote configuration: the announcement (job 62) and the rating (63). */
 @RunWith(LoggedInRunner::class)
@@ -40,7 +39,7 @@ class AppDialogsTest {
 
     @After
     fun forgetValues() {
-        System.clearProperty(VALUES)
+        clearRemoteConfig()
     }
 
     @Test
@@ -87,19 +86,5 @@ class AppDialogsTest {
         clickInDialog("Like")
         val settings = LoggedInApp.instance<AppSettingsService>()
         LoggedInApp.waitUntil("the rating done") { settings.actualSettings.googlePlayRating.neverShowAgain }
-    }
-
-    /** Serves [values] as the remote configuration and fetches it, as the splash does at start. */
-    private fun remoteConfig(vararg values: Pair<String, String>) {
-        val file = File.createTempFile("remote-config", ".properties")
-        file.writer().use { w -> Properties().apply { values.forEach { (k, v) -> setProperty(k, v) } }.store(w, null) }
-        System.setProperty(VALUES, file.path)
-        val update = KTP.appScope.getInstance(RemoteConfigService::class.java).updateConfiguration().test()
-        LoggedInApp.waitUntil("the remote configuration") { update.completions() + update.errorCount() > 0 }
-        update.assertComplete()
-    }
-
-    private companion object {
-        const val VALUES = "firebase.remoteconfig.values"
     }
 }

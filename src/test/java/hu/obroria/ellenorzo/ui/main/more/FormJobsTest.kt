@@ -12,17 +12,18 @@ import hu.obroria.ellenorzo.data.service.notificationTokenService.NotificationTo
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
+import hu.obroria.ellenorzo.testutil.clearRemoteConfig
 import hu.obroria.ellenorzo.testutil.clickInDialog
 import hu.obroria.ellenorzo.testutil.fake
 import hu.obroria.ellenorzo.data.service.teszek.TeszekRegistrationState
 import hu.obroria.ellenorzo.testutil.openFromMore
+import hu.obroria.ellenorzo.testutil.remoteConfig
 import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.ellenorzo.ui.teszek.form.TeszekFormActivity
 import hu.obroria.ellenorzo.ui.teszek.form.TeszekFormParameters
 import hu.obroria.ellenorzo.util.parameters
 import hu.obroria.ellenorzo.ui.profile.notifications.NotificationSettingsActivity
 import hu.obroria.framework.core.util.appScope
-import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
 import hu.obroria.student.R
 import io.reactivex.Single
 import org.junit.After
@@ -33,8 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import toothpick.config.Module
 import toothpick.ktp.KTP
-import java.io.File
-import java.util.Properties
 
 /** The forms: notification settings (job 12), TESZEK registration (job 53), COVID report (job 56). */
 @RunWith(LoggedInRunner::class)
@@ -99,21 +98,6 @@ class FormJobsTest {
         LoggedInApp.waitUntil("the form closed") { form.isFinishing }
     }
 
-    private fun remoteConfig(vararg values: Pair<String, String>) {
-        val file = File.createTempFile("remote-config", ".properties")
-        file.writer().use { w -> Properties().apply { values.forEach { (k, v) -> setProperty(k, v) } }.store(w, null) }
-        System.setProperty(VALUES, file.path)
-        val update = KTP.appScope.getInstance(RemoteConfigService::class.java).updateConfiguration().test()
-        LoggedInApp.waitUntil("the remote configuration") { update.completions() + update.errorCount() > 0 }
-        update.assertComplete()
-    }
-
     @After
-    fun clearRemoteConfig() {
-        System.clearProperty(VALUES)
-    }
-
-    private companion object {
-        const val VALUES = "firebase.remoteconfig.values"
-    }
+    fun noRemoteConfigForLaterTests() = clearRemoteConfig()
 }
