@@ -25,7 +25,7 @@ class AverageCalculatorScreenTest {
     fun imaginaryGradeWithWeightChangesTheAverage() {
         val main = LoggedInApp.launchMain()
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        waitForText(main, "Evaluations half year") // the pages are set up
+        waitForText(main, "Half-year") // the pages are set up
         tapOnScreen(main, "Matematika")
         val subject = startedActivity() as SubjectDetailActivity
         // the menu ignores taps while the subject's data loads: tapped again, as a user would

@@ -73,7 +73,7 @@ class AppDialogsTest {
         })
         val main = screens.launch(MainActivity::class.java)
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        LoggedInApp.waitForText(main, "Evaluations half year") // the pages are set up
+        LoggedInApp.waitForText(main, "Half-year") // the pages are set up
         tapOnScreen(main, "Matematika")
         val detail = screens.next() as SubjectDetailActivity
         // the menu item is ignored while the subject's data loads: tapped again, as a user would

@@ -55,7 +55,7 @@ class MainTabsTest {
     @Test
     fun remindersListTheUpcomingTestAndOpenIt() {
         selectTab(main, MainMenuItem.LESSONS)
-        clickText(main, "Homeworks", exact = true)
+        clickText(main, "Homework", exact = true)
         clickText(main, "Szóbeli felelés")
         val detail = startedActivity()
         assertTrue(detail is AnnouncedTestDetailActivity)
@@ -79,7 +79,7 @@ class MainTabsTest {
     @Test
     fun halfYearPageListsTheHalfYearGrade() {
         selectTab(main, MainMenuItem.SUBJECTS)
-        clickText(main, "half year")
+        clickText(main, "Half-year")
         waitForText(main, "5", exact = true)
     }
 

@@ -82,6 +82,6 @@ class ProfileScreensTest {
         input.findViewById<EditText>(R.id.bank_account_input_account_owner_name).setText("Kiss Péter")
         waitForText(input, "OTP Bank")
         click(input, R.id.bank_account_input_btn_save)
-        waitUntil("the success message") { "Success" in LoggedInApp.dialogTexts() }
+        waitUntil("the success message") { "Your bank account number has been saved." in LoggedInApp.dialogTexts() }
     }
 }

@@ -43,7 +43,7 @@ class SettingsScreensTest {
     @Test
     fun aboutOpensTheFaqPage() {
         clickText(main, "About", exact = true)
-        clickText(main, "Faq", exact = true)
+        clickText(main, "FAQ", exact = true)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitUntil("the FAQ page to be opened") { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity

@@ -21,7 +21,7 @@ class CertificationDetailsTest {
     fun halfYearGradeShowsTheGradesOfTheHalfYear() {
         val main = LoggedInApp.launchMain()
         LoggedInApp.selectTab(main, MainMenuItem.SUBJECTS)
-        clickText(main, "Evaluations half year")
+        clickText(main, "Half-year")
         tapOnScreen(main, "Matematika")
         val details = startedActivity()
         assertTrue(details.toString(), details is CertificationDetailsActivity)

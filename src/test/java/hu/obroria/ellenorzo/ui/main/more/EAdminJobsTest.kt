@@ -57,7 +57,7 @@ class EAdminJobsTest {
         val main = screens.launch(MainActivity::class.java)
         main.openFromMore("Cases")
         main.findViewById<SpeedDialView>(R.id.add_certificate_speed_dial_view).open()
-        LoggedInApp.clickText(main, "Send tmgi certificate")
+        LoggedInApp.clickText(main, "Send absence certificate")
         val form = screens.next()
         LoggedInApp.waitForText(form, "Anna")
         form.findViewById<AutoCompleteTextView>(R.id.case_type_names_auto_complete_text_view).run {

@@ -93,7 +93,7 @@ class FormJobsTest {
         LoggedInApp.waitUntil("the guardian's phone") { form.findViewById<EditText>(R.id.phone_number_value).text.isNotEmpty() }
         form.findViewById<View>(R.id.send_material_button).performClick()
         clickInDialog("Igen")
-        LoggedInApp.waitUntil("the report accepted") { "Confirmation successful" in LoggedInApp.dialogTexts() }
+        LoggedInApp.waitUntil("the report accepted") { "The report has been sent." in LoggedInApp.dialogTexts() }
         clickInDialog("OK")
         LoggedInApp.waitUntil("the form closed") { form.isFinishing }
     }
