@@ -627,7 +627,14 @@ route('GET', 'eadmin/kommunikacio/cimzetttipusok')(lambda r: (200, ead(r, 'cimze
 
 @route('GET', 'eadmin/kommunikacio/cimzetttipusok/{kod}/cimzettek')
 def addressees(r):
-    return 200, [a for a in ead(r, 'cimzettek') if field(a, 'tipus.kod') == r.p['kod']]
+    cls = r.q.get('osztalyAzonosito')   # the class chosen for a type that needs one (cimzettOsztalyok)
+    return 200, [a for a in ead(r, 'cimzettek') if field(a, 'tipus.kod') == r.p['kod']
+                 and cls in (None, str(a.get('osztalyAzonosito')))]
+
+
+route('GET', 'eadmin/kommunikacio/cimzetttipusok/{kod}/osztalyok')(
+    lambda r: (200, ead(r, 'cimzettOsztalyok', {}).get(r.p['kod'], [])))
+route('GET', 'eadmin/kommunikacio/uzenetkorlatok')(lambda r: (200, ead(r, 'uzenetKorlatok', {})))
 
 
 @route('GET', 'eadmin/alairok/{tipusKod}/{id}')

@@ -12,6 +12,7 @@ import hu.obroria.ellenorzo.ui.utils.AddresseeFilter
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
+import hu.obroria.student.R
 import javax.inject.Inject
 
 class AddresseeSelectorViewModelImpl @Inject constructor(
@@ -39,6 +40,7 @@ class AddresseeSelectorViewModelImpl @Inject constructor(
     /** Every addressee of the chosen type (and class); the search narrows what the list shows. */
     private var addressees: List<AddresseeSelectorListItem> = emptyList()
     private var selectedType: AddresseeType? = null
+    private var selectedClass: KretaClass? = null
 
     init {
         addresseeSelectorService.getAddresseeTypes()
@@ -46,20 +48,43 @@ class AddresseeSelectorViewModelImpl @Inject constructor(
                 addresseeTypes.set(types)
                 noAddresseeTypeViewIsVisible = types.isEmpty()
             }
+        addresseeSelectorService.getMessageLimitations()
+            .simpleSubscribe(this::progressVisible) { limitations ->
+                messageCountLimitationText = if (limitations.messageCountLimitationEnabled) {
+                    application.getString(R.string.addresseeSelector_infoMessageCountLimitation, limitations.messageLimitationCount)
+                } else ""
+                messageOnlyOneAddresseeLimitation = limitations.messageOnlyOneAddresseeLimitationEnabled
+            }
     }
 
+    /** A type that needs a class shows its classes, the first one chosen; the others list all their addressees. */
     override fun onAddresseeTypeSelected(type: Any?) {
         type as? AddresseeType ?: return
         selectedType = type
-        addresseeSelectorService.getAddressees(type)
+        addresseeSelectorService.getClasses(type)
+            .simpleSubscribe(this::progressVisible) { list ->
+                classes.set(list)
+                classSelectorIsVisible = list.isNotEmpty()
+                selectedClass = list.firstOrNull()
+                loadAddressees()
+            }
+    }
+
+    override fun onClassSelected(kretaClass: Any?) {
+        kretaClass as? KretaClass ?: return
+        if (kretaClass == selectedClass) return
+        selectedClass = kretaClass
+        loadAddressees()
+    }
+
+    private fun loadAddressees() {
+        val type = selectedType ?: return
+        addresseeSelectorService.getAddressees(type, selectedClass)
             .simpleSubscribe(this::progressVisible) { list ->
                 addressees = list.map { AddresseeSelectorListItem(it) }
                 showFiltered()
             }
     }
-
-    /** The service lists the addressees of a type without a class choice; the class selector stays hidden. */
-    override fun onClassSelected(kretaClass: Any?) {}
 
     override fun onSearchTextChanged(text: CharSequence) {
         searchText = text.toString()
@@ -86,7 +111,7 @@ class AddresseeSelectorViewModelImpl @Inject constructor(
     }
 
     override fun refresh() {
-        selectedType?.let(::onAddresseeTypeSelected)
+        loadAddressees()
     }
 
     override val selectedAddressees: List<Addressee> get() = addressees.filter { it.selected }.map { it.addressee }

@@ -9,12 +9,14 @@ import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ChildDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.CurrentInstitutionDetailsDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.EAdminModuleDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.MailboxItemDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.MessageLimitationsDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.ReadMessageRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.RectificationPostDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SendMessageToBinRequestDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.SignerDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TmgiCasePostDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.TypeDto
+import hu.obroria.ellenorzo.data.remote.mobileapi.v3.KretaClassDto
 import hu.obroria.framework.authentication.data.remote.Authentication
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -115,7 +117,21 @@ interface EAdminApiV1 {
     @Authentication
     fun getAddresseeTypes(): Observable<List<AddresseeTypeDto>>
 
+    /**
+     * The classes to choose from for an addressee type that needs one; empty for the other types.
+     */
+    @GET("kommunikacio/cimzetttipusok/{code}/osztalyok")
+    @Authentication
+    fun getClasses(@Path("code") code: String): Observable<List<KretaClassDto>>
+
+    /**
+     * With [classId] (a class of [getClasses]) only the addressees of that class; null leaves the query out.
+     */
     @GET("kommunikacio/cimzetttipusok/{code}/cimzettek")
     @Authentication
-    fun getAddressees(@Path("code") code: String): Observable<List<AddresseeDto>>
+    fun getAddressees(@Path("code") code: String, @Query("osztalyAzonosito") classId: Long?): Observable<List<AddresseeDto>>
+
+    @GET("kommunikacio/uzenetkorlatok")
+    @Authentication
+    fun getMessageLimitations(): Observable<MessageLimitationsDto>
 }

@@ -6,11 +6,14 @@ import android.app.NotificationManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import hu.obroria.ellenorzo.data.model.notification.NotificationMessageType
+import hu.obroria.ellenorzo.data.model.notification.TaskTypeId
 import hu.obroria.ellenorzo.data.repository.notification.NotificationRepository
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
 import hu.obroria.ellenorzo.legacy.legacyUser.LegacyUserService
 import hu.obroria.ellenorzo.ui.main.ShowAccessControlSystemEvents
+import hu.obroria.ellenorzo.ui.main.ShowDKT
 import hu.obroria.ellenorzo.ui.main.ShowDashboard
+import hu.obroria.ellenorzo.ui.main.ShowErrorPopupForExistOnlyInDkt
 import hu.obroria.ellenorzo.ui.main.ShowHomework
 import hu.obroria.ellenorzo.ui.main.ShowMessages
 import hu.obroria.ellenorzo.ui.main.ShowTimetable
@@ -81,9 +84,7 @@ class NotificationStrategyImpl @Inject constructor(
                 profileId,
                 data["startTime"]?.let(Instant::parse) ?: dateTimeFactory.instantNow
             )
-            NotificationMessageType.TASK -> data["homeworkId"]?.toIntOrNull()
-                ?.let { ShowHomework(profileId, it) }
-                ?: ShowDashboard(profileId)
+            NotificationMessageType.TASK -> taskStartupCommand(profileId, data)
             NotificationMessageType.ACCESS_CONTROL_SYSTEM -> ShowAccessControlSystemEvents(profileId)
             else -> ShowDashboard(profileId)
         }
@@ -106,3 +107,15 @@ class NotificationStrategyImpl @Inject constructor(
         notificationManager.notify(dateTimeFactory.instantNow.toEpochMilli().toInt(), notification)
     }
 }
+
+/**
+ * What a task push opens, by its `taskTypeId` ([TaskTypeId]): classwork and language tasks open the
+ * digital classroom; an e-learning task, which exists only there, is told of over the dashboard; a
+ * homework (or a task of no known type) opens the homework of `homeworkId`, else the dashboard.
+ */
+fun taskStartupCommand(profileId: String, data: Map<String, String>): StartupCommand =
+    when (data["taskTypeId"]?.toIntOrNull()?.let { TaskTypeId.getByTypeId(it) }) {
+        TaskTypeId.CLASSWORK_TASK, TaskTypeId.LANGUAGE_LEARNING_TASK -> ShowDKT(profileId)
+        TaskTypeId.ELEARNING_TASK -> ShowErrorPopupForExistOnlyInDkt(profileId)
+        else -> data["homeworkId"]?.toIntOrNull()?.let { ShowHomework(profileId, it) } ?: ShowDashboard(profileId)
+    }

@@ -1,11 +1,14 @@
 package hu.obroria.ellenorzo.ui.main.more
 
+import android.content.Intent
 import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import hu.obroria.ellenorzo.data.model.Classwork
 import hu.obroria.ellenorzo.data.remote.dktapi.DktApiV1
+import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
+import hu.obroria.ellenorzo.data.service.notification.taskStartupCommand
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
@@ -28,7 +31,7 @@ import org.threeten.bp.temporal.ChronoUnit
 import org.threeten.bp.temporal.TemporalAdjusters
 import org.wordpress.aztec.AztecText
 
-/** Classwork and language task of the sample lesson (jobs 22-23), opened from the lesson's detail. */
+/** Classwork and language task of the sample lesson (jobs 22-23), opened from the lesson's detail; a classwork push. */
 @RunWith(LoggedInRunner::class)
 class DktJobsTest {
     private val screens = Screens()
@@ -72,6 +75,22 @@ class DktJobsTest {
         LoggedInApp.waitUntil("the language app's intent") { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
         assertEquals("com.application.xeropan.DKT_REDIRECT" to "77", intent.action to intent.getStringExtra("lesson_id"))
+    }
+
+    /**
+     * A classwork task push opens the digital classroom: the command its data routes to is opened
+     * from the notification's content intent (the push service itself stops at the tampering check
+     * here), the DKT screen then opens the classroom site with the user's id token.
+     */
+    @Test
+    fun classworkTaskPushOpensTheDigitalClassroom() {
+        val profileId = LoggedInApp.instance<ProfileRepository>().activeProfileIdObservable.blockingFirst()
+        val push = taskStartupCommand(profileId, mapOf("profileId" to profileId, "type" to "TASK", "taskTypeId" to "1"))
+        val app = RuntimeEnvironment.getApplication()
+        screens.launch(MainActivity::class.java, shadowOf(push.createPendingIntent(app)).savedIntent)
+        LoggedInApp.waitUntil("the digital classroom opened") { shadowOf(app).peekNextStartedActivity() != null }
+        val site = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://dkttanulo.school-portal.example/sso", site.action to site.data!!.buildUpon().clearQuery().build().toString())
     }
 
     /** Lessons tab: the calendar is stepped back to the sample lesson's day and the lesson opened. */

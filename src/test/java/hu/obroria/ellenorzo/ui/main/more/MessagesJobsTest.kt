@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.ui.main.more
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
@@ -13,6 +14,7 @@ import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.ellenorzo.ui.main.ShowMessages
 import hu.obroria.student.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,14 +40,19 @@ class MessagesJobsTest {
         LoggedInApp.waitForText(screens.next(), "Pénteken kirándulunk.")
     }
 
-    @Test
-    fun newMessageIsSentToTheChosenAddressee() {
+    /** New message, then its addressee selector (the editor is returned too). */
+    private fun openAddresseeSelector(): Pair<android.app.Activity, android.app.Activity> {
         val main = screens.launch(MainActivity::class.java)
         main.openFromMore("Messages")
         main.findViewById<View>(R.id.messages_fragment_fab).performClick()
         val editor = screens.next()
         editor.findViewById<View>(R.id.new_message_add_addressee).performClick()
-        val selector = screens.next()
+        return editor to screens.next()
+    }
+
+    @Test
+    fun newMessageIsSentToTheChosenAddressee() {
+        val (editor, selector) = openAddresseeSelector()
         LoggedInApp.clickText(selector, "Szabó Béla")
         selector.onOptionsItemSelected(RoboMenuItem(1))
         screens.back()
@@ -56,6 +63,19 @@ class MessagesJobsTest {
         LoggedInApp.waitUntil("the editor to close") { editor.isFinishing }
         val sent = LoggedInApp.instance<EAdminApiV1>().getMailboxItems("elkuldott").blockingFirst()
         assertEquals(listOf("Szülői értekezlet" to "Ott leszek."), sent.map { it.message.subject to it.message.text })
+    }
+
+    /** Guardians are chosen by class (the first class at first); the message limit is told. */
+    @Test
+    fun chosenClassNarrowsTheAddresseesAndTheLimitShows() {
+        val (_, selector) = openAddresseeSelector()
+        LoggedInApp.waitForText(selector, selector.getString(R.string.addresseeSelector_infoMessageCountLimitation, 5))
+        LoggedInApp.waitForText(selector, "Szabó Béla")
+        selector.findViewById<Spinner>(R.id.addressee_selector_type_selector).setSelection(1, false)
+        LoggedInApp.waitForText(selector, "Kiss Péter")
+        selector.findViewById<Spinner>(R.id.addressee_selector_class_selector).setSelection(1, false)
+        LoggedInApp.waitForText(selector, "Nagy Ilona")
+        assertFalse(LoggedInApp.texts(selector).toString(), "Kiss Péter" in LoggedInApp.texts(selector))
     }
 
     /**

@@ -1,6 +1,8 @@
 package hu.obroria.ellenorzo.data.remote.mobileapi.v3
 
 import com.google.gson.annotations.SerializedName
+import hu.obroria.ellenorzo.data.model.KretaClass
+import hu.obroria.ellenorzo.data.remote.Dto
 
 /**
  * Both fields are nullable; Gson leaves them null when a key is absent.
@@ -10,4 +12,6 @@ data class KretaClassDto(
     val id: Long?,
     @SerializedName("nev")
     val name: String?
-)
+) : Dto<KretaClass> {
+    override fun toModel() = KretaClass(id, name.orEmpty())
+}
