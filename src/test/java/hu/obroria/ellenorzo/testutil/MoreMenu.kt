@@ -53,16 +53,22 @@ class Screens {
  * titled [title], scrolled into view first.
  */
 fun MainActivity.openFromMore(title: String) {
+    val titles = moreMenuTitles()
+    findViewById<RecyclerView>(R.id.more_recyclerview)
+        .scrollToPosition(titles.indexOf(title).also { check(it >= 0) { "$title not in the More menu $titles" } })
+    LoggedInApp.idle()
+    LoggedInApp.clickText(this, title)
+}
+
+/** Opens the More tab and returns the titles of its entries, once they are listed. */
+fun MainActivity.moreMenuTitles(): List<String> {
     binding.navigation.selectedItemId = MainMenuItemIds.MORE
     var list: RecyclerView? = null
     LoggedInApp.waitUntil("the More menu") {
         list = findViewById(R.id.more_recyclerview)
         (list?.adapter?.itemCount ?: 0) > 0
     }
-    val titles = (list!!.adapter as MVVMListAdapter<*>).currentList.map { getString((it as MoreMenuItem).text) }
-    list!!.scrollToPosition(titles.indexOf(title).also { check(it >= 0) { "$title not in the More menu $titles" } })
-    LoggedInApp.idle()
-    LoggedInApp.clickText(this, title)
+    return (list!!.adapter as MVVMListAdapter<*>).currentList.map { getString((it as MoreMenuItem).text) }
 }
 
 /** Clicks the view [id] of the list row that shows [text] (the row's own click target). */

@@ -17,6 +17,12 @@ interface MainViewModel : AuthenticatedViewModel {
      * 99 show as "99+".
      */
     fun getBadgeCounts(): Observable<Map<MainMenuItem, Int>>
+
+    /**
+     * The entries of [items] that the active profile has, in their order; emits again when the
+     * active profile changes.
+     */
+    fun getAvailableMenuItems(items: List<MainMenuItem>): Observable<List<MainMenuItem>>
     fun isParentAccount(): Boolean
     fun isStudentAccount(): Boolean
     fun getRole(): SupportedRole

@@ -23,7 +23,7 @@ public class MainViewModelImpl_LifecycleAdapter implements GeneratedAdapter {
         if (hasCallMethod) return;
         if (event == Lifecycle.Event.ON_CREATE) {
             if(!hasLogger || callProvider.approveCall("onCreate", 1)) {
-                mainViewModel.onCreate();
+                mainViewModel.onCreate(owner);
             }
             return;
         }

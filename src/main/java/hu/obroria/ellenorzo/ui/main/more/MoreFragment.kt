@@ -15,14 +15,15 @@ import hu.obroria.ellenorzo.util.adapter.SimpleDiffCallback
 import hu.obroria.framework.core.injection.toSharedInstance
 import hu.obroria.framework.core.ui.databinding.BaseFragment
 import hu.obroria.student.R
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import toothpick.config.Module
 import toothpick.ktp.binding.bind
 
 /**
- * The More tab: the menu entries without a tab of their own, with the badge counts of the main
- * view model.
+ * The More tab: the menu entries without a tab of their own that the active profile has, with the
+ * badge counts of the main view model.
  */
 class MoreFragment : BaseFragment<MoreFragmentBinding>(), MainBackNavigationTarget {
 
@@ -46,28 +47,27 @@ class MoreFragment : BaseFragment<MoreFragmentBinding>(), MainBackNavigationTarg
         )
     }
 
-    private val menuItems: List<MainMenuItem>
-        get() = listOfNotNull(
-            MainMenuItem.MESSAGES,
-            MainMenuItem.HOMEWORKS,
-            MainMenuItem.ANNOUNCED_TESTS,
-            MainMenuItem.NOTES,
-            MainMenuItem.NOTICE_BOARD,
-            MainMenuItem.CONSULTING_HOURS,
-            MainMenuItem.CLASS_MASTERS,
-            MainMenuItem.LEP,
-            MainMenuItem.ACCESS_CONTROL_SYSTEM.takeIf { viewModel.hasAccessControlFeature },
-            MainMenuItem.CASES,
-            MainMenuItem.DKT,
-            MainMenuItem.IER,
-            MainMenuItem.LANGUAGE_LEARNING,
-            MainMenuItem.TESZEK,
-            MainMenuItem.CATERING,
-            MainMenuItem.QUESTIONNAIRES,
-            MainMenuItem.COVID.takeIf { viewModel.covidFormEnabled },
-            MainMenuItem.SETTINGS,
-            MainMenuItem.ABOUT
-        )
+    private val menuItems = listOf(
+        MainMenuItem.MESSAGES,
+        MainMenuItem.HOMEWORKS,
+        MainMenuItem.ANNOUNCED_TESTS,
+        MainMenuItem.NOTES,
+        MainMenuItem.NOTICE_BOARD,
+        MainMenuItem.CONSULTING_HOURS,
+        MainMenuItem.CLASS_MASTERS,
+        MainMenuItem.LEP,
+        MainMenuItem.ACCESS_CONTROL_SYSTEM,
+        MainMenuItem.CASES,
+        MainMenuItem.DKT,
+        MainMenuItem.IER,
+        MainMenuItem.LANGUAGE_LEARNING,
+        MainMenuItem.TESZEK,
+        MainMenuItem.CATERING,
+        MainMenuItem.QUESTIONNAIRES,
+        MainMenuItem.COVID,
+        MainMenuItem.SETTINGS,
+        MainMenuItem.ABOUT
+    )
 
     override fun getBackNavigationItemId() = MainMenuItemIds.DASHBOARD
 
@@ -75,11 +75,11 @@ class MoreFragment : BaseFragment<MoreFragmentBinding>(), MainBackNavigationTarg
         super.onViewCreated(view, savedInstanceState)
         binding.moreRecyclerview.layoutManager = LinearLayoutManager(context)
         binding.moreRecyclerview.adapter = adapter
-        adapter.submitList(menuItems.map { it.toMoreMenuItem(0) })
-        viewModel.getBadgeCounts()
-            .subscribeBy(onNext = { counts ->
-                adapter.submitList(menuItems.map { it.toMoreMenuItem(counts[it] ?: 0) })
-            })
+        Observables.combineLatest(
+            viewModel.getAvailableMenuItems(menuItems),
+            viewModel.getBadgeCounts().startWith(emptyMap<MainMenuItem, Int>())
+        ) { items, counts -> items.map { it.toMoreMenuItem(counts[it] ?: 0) } }
+            .subscribeBy(onNext = { adapter.submitList(it) })
             .also { disposeBag.add(it) }
     }
 

@@ -12,16 +12,22 @@ import hu.obroria.ellenorzo.data.remote.eadminapi.EAdminApiV1
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
+import hu.obroria.ellenorzo.testutil.clearRemoteConfig
 import hu.obroria.ellenorzo.testutil.openFromMore
+import hu.obroria.ellenorzo.testutil.remoteConfig
 import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.student.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** E-administration (jobs 46-48, 34) on the stand-in e-admin server's sample cases and events. */
+/**
+ * E-administration (jobs 46-48, 34) on the stand-in e-admin server's sample cases and events; a
+ * sent TMGI request queues the rating (job 63) that the main screen shows.
+ */
 @RunWith(LoggedInRunner::class)
 class EAdminJobsTest {
     private val screens = Screens()
@@ -52,8 +58,14 @@ class EAdminJobsTest {
         LoggedInApp.waitForText(screens.next(), "TI/2026/17")
     }
 
+    @After
+    fun forgetValues() {
+        clearRemoteConfig()
+    }
+
     @Test
-    fun tmgiFormFilesTheCase() {
+    fun tmgiFormFilesTheCaseAndTheMainScreenAsksForARating() {
+        remoteConfig("enableInAppGooglePlayRating" to "true")
         val main = screens.launch(MainActivity::class.java)
         main.openFromMore("Cases")
         main.findViewById<SpeedDialView>(R.id.add_certificate_speed_dial_view).open()
@@ -83,6 +95,9 @@ class EAdminJobsTest {
         LoggedInApp.waitUntil("the form to close") { form.isFinishing }
         val filed = LoggedInApp.instance<EAdminApiV1>().getCases(true).blockingFirst().last()
         assertEquals("Testnevelés alóli felmentés", filed.justificationType?.name)
+        screens.back()
+        val rating = main.getString(R.string.googleplayrating_alertMessage)
+        LoggedInApp.waitUntil("the rating question") { rating in LoggedInApp.dialogTexts() }
     }
 
     private fun answerFilePicker(activity: Activity, file: Uri) {
