@@ -636,16 +636,23 @@ def signer(r):
                       and str(s.get('kretaAzonosito')) == r.p['id']), None) or find([], 'kretaAzonosito', r.p['id'])
 
 
+def with_urls(r, c):
+    """A decision's printable document comes with its /files/ URL as its path (fajl.utvonal)."""
+    for doc in filter(None, (d.get('nyomtathatoDokumentum') for d in c.get('dontesek') or [])):
+        doc['fajl'] = {'utvonal': 'http://%s/files/%s' % (r.host, doc['azonosito'])}
+    return c
+
+
 @route('GET', 'eadmin/kerelmek')
 def cases(r):
     """isLezartakkal=false leaves out the closed cases (state code LEZART)."""
     every = r.q.get('isLezartakkal', 'true') == 'true'
-    return 200, [c for c in ead(r, 'kerelmek') if every or field(c, 'statusz.kod') != 'LEZART']
+    return 200, [with_urls(r, c) for c in ead(r, 'kerelmek') if every or field(c, 'statusz.kod') != 'LEZART']
 
 
 @route('GET', 'eadmin/kerelmek/{id}')
 def case(r):
-    return 200, find(ead(r, 'kerelmek'), 'azonosito', r.p['id'])
+    return 200, with_urls(r, find(ead(r, 'kerelmek'), 'azonosito', r.p['id']))
 
 
 def case_answer(r, state):

@@ -6,6 +6,7 @@ import androidx.core.content.IntentCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.ellenorzo.data.model.Note
 import hu.obroria.ellenorzo.data.model.NoticeBoardItem
 import hu.obroria.ellenorzo.data.model.Omission
@@ -58,6 +59,7 @@ var Intent.caseDetailParameters: CaseDetailParameters? by ParcelableExtra(CaseDe
 var Intent.messageDetailParameters: MessageDetailParameters? by ParcelableExtra(MessageDetailParameters::class.java)
 var Intent.profile: Profile? by ParcelableExtra(Profile::class.java)
 var Intent.newMessageParameters: NewMessageParameters? by ParcelableExtra(NewMessageParameters::class.java)
+var Intent.classMasterId: IdAndProfileIdCompositeKey? by ParcelableExtra(IdAndProfileIdCompositeKey::class.java)
 
 //endregion
 

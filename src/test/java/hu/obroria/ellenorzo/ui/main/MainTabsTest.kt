@@ -15,9 +15,11 @@ import hu.obroria.ellenorzo.ui.omission.detail.OmissionDetailActivity
 import hu.obroria.ellenorzo.ui.omission.subject.OmissionsBySubjectActivity
 import hu.obroria.ellenorzo.ui.subject.detail.SubjectDetailActivity
 import hu.obroria.ellenorzo.ui.timetable.detail.TimeTableItemDetailActivity
+import hu.obroria.student.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
@@ -81,6 +83,19 @@ class MainTabsTest {
         selectTab(main, MainMenuItem.SUBJECTS)
         clickText(main, "half year")
         waitForText(main, "5", exact = true)
+    }
+
+    /**
+     * Subjects tab on a first login, chosen as the main screen comes up (before the dashboard has
+     * fetched anything): the tab's own fetch brings the grades its half-year tab shows by.
+     */
+    @Test
+    fun subjectsTabShowsTheHalfYearTabOnAFirstLogin() {
+        LoggedInApp.login()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        selectTab(controller.get(), MainMenuItem.SUBJECTS)
+        controller.start().resume().visible()
+        waitForText(controller.get(), controller.get().getString(R.string.subjectList_tabTitleEvaluationsHalfYear))
     }
 
     /** Omissions tab: per day → that day's omissions; per subject → the subject's omissions → one omission. */

@@ -2,11 +2,13 @@ package hu.obroria.ellenorzo.ui.cases.decision
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import hu.obroria.ellenorzo.data.model.AttachmentDownloadState
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.cases.BaseCase
 import hu.obroria.ellenorzo.data.model.cases.CaseType
 import hu.obroria.ellenorzo.data.model.cases.OtherThingsToDoAttachment
 import hu.obroria.ellenorzo.data.repository.cases.CaseRepository
+import hu.obroria.ellenorzo.data.room.toSystemZonedDateTime
 import hu.obroria.ellenorzo.data.service.attachment.AttachmentService
 import hu.obroria.ellenorzo.data.service.mediaStore.MediaStoreProvider
 import hu.obroria.ellenorzo.ui.attachment.AttachmentItem
@@ -14,11 +16,13 @@ import hu.obroria.ellenorzo.ui.attachment.AttachmentViewModel
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModelAbstract
 import hu.obroria.ellenorzo.ui.cases.CaseDetailParameters
 import hu.obroria.ellenorzo.ui.cases.RectificationDetailPost
+import hu.obroria.ellenorzo.util.datetime.formatDate
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
 import hu.obroria.framework.core.ui.event.FinishActivity
 import hu.obroria.student.R
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class DecisionDetailViewModelImpl @Inject constructor(
@@ -49,6 +53,7 @@ class DecisionDetailViewModelImpl @Inject constructor(
     override var printableDocument: String by BoundProperty("", null)
     override var decisionNeedsToBeSend: Boolean by BoundProperty(false, null)
 
+    private val downloading = BehaviorSubject.createDefault(false)
     private var parameters: CaseDetailParameters? = null
 
     override fun setParameters(parameters: CaseDetailParameters) {
@@ -56,6 +61,14 @@ class DecisionDetailViewModelImpl @Inject constructor(
         documentNumber = parameters.documentNumber
         longName = parameters.longName
         decisionNeedsToBeSend = parameters.decisionNeedsToBeSent
+        val decision = parameters.decision
+        decisionType = decision.typeName.orEmpty()
+        provenAbsenceDate = decision.provenAbsenceDate?.toSystemZonedDateTime()?.formatDate().orEmpty()
+        adjudication = decision.adjudication.orEmpty()
+        justification = decision.justification.orEmpty()
+        signer = decision.signerName.orEmpty()
+        decisionDate = decision.date?.toSystemZonedDateTime()?.formatDate().orEmpty()
+        printableDocument = decision.printableDocument?.fileName.orEmpty()
     }
 
     /** The chosen file is uploaded at once and kept with the temporary id the server gave it. */
@@ -78,7 +91,12 @@ class DecisionDetailViewModelImpl @Inject constructor(
         items.value = items.value.orEmpty().filter { it !== item }
     }
 
-    override fun downloadPrintableDocument() {}
+    override fun downloadPrintableDocument() {
+        val document = parameters?.decision?.printableDocument ?: return
+        downloadAttachment(this, downloading, { printableDocumentDownloaded = it == AttachmentDownloadState.DOWNLOADED }) {
+            attachmentService.download(document, document.filePath.orEmpty())
+        }
+    }
 
     /** The answer to a decision asking for missing documents goes to the case as a rectification. */
     override fun sendDecision() {

@@ -3,6 +3,7 @@ package hu.obroria.ellenorzo.ui.classmaster.detail
 import android.os.Bundle
 import android.view.MenuItem
 import hu.obroria.ellenorzo.databinding.ClassMasterActivityBinding
+import hu.obroria.ellenorzo.util.classMasterId
 import hu.obroria.framework.core.ui.databinding.BaseActivity
 import javax.inject.Inject
 import toothpick.config.Module
@@ -19,6 +20,9 @@ class ClassMasterActivity : BaseActivity<ClassMasterActivityBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.setParameters(
+            intent.classMasterId ?: throw IllegalStateException("ClassMasterActivity needs the chosen class master's id")
+        )
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }

@@ -1,10 +1,11 @@
 package hu.obroria.ellenorzo.ui.classmaster.detail
 
 import androidx.databinding.Bindable
+import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModel
 
 /**
- * The class master of the active profile and the ways to contact them.
+ * A class master of the active profile, chosen in the list, and the ways to contact them.
  */
 interface ClassMasterViewModel : AuthenticatedViewModel {
     @get:Bindable val name: String
@@ -12,6 +13,7 @@ interface ClassMasterViewModel : AuthenticatedViewModel {
     @get:Bindable val smsEnabled: Boolean
     @get:Bindable val callEnabled: Boolean
 
+    fun setParameters(classMasterId: IdAndProfileIdCompositeKey)
     fun onCallButtonClick()
     fun onSmsButtonClick()
     fun onMailButtonClick()

@@ -3,6 +3,7 @@ package hu.obroria.ellenorzo.ui.classmaster.detail
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import hu.obroria.ellenorzo.data.local.IdAndProfileIdCompositeKey
 import hu.obroria.ellenorzo.data.model.ClassMaster
 import hu.obroria.ellenorzo.data.repository.classmaster.ClassMasterRepository
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
@@ -10,6 +11,7 @@ import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModelAbstract
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
+import io.reactivex.Maybe
 import javax.inject.Inject
 
 class ClassMasterViewModelImpl @Inject constructor(
@@ -28,9 +30,17 @@ class ClassMasterViewModelImpl @Inject constructor(
 
     private var classMaster: ClassMaster? = null
 
-    init {
+    /**
+     * The class masters of the profile's active groups are fetched, then the one chosen in the
+     * list is shown as stored.
+     */
+    override fun setParameters(classMasterId: IdAndProfileIdCompositeKey) {
         profileRepository.getActiveProfile()
-            .flatMap(classMasterRepository::getClassMaserByProfile)
+            .flatMap { profile ->
+                classMasterRepository.fetchClassMasterByProfile(profile)
+                    .andThen(classMasterRepository.observeByProfile(profile).firstElement())
+            }
+            .flatMap { classMasters -> classMasters.firstOrNull { it.id == classMasterId }?.let { Maybe.just(it) } ?: Maybe.empty() }
             .simpleSubscribe { classMaster ->
                 this.classMaster = classMaster
                 name = classMaster.name

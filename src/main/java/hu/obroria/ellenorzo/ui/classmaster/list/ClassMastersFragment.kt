@@ -31,6 +31,7 @@ class ClassMastersFragment : BaseFragment<ClassMastersFragmentBinding>(), MainBa
             viewHolderFactory = { parent, _ ->
                 BoundMVVMViewHolder<ClassMasterListItemModel, ClassMasterListItemBinding>(
                     parent, R.layout.class_master_list_item,
+                    onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) },
                     onModelBound = { binding, model ->
                         binding.callIcon.setOnClickListener(ClassMasterContactClickListener(this, model, 0))
                         binding.smsIcon.setOnClickListener(ClassMasterContactClickListener(this, model, 1))

@@ -8,6 +8,8 @@ import hu.obroria.ellenorzo.data.repository.classmaster.ClassMasterRepository
 import hu.obroria.ellenorzo.data.repository.group.GroupRepository
 import hu.obroria.ellenorzo.data.repository.profile.ProfileRepository
 import hu.obroria.ellenorzo.ui.authentication.AuthenticatedListViewModelAbstract
+import hu.obroria.ellenorzo.ui.classmaster.detail.ClassMasterActivity
+import hu.obroria.ellenorzo.util.classMasterId
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
@@ -49,7 +51,9 @@ class ClassMastersViewModelImpl @Inject constructor(
             }
     }
 
-    override fun onSelect(item: ClassMasterListItemModel) {}
+    override fun onSelect(item: ClassMasterListItemModel) {
+        startActivity { Intent(it, ClassMasterActivity::class.java).apply { classMasterId = item.classMaster.id } }
+    }
 
     override fun callPhoneNumber(phoneNumber: String?) {
         if (!phoneNumber.isNullOrBlank()) startActivity { Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")) }

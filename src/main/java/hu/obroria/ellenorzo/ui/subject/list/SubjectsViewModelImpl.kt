@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.subject.list
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import hu.obroria.ellenorzo.data.model.Evaluation
 import hu.obroria.ellenorzo.data.repository.evaluation.EvaluationRepository
@@ -8,15 +9,16 @@ import hu.obroria.ellenorzo.ui.authentication.AuthenticatedViewModelAbstract
 import hu.obroria.ellenorzo.ui.subject.list.SubjectsViewModel.Tab
 import hu.obroria.ellenorzo.ui.utils.refreshAdapter.RefreshAdapter
 import hu.obroria.ellenorzo.ui.utils.refreshAdapter.RefreshEvent
+import hu.obroria.ellenorzo.ui.utils.refreshAdapter.RefreshReason
 import hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter
 import hu.obroria.ellenorzo.util.viewmodel.UiCommandSource
 import hu.obroria.framework.core.ui.PropertyObservable
-import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
  * The averages tab is always shown; a certificate tab only once the profile has an evaluation of
- * its period. The tabs fetch their own data, so this only observes the stored evaluations.
+ * its period. The evaluations of the profile's active groups are fetched on resume, so the
+ * certificate tabs show without another screen having fetched them.
  */
 class SubjectsViewModelImpl @Inject constructor(
     observable: PropertyObservable,
@@ -24,7 +26,7 @@ class SubjectsViewModelImpl @Inject constructor(
     networkErrorSnackbarPresenter: NetworkErrorSnackbarPresenter,
     private val evaluationRepository: EvaluationRepository,
     groupRepository: GroupRepository,
-    refreshAdapter: RefreshAdapter
+    private val refreshAdapter: RefreshAdapter
 ) : AuthenticatedViewModelAbstract(observable, uiCommandSource, networkErrorSnackbarPresenter),
     SubjectsViewModel {
 
@@ -36,13 +38,21 @@ class SubjectsViewModelImpl @Inject constructor(
     init {
         refreshAdapter.start(
             { profile -> evaluationRepository.observeEvaluations(profile).map(::tabsOf) },
-            { Completable.complete() }
+            { profile ->
+                groupRepository.fetchAndGetActiveGroups(profile)
+                    .flatMapCompletable { groups -> evaluationRepository.fetchEvaluations(groups, profile) }
+            }
         ).subscribe { event ->
             if (event is RefreshEvent.LocalData) {
                 items.value = event.value
                 listViewVisible = event.value.isNotEmpty()
             }
         }.disposeOnCleared()
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        refreshAdapter.requestRefresh(RefreshReason.OnResume)
     }
 
     private fun tabsOf(evaluations: List<Evaluation>): List<Tab> {

@@ -1,8 +1,10 @@
 package hu.obroria.ellenorzo.ui.main.more
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.fragment.app.DialogFragment
@@ -19,7 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 
 /** E-administration (jobs 46-48, 34) on the stand-in e-admin server's sample cases and events. */
 @RunWith(LoggedInRunner::class)
@@ -47,9 +51,22 @@ class EAdminJobsTest {
     }
 
     @Test
-    fun caseDecisionOpensItsDetail() {
+    fun caseDecisionShowsItsFieldsAndDownloadsItsDocument() {
         LoggedInApp.clickText(openSampleCase(), "Decision", exact = true)
-        LoggedInApp.waitForText(screens.next(), "TI/2026/17")
+        val decision = screens.next()
+        for (text in listOf("TI/2026/17", "Hiánypótlási felhívás", "2026. 09. 16.", "Orvosi igazolás pótlandó",
+                "Az igazolás nincs csatolva.", "Kiss Péter", "2026. 09. 18.")) {
+            LoggedInApp.waitForText(decision, text)
+        }
+        // Robolectric's media store can't close its file streams on this JDK (java.io is not opened to it), so
+        // the download is saved into a stream registered for the entry the app inserts (the store's first row)
+        val saved = ContentUris.withAppendedId(MediaStore.setIncludePending(MediaStore.Files.getContentUri("external")), 1)
+        val content = ByteArrayOutputStream().also { shadowOf(decision.contentResolver).registerOutputStream(saved, it) }
+        LoggedInApp.clickText(decision, "hatarozat.pdf")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        LoggedInApp.waitUntil("the document opened") { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals(saved, app.nextStartedActivity.data)
+        assertEquals("%PDF-1.4 hatarozat\n", content.toString())
     }
 
     @Test

@@ -49,6 +49,13 @@ class SchoolJobsTest {
     }
 
     @Test
+    fun classMasterScreenOpensForTheOneChosen() {
+        main.openFromMore("Class masters")
+        LoggedInApp.clickText(main, "Varga Réka")
+        LoggedInApp.waitForText(screens.next(), "Varga Réka")
+    }
+
+    @Test
     fun lepEventsAreListed() {
         main.openFromMore("Cultural programmes")
         LoggedInApp.waitForText(main, "A diótörő")
