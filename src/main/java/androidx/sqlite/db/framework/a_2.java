@@ -26,13 +26,11 @@ public final class a_2 implements SQLiteDatabase.CursorFactory {
         switch (kind) {
             case 0:
                 SupportSQLiteQuery query1 = (SupportSQLiteQuery) delegate;
-                String[] emptyArgs = FrameworkSQLiteDatabase.c;
                 // Arguments are bound into the compiled query before the cursor wraps it.
                 query1.bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             default:
                 Function4 function = (Function4) delegate;
-                String[] emptyArgs2 = FrameworkSQLiteDatabase.c;
                 // A result that is not a Cursor throws ClassCastException.
                 return (Cursor) function.invoke(database, driver, editTable, query);
         }

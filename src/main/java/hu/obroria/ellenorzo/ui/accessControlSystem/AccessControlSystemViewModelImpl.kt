@@ -49,7 +49,10 @@ class AccessControlSystemViewModelImpl @Inject constructor(
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
+        closeFragmentIfUserHaveNoAccessControlSystemModule()
+    }
 
+    fun closeFragmentIfUserHaveNoAccessControlSystemModule() {
         // This check runs on every resume, so the screen is left as soon as the access control
         // feature is off.
         if (!mainViewModel.hasAccessControlFeature) {

@@ -22,7 +22,7 @@ public class AccessControlSystemViewModelImpl_LifecycleAdapter implements Genera
             // With a logger, each call runs only when logger.approveCall(name, 1) returns true; without one,
             // it always runs.
             if (!hasLogger || logger.approveCall("onCreate", 1)) {
-                mReceiver.onCreate();
+                mReceiver.onCreate(owner);
             }
 
             // ON_CREATE is handled, so the remaining event checks are skipped.
@@ -31,7 +31,7 @@ public class AccessControlSystemViewModelImpl_LifecycleAdapter implements Genera
         if (event == Lifecycle.Event.ON_RESUME) {
             // On ON_RESUME, onResume runs first and the access-module check runs second.
             if (!hasLogger || logger.approveCall("onResume", 1)) {
-                mReceiver.onResume();
+                mReceiver.onResume(owner);
             }
 
             // This call is gated separately by the logger, so it can run even when onResume was

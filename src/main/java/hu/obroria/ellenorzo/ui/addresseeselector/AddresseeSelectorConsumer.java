@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.addresseeselector;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Wraps a Kotlin callback as an RxJava Consumer.
@@ -45,7 +44,6 @@ public final class AddresseeSelectorConsumer implements Consumer {
       callback.invoke(p0);
       return;
       default:
-      final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
       callback.invoke(p0);
       return;
     }

@@ -4,7 +4,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Wraps a Kotlin function as an RxJava Function whose result must be an ObservableSource.
@@ -26,35 +25,27 @@ public final class AddresseeSelectorObservableMapper implements Function {
     // ClassCastException.
     switch (index) {
       case 0: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       case 1: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       case 2: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       case 3: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       case 4: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       case 5: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       case 6: {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
       default : {
-        final KProperty<Object>[] properties = AddresseeSelectorViewModelImpl.delegatedProperties;
         return (ObservableSource) mapper.invoke(p0);
       }
     }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.authentication;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Passes each element unchanged to the wrapped function. Anything the function throws propagates
@@ -19,7 +18,6 @@ public final class AuthenticatedListConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    KProperty[] kPropertyArr = AuthenticatedListViewModelAbstract.properties;
     this.action.invoke(obj);
   }
 }

@@ -19,8 +19,6 @@ public final class CheckedButtonListener implements MaterialButtonToggleGroup.On
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         Function3 function3 = onChecked;
-        // static read that makes sure the activity class is initialized
-        int defaultIndex = AverageCalculatorActivity.defaultIndex;
         // This also runs on uncheck; isChecked tells the two apart.
         function3.invoke(group, checkedId, isChecked);
     }

@@ -24,8 +24,6 @@ public final class AveragesMapFunction implements Function {
             case 0:
                 return (CompletableSource) transform.invoke(o);
             default:
-                // static read that makes sure the view model class is initialized
-                int i = AveragesViewModelImpl.HEADER_VIEW_TYPE;
                 return (List) transform.invoke(o);
         }
     }

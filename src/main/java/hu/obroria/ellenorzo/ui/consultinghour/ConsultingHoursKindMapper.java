@@ -8,7 +8,6 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Rx Function class shared by several call sites. kind only picks the type the function's
@@ -33,16 +32,12 @@ public final class ConsultingHoursKindMapper implements Function {
       case 1:
         return (ObservableSource) this.function.invoke(obj);
       case 2:
-        KProperty[] kPropertyArr = ConsultingHoursViewModelImpl.delegatedProperties;
         return (MaybeSource) this.function.invoke(obj);
       case 3:
-        KProperty[] kPropertyArr2 = ConsultingHoursViewModelImpl.delegatedProperties;
         return (SingleSource) this.function.invoke(obj);
       case 4:
-        KProperty[] kPropertyArr3 = ConsultingHoursViewModelImpl.delegatedProperties;
         return (MaybeSource) this.function.invoke(obj);
       default:
-        KProperty[] kPropertyArr4 = ConsultingHoursViewModelImpl.delegatedProperties;
         return (MaybeSource) this.function.invoke(obj);
     }
   }

@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.ui.evaluation;
 
-import q.o.d;
-import q.o.e;
-import q.o.j;
-import q.o.n_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class EvaluationDetailsViewModelImpl_LifecycleAdapter implements d {
+public class EvaluationDetailsViewModelImpl_LifecycleAdapter implements GeneratedAdapter {
     public final EvaluationDetailsViewModelImpl mReceiver;
 
     public EvaluationDetailsViewModelImpl_LifecycleAdapter(EvaluationDetailsViewModelImpl mReceiver) {
@@ -13,15 +13,15 @@ public class EvaluationDetailsViewModelImpl_LifecycleAdapter implements d {
     }
 
     @Override
-    public void a(j owner, e.a event, boolean onAny, n_2 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e.a.ON_RESUME) {
-            // With a logger, the call runs only if logger.a(name, 1) returns true.
-            if (!hasLogger || logger.a("onResume", 1)) {
-                mReceiver.onResume();
+        if (event == Lifecycle.Event.ON_RESUME) {
+            // With a logger, the call runs only if logger.approveCall(name, 1) returns true.
+            if (!hasLogger || logger.approveCall("onResume", 1)) {
+                mReceiver.onResume(owner);
             }
 
         }

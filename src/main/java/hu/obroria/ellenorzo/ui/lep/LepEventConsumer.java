@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.lep;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Consumer, passing each value on and discarding the
@@ -15,7 +14,6 @@ public final class LepEventConsumer implements Consumer{
 
 	@Override
 	public final void accept(Object value) {
-		KProperty[] delegatedProperties = LepEventsViewModelImpl.$$delegatedProperties;
 		this.function.invoke(value);
 	}
 

@@ -16,7 +16,6 @@ public final class FunctionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
         function.invoke(obj);
     }
 }

@@ -46,52 +46,42 @@ public final class IndexedFunction implements Function {
                 return (CompletableSource) function1.invoke(obj);
             case 3:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (CompletableSource) function1.invoke(obj);
                 }
             case 4:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (Pair) function1.invoke(obj);
                 }
             case 5:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (ObservableSource) function1.invoke(obj);
                 }
             case 6:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (ObservableSource) function1.invoke(obj);
                 }
             case 7:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (ObservableSource) function1.invoke(obj);
                 }
             case 8:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (Map) function1.invoke(obj);
                 }
             case 9:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (Instant) function1.invoke(obj);
                 }
             case 10:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (SingleSource) function1.invoke(obj);
                 }
             case 11:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (ObservableSource) function1.invoke(obj);
                 }
             default:
                 {
-                    MainViewModelImpl.Companion companion = MainViewModelImpl.Companion;
                     return (CompletableSource) function1.invoke(obj);
                 }
         }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.newmessage;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin function to an RxJava Consumer. The function's return value is discarded.
@@ -13,7 +12,6 @@ public final class FunctionConsumer<T> implements Consumer<T> {
 
     @Override
     public final void accept(final T t) {
-        final KProperty<Object>[] properties = NewMessageViewModelImpl.$$delegatedProperties;
         this.function.invoke(t);
     }
 

@@ -23,13 +23,13 @@ public class NewMessageViewModelImpl_LifecycleAdapter implements GeneratedAdapte
         if (hasCallMethod) return;
         if (event == Lifecycle.Event.ON_CREATE) {
             if(!hasLogger || callProvider.approveCall("onCreate", 1)) {
-                newMessageViewModel.onCreate();
+                newMessageViewModel.onCreate(owner);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
             if(!hasLogger || callProvider.approveCall("onDestroy", 1)) {
-                newMessageViewModel.onDestroy();
+                newMessageViewModel.onDestroy(owner);
             }
             return;
         }

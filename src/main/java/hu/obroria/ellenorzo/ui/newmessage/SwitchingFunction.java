@@ -8,7 +8,6 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin function to an RxJava Function, casting the result to the type that its kind
@@ -24,7 +23,6 @@ public final class SwitchingFunction<T, R> implements Function<T, R> {
         // CompletableSource, so a mismatched result fails with ClassCastException.
         switch (this.kind) {
             default: {
-                final KProperty<Object>[] properties = NewMessageViewModelImpl.$$delegatedProperties;
                 return (R)(CompletableSource)this.function.invoke(t);
             }
             case 4: {

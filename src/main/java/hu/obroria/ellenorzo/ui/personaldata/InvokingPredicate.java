@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.personaldata;
 import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin function to an RxJava Predicate; the function must return a non-null Boolean, or
@@ -18,7 +17,6 @@ public final class InvokingPredicate implements Predicate {
 
     @Override
     public final boolean test(Object t) {
-        KProperty[] kPropertyArr = PersonalDataInputViewModelImpl.propertyDescriptors;
         return ((Boolean) this.function.invoke(t)).booleanValue();
     }
 }

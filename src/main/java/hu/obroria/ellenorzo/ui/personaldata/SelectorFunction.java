@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin function to an RxJava Function, casting the mapper's result to a type chosen by
@@ -37,23 +36,19 @@ public final class SelectorFunction implements Function {
                 return (List) mapper.invoke(t);
             case 1:
                 {
-                    KProperty[] kPropertyArr = PersonalDataInputViewModelImpl.propertyDescriptors;
                     return (SingleSource) mapper.invoke(t);
                 }
             case 2:
                 {
-                    KProperty[] kPropertyArr = PersonalDataInputViewModelImpl.propertyDescriptors;
                     return (Pair) mapper.invoke(t);
                 }
             case 3:
                 {
-                    KProperty[] kPropertyArr = PersonalDataInputViewModelImpl.propertyDescriptors;
                     return (SingleSource) mapper.invoke(t);
                 }
             // Any variant outside 0 to 3, negatives included, casts to CompletableSource.
             default:
                 {
-                    KProperty[] kPropertyArr = PersonalDataInputViewModelImpl.propertyDescriptors;
                     return (CompletableSource) mapper.invoke(t);
                 }
         }

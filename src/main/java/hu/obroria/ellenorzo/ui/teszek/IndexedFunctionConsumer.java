@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.teszek;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * RxJava Consumer that passes each item to the wrapped Kotlin function. Every index value leads to
@@ -22,16 +21,13 @@ public final class IndexedFunctionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                KProperty[] kPropertyArr = TeszekViewModelImpl.properties;
                 // The function's return value is discarded, so only its side effects matter.
                 this.function.invoke(obj);
                 return;
             case 1:
-                kPropertyArr = TeszekViewModelImpl.properties;
                 this.function.invoke(obj);
                 return;
             default:
-                kPropertyArr = TeszekViewModelImpl.properties;
                 this.function.invoke(obj);
                 return;
         }

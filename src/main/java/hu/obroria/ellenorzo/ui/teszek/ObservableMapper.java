@@ -4,7 +4,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * RxJava Function that maps each item to an ObservableSource through the wrapped Kotlin function.
@@ -18,7 +17,6 @@ public final class ObservableMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        KProperty[] kPropertyArr = TeszekViewModelImpl.properties;
         // A result that is not an ObservableSource throws ClassCastException here. A null result
         // passes the cast.
         return (ObservableSource) this.function.invoke(obj);

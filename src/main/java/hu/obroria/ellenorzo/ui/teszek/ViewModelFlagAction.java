@@ -2,8 +2,6 @@ package hu.obroria.ellenorzo.ui.teszek;
 
 import io.reactivex.functions.Action;
 
-import kotlin.reflect.KProperty;
-
 /**
  * RxJava Action that sets the view model's progress indicator to not visible each time it runs.
  */
@@ -16,7 +14,6 @@ public final class ViewModelFlagAction implements Action {
 
     @Override
     public final void run() {
-        KProperty[] kPropertyArr = TeszekViewModelImpl.properties;
         this.viewModel.setProgressVisible(false);
     }
 }

@@ -5,7 +5,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Shared mapper; caseIndex selects whether the result is an observable or a completable source.
 public final class AnnouncedTestDetailSourceMapper implements Function {
@@ -27,7 +26,6 @@ public final class AnnouncedTestDetailSourceMapper implements Function {
         return (ObservableSource) mapper.invoke(t);
       }
       default: {
-        KProperty[] kPropertyArr = AnnouncedTestDetailViewModelImpl.properties;
         return (CompletableSource) mapper.invoke(t);
       }
     }

@@ -3,12 +3,9 @@ package hu.obroria.ellenorzo.ui.cases.decision;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
- * Wraps a Kotlin function as an RxJava Consumer. Every kind invokes the action the same way. All
- * kinds except 0 first read a static of DecisionDetailViewModelImpl, which forces that class to
- * initialize.
+ * Wraps a Kotlin function as an RxJava Consumer. Every kind invokes the action the same way.
  */
 public final class DecisionConsumer implements Consumer {
     // selects the call site this wrapper serves
@@ -24,18 +21,14 @@ public final class DecisionConsumer implements Consumer {
                 action.invoke(o);
                 return;
             case 1: {
-                // static read that makes sure the view model class is initialized
-                KProperty[] properties = DecisionDetailViewModelImpl.delegatedProperties;
                 action.invoke(o);
                 return;
             }
             case 2: {
-                KProperty[] properties = DecisionDetailViewModelImpl.delegatedProperties;
                 action.invoke(o);
                 return;
             }
             default: {
-                KProperty[] properties = DecisionDetailViewModelImpl.delegatedProperties;
                 action.invoke(o);
                 return;
             }

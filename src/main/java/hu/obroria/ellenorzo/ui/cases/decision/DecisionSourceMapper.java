@@ -8,7 +8,6 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Wraps a Kotlin function as an RxJava Function, with kind choosing the result cast. Kinds 0, 6, 7
@@ -46,8 +45,6 @@ public final class DecisionSourceMapper implements Function {
             case 9:
                 return (ObservableSource) transform.invoke(o);
             default:
-                // static read that makes sure the view model class is initialized
-                KProperty[] properties = DecisionDetailViewModelImpl.delegatedProperties;
                 return (SingleSource) transform.invoke(o);
         }
     }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.cases.detail;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Forwards each item to the wrapped action. Every branch, including unknown ones, invokes it
@@ -27,7 +26,6 @@ public final class CaseDetailsActionConsumer implements Consumer {
       action.invoke(it);
       break;
       default: {
-        KProperty<Object>[] properties = hu.obroria.ellenorzo.ui.cases.detail.CaseDetailsViewModelImpl.properties;
         action.invoke(it);
         break;
       }

@@ -5,7 +5,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Delegates to the wrapped function; the branch only selects the expected result type.
 public final class CaseDetailsSwitchFunction implements Function {
@@ -32,7 +31,6 @@ public final class CaseDetailsSwitchFunction implements Function {
       return (ObservableSource) mapper.invoke(it);
       // Any branch other than 0, 1 or 2, including negative values, expects a CompletableSource.
       default: {
-        KProperty<Object>[] properties = hu.obroria.ellenorzo.ui.cases.detail.CaseDetailsViewModelImpl.properties;
         return (CompletableSource) mapper.invoke(it);
       }
     }

@@ -6,7 +6,6 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Delegates to the wrapped function; the branch only selects the expected result type.
 public final class CasesSwitchFunction implements Function {
@@ -29,7 +28,6 @@ public final class CasesSwitchFunction implements Function {
       return (List) mapper.invoke(it);
       // Every other branch value expects a SingleSource.
       default: {
-        KProperty<Object>[] properties = hu.obroria.ellenorzo.ui.cases.list.CasesViewModelImpl.properties;
         return (SingleSource) mapper.invoke(it);
       }
     }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.cases.tmgi;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Consumer; whatever the function returns is discarded.
@@ -13,7 +12,6 @@ public final class ActionConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object t) {
-        KProperty[] kPropertyArr = TmgiFormViewModelImpl.$$delegatedProperties;
         this.action.invoke(t);
     }
 

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.cases.tmgi;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Function; kind only selects a switch branch.
@@ -34,10 +33,8 @@ public final class SwitchMapper implements Function<Object, Object> {
             case 6:
                 return function1.invoke(it);
             case 7:
-                KProperty[] kPropertyArr = TmgiFormViewModelImpl.$$delegatedProperties;
                 return function1.invoke(it);
             default:
-                KProperty[] kPropertyArr2 = TmgiFormViewModelImpl.$$delegatedProperties;
                 return function1.invoke(it);
         }
     }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.certificate.detail;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Function; the returned value is the mapper's.
@@ -24,10 +23,8 @@ public final class CertificationDetailsMapper implements Function<Object, Object
             case 1:
                 return function1.invoke(it);
             case 2:
-                KProperty[] kPropertyArr = CertificationDetailsViewModelImpl.$$delegatedProperties;
                 return function1.invoke(it);
             default:
-                KProperty[] kPropertyArr2 = CertificationDetailsViewModelImpl.$$delegatedProperties;
                 return function1.invoke(it);
         }
     }

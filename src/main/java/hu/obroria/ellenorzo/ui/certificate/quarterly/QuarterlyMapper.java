@@ -27,7 +27,6 @@ public final class QuarterlyMapper implements Function {
                 return (CompletableSource) function.invoke(o);
             default:
                 {
-                    int i = QuarterlyViewModelImpl.CLASS_INIT;
                     return (List) function.invoke(o);
                 }
         }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.homework.detail;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Consumer. Every mode, including values outside 0 to 4,
@@ -36,12 +35,10 @@ public final class FunctionConsumer implements Consumer {
                 function1.invoke(object);
                 return;
             case 4: {
-                KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
                 function1.invoke(object);
                 return;
             }
         }
-        KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
         function1.invoke(object);
     }
 }

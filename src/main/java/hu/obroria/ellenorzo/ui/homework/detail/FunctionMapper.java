@@ -6,7 +6,6 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Function. The mode only picks the cast applied to the
@@ -50,15 +49,12 @@ public final class FunctionMapper implements Function {
             case 9:
                 return (ObservableSource)function1.invoke(object);
             case 10: {
-                KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
                 return (CompletableSource)function1.invoke(object);
             }
             case 11: {
-                KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
                 return (CompletableSource)function1.invoke(object);
             }
         }
-        KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
         return (SingleSource)function1.invoke(object);
     }
 }

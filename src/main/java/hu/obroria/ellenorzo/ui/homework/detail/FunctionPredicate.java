@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.homework.detail;
 import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Predicate. The function must return a non-null Boolean,
@@ -18,7 +17,6 @@ public final class FunctionPredicate implements Predicate {
 
     @Override
     public final boolean test(Object object) {
-        KProperty[] delegatedProperties = HomeworkDetailViewModelImpl.delegatedProperties;
         return ((Boolean)this.function.invoke(object)).booleanValue();
     }
 }

@@ -1,11 +1,11 @@
 package hu.obroria.ellenorzo.ui.homework.detail;
 
-import q.o.d;
-import q.o.e;
-import q.o.j;
-import q.o.n_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class HomeworkDetailViewModelImpl_LifecycleAdapter implements d {
+public class HomeworkDetailViewModelImpl_LifecycleAdapter implements GeneratedAdapter {
     public final HomeworkDetailViewModelImpl mReceiver;
 
     public HomeworkDetailViewModelImpl_LifecycleAdapter(HomeworkDetailViewModelImpl mReceiver) {
@@ -13,23 +13,23 @@ public class HomeworkDetailViewModelImpl_LifecycleAdapter implements d {
     }
 
     @Override
-    public void a(j owner, e.a event, boolean onAny, n_2 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e.a.ON_CREATE) {
-            // With a logger, the call runs only if logger.a(name, 1) returns true; without one, it
-            // always runs.
-            if (!hasLogger || logger.a("onCreate", 1)) {
-                mReceiver.onCreate();
+        if (event == Lifecycle.Event.ON_CREATE) {
+            // With a logger, the call runs only if logger.approveCall(name, 1) returns true; without
+            // one, it always runs.
+            if (!hasLogger || logger.approveCall("onCreate", 1)) {
+                mReceiver.onCreate(owner);
             }
 
             return;
         }
-        if (event == e.a.ON_RESUME) {
-            if (!hasLogger || logger.a("onResume", 1)) {
-                mReceiver.onResume();
+        if (event == Lifecycle.Event.ON_RESUME) {
+            if (!hasLogger || logger.approveCall("onResume", 1)) {
+                mReceiver.onResume(owner);
             }
 
         }

@@ -23,13 +23,13 @@ public class LanguageTaskDetailViewModelImpl_LifecycleAdapter implements Generat
         if (hasCallMethod) return;
         if (event == Lifecycle.Event.ON_CREATE) {
             if(!hasLogger || callProvider.approveCall("onCreate", 1)) {
-                languageTaskDetailViewModel.onCreate();
+                languageTaskDetailViewModel.onCreate(owner);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_RESUME) {
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                languageTaskDetailViewModel.onResume();
+                languageTaskDetailViewModel.onResume(owner);
             }
             return;
         }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.message.detail;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 to an RxJava Consumer by passing each emitted item straight to
@@ -14,7 +13,6 @@ public final class FunctionConsumer implements Consumer {
 
    @Override
    public final void accept(Object p1) {
-      KProperty<Object>[] properties = MessageDetailViewModelImpl.propertyReferences;
       this.callback.invoke(p1);
    }
 

@@ -5,7 +5,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Rx Function class shared by two call sites. mode decides which source type the wrapped
@@ -26,7 +25,6 @@ public final class SwitchFunction implements Function {
          // of the wrong type throws ClassCastException.
          return (ObservableSource)mapper.invoke(value);
       default:
-         KProperty<Object>[] properties = MessageDetailViewModelImpl.propertyReferences;
          return (CompletableSource)mapper.invoke(value);
       }
    }

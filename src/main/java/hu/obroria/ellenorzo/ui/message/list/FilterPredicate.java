@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.message.list;
 import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Kotlin Function1 that returns Boolean to an RxJava Predicate. Both index branches
@@ -18,13 +17,11 @@ public final class FilterPredicate implements Predicate {
       int index = this.index;
       Function1 predicate = this.predicate;
       Boolean result;
-      KProperty<Object>[] properties;
       switch(index) {
       case 0:
          result = (Boolean)predicate.invoke(p1);
          break;
       default:
-         properties = MessagesViewModelImpl.propertyReferences;
          result = (Boolean)predicate.invoke(p1);
       }
 

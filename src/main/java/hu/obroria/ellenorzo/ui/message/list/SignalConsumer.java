@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.message.list;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Wraps a Kotlin Function1 as an RxJava Consumer. All four index branches behave identically and
@@ -17,23 +16,18 @@ public final class SignalConsumer implements Consumer {
    public final void accept(Object p1) {
       int index = this.index;
       Function1 handler = this.handler;
-      KProperty<Object>[] properties;
       // index only tells the call sites apart. Any value above 2 takes the default branch.
       switch(index) {
       case 0:
-         properties = MessagesViewModelImpl.propertyReferences;
          handler.invoke(p1);
          break;
       case 1:
-         properties = MessagesViewModelImpl.propertyReferences;
          handler.invoke(p1);
          break;
       case 2:
-         properties = MessagesViewModelImpl.propertyReferences;
          handler.invoke(p1);
          break;
       default:
-         properties = MessagesViewModelImpl.propertyReferences;
          handler.invoke(p1);
       }
 

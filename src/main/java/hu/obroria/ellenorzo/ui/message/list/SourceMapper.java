@@ -8,7 +8,6 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Rx Function shared by several call sites. mode fixes the type the wrapped result is cast to.
@@ -22,7 +21,6 @@ public final class SourceMapper implements Function {
    public final Object apply(Object value) {
       int mode = this.mode;
       Function1 mapper = this.mapper;
-      KProperty<Object>[] properties;
       // Modes 0, 2 and anything above 5 expect a CompletableSource, 1 and 4 a List, 3 a
       // SingleSource, and 5 an ObservableSource. A mismatch throws ClassCastException.
       switch(mode) {
@@ -31,19 +29,14 @@ public final class SourceMapper implements Function {
       case 1:
          return (List)mapper.invoke(value);
       case 2:
-         properties = MessagesViewModelImpl.propertyReferences;
          return (CompletableSource)mapper.invoke(value);
       case 3:
-         properties = MessagesViewModelImpl.propertyReferences;
          return (SingleSource)mapper.invoke(value);
       case 4:
-         properties = MessagesViewModelImpl.propertyReferences;
          return (List)mapper.invoke(value);
       case 5:
-         properties = MessagesViewModelImpl.propertyReferences;
          return (ObservableSource)mapper.invoke(value);
       default:
-         properties = MessagesViewModelImpl.propertyReferences;
          return (CompletableSource)mapper.invoke(value);
       }
    }

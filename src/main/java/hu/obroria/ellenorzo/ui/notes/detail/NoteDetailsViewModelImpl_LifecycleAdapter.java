@@ -23,7 +23,7 @@ public class NoteDetailsViewModelImpl_LifecycleAdapter implements GeneratedAdapt
         if (event == Lifecycle.Event.ON_RESUME) {
             // Skipped if the logger has already approved onResume for this event.
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                noteDetailsViewModel.onResume();
+                noteDetailsViewModel.onResume(owner);
             }
             return;
         }

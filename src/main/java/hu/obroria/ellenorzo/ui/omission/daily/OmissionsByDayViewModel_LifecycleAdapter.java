@@ -23,7 +23,7 @@ public class OmissionsByDayViewModel_LifecycleAdapter implements GeneratedAdapte
         if (hasCallMethod) return;
         if (event == Lifecycle.Event.ON_RESUME) {
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                omissionsByDayViewModel.onResume();
+                omissionsByDayViewModel.onResume(owner);
             }
             return;
         }

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.omission.detail;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Adapts a Kotlin function to an RxJava consumer.
 public final class FunctionConsumer implements Consumer {
@@ -11,7 +10,6 @@ public final class FunctionConsumer implements Consumer {
 
     @Override
     public final void accept(Object p0) {
-        KProperty<Object>[] properties = OmissionDetailViewModelImpl.delegatedProperties;
         // Any value the function returns is discarded. An exception it throws reaches the RxJava
         // caller.
         function.invoke(p0);

@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.omission.detail;
 import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Adapts a Kotlin function to an RxJava predicate.
 public final class FunctionPredicate implements Predicate {
@@ -11,7 +10,6 @@ public final class FunctionPredicate implements Predicate {
 
     @Override
     public final boolean test(Object p0) {
-        KProperty<Object>[] properties = OmissionDetailViewModelImpl.delegatedProperties;
         // The cast unboxes the function's result. A null result throws NullPointerException, and a
         // non-Boolean result throws ClassCastException.
         return (Boolean) function.invoke(p0);

@@ -5,7 +5,6 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Adapts a Kotlin function to an RxJava mapper; kind 0 yields a SingleSource, any other kind an ObservableSource.
 public final class SourceMappingFunction implements Function {
@@ -23,7 +22,6 @@ public final class SourceMappingFunction implements Function {
                 return (SingleSource) function.invoke(p0);
             default:
                 {
-                    KProperty<Object>[] properties = OmissionDetailViewModelImpl.delegatedProperties;
                     return (ObservableSource) function.invoke(p0);
                 }
         }

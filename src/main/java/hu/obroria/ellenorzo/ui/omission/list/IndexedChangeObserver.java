@@ -2,10 +2,7 @@ package hu.obroria.ellenorzo.ui.omission.list;
 
 import androidx.lifecycle.Observer;
 
-import hu.obroria.ellenorzo.util.ExtensionsKt;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 // Observer shared by lambdas of two classes; index tells which one it stands for.
 public final class IndexedChangeObserver implements Observer {
@@ -14,19 +11,16 @@ public final class IndexedChangeObserver implements Observer {
     public final Function1 callback;
 
     /**
-     * Both branches pass t to the same callback unchanged. The index only selects which
-     * delegatedProperties array is read.
+     * Both branches pass t to the same callback unchanged.
      */
     @Override
     public final void onChanged(Object t) {
         switch (this.index) {
             case 0: {
-                KProperty<Object>[] properties = OmissionsViewModelImpl.delegatedProperties;
                 callback.invoke(t);
                 return;
             }
             default: {
-                KProperty<Object>[] properties = ExtensionsKt.delegatedProperties;
                 callback.invoke(t);
                 return;
             }
@@ -34,7 +28,7 @@ public final class IndexedChangeObserver implements Observer {
     }
 
     /**
-     * Any index other than 0 takes the ExtensionsKt branch.
+     * Any index other than 0 takes the default branch.
      */
     public IndexedChangeObserver(int index, Function1 callback) {
         this.index = index;

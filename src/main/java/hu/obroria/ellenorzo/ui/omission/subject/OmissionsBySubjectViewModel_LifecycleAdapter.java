@@ -23,7 +23,7 @@ public class OmissionsBySubjectViewModel_LifecycleAdapter implements GeneratedAd
             // A null logger lets the call through unconditionally; a present one blocks a repeat
             // within the same event.
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                omissionsBySubjectViewModel.onResume();
+                omissionsBySubjectViewModel.onResume(owner);
             }
             return;
         }

@@ -23,7 +23,7 @@ public class BankAccountInputViewModel_LifecycleAdapter implements GeneratedAdap
         if (hasCallMethod) return;
         if (event == Lifecycle.Event.ON_RESUME) {
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                bankAccountInputViewModel.onResume();
+                bankAccountInputViewModel.onResume(owner);
             }
             return;
         }

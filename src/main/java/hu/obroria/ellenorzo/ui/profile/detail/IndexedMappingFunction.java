@@ -7,7 +7,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function type serves several mapping sites. The index chooses which type the wrapped
@@ -33,23 +32,18 @@ public final class IndexedMappingFunction implements Function {
                 return (CompletableSource) function.invoke(o);
             }
             case 1: {
-                final KProperty<Object>[] delegatedProperties = ProfileDetailViewModelImpl.delegatedProperties;
                 return (ActivityCommand) function.invoke(o);
             }
             case 2: {
-                final KProperty<Object>[] delegatedProperties = ProfileDetailViewModelImpl.delegatedProperties;
                 return (ObservableSource) function.invoke(o);
             }
             case 3: {
-                final KProperty<Object>[] delegatedProperties = ProfileDetailViewModelImpl.delegatedProperties;
                 return (CompletableSource) function.invoke(o);
             }
             case 4: {
-                final KProperty<Object>[] delegatedProperties = ProfileDetailViewModelImpl.delegatedProperties;
                 return (ObservableSource) function.invoke(o);
             }
             default: {
-                final KProperty<Object>[] delegatedProperties = ProfileDetailViewModelImpl.delegatedProperties;
                 return (CompletableSource) function.invoke(o);
             }
         }

@@ -22,7 +22,7 @@ public class ProfileDetailViewModelImpl_LifecycleAdapter implements GeneratedAda
         if (event == Lifecycle.Event.ON_RESUME) {
             // Runs unless the logger has already approved onResume for this event.
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                profileDetailViewModel.onResume();
+                profileDetailViewModel.onResume(owner);
             }
             return;
         }

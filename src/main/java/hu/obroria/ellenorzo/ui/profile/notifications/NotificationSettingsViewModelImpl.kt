@@ -192,6 +192,10 @@ class NotificationSettingsViewModelImpl @Inject constructor(
 
     override fun onResume(owner: LifecycleOwner) {
         super<AuthenticatedViewModelAbstract>.onResume(owner)
+        checkNotificationChannelsEnabledBySystem()
+    }
+
+    fun checkNotificationChannelsEnabledBySystem() {
         // The same null rule applies here. With notifications off in config, the system state is
         // never read.
         if (!initialNotificationEnabled!!) return

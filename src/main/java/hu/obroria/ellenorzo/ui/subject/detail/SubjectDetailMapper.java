@@ -8,7 +8,6 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Shared RxJava Function wrapper. Index selects the cast applied to the Kotlin lambda's result, so
@@ -36,11 +35,8 @@ public final class SubjectDetailMapper implements Function {
       case 4:
         return (String) function1.invoke(obj);
       case 5:
-        // The properties array is read here but has no effect on the returned value.
-        KProperty<Object>[] kPropertyArr = SubjectDetailViewModelImpl.properties;
         return (CompletableSource) function1.invoke(obj);
       default:
-        KProperty<Object>[] kPropertyArr2 = SubjectDetailViewModelImpl.properties;
         return (ObservableSource) function1.invoke(obj);
     }
   }

@@ -2,8 +2,6 @@ package hu.obroria.ellenorzo.ui.teszek.form;
 
 import io.reactivex.functions.Action;
 
-import kotlin.reflect.KProperty;
-
 /**
  * RxJava Action that hides the view model's progress indicator. Every index value has the same
  * effect.
@@ -23,11 +21,9 @@ public final class FormViewModelAction implements Action {
         // visible.
         switch (this.index) {
             case 0:
-                KProperty[] kPropertyArr = TeszekFormViewModelImpl.delegatedProperties;
                 this.viewModel.setProgressVisible(false);
                 return;
             default:
-                kPropertyArr = TeszekFormViewModelImpl.delegatedProperties;
                 this.viewModel.setProgressVisible(false);
                 return;
         }

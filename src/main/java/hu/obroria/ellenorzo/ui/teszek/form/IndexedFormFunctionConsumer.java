@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.teszek.form;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * RxJava Consumer that passes each item to the wrapped function. Index 0 and every other index do
@@ -22,12 +21,10 @@ public final class IndexedFormFunctionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                KProperty[] kPropertyArr = TeszekFormViewModelImpl.delegatedProperties;
                 // The function's result is dropped, so only its side effects count.
                 this.function.invoke(obj);
                 return;
             default:
-                kPropertyArr = TeszekFormViewModelImpl.delegatedProperties;
                 this.function.invoke(obj);
                 return;
         }

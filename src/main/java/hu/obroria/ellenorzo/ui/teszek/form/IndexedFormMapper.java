@@ -5,7 +5,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Index 0 expects the function to return an ObservableSource. Any other index expects a
@@ -22,14 +21,12 @@ public final class IndexedFormMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        KProperty[] kPropertyArr;
         switch (this.index) {
             case 0:
                 // A result of the other type throws ClassCastException here. Null passes either
                 // cast.
                 return (ObservableSource) this.function.invoke(obj);
             default:
-                kPropertyArr = TeszekFormViewModelImpl.delegatedProperties;
                 return (CompletableSource) this.function.invoke(obj);
         }
     }

@@ -124,6 +124,10 @@ class TimetableDayViewModelImpl @Inject constructor(
      */
     override fun onResume(owner: LifecycleOwner) {
         super<AuthenticatedViewModelAbstract>.onResume(owner)
+        startCurrentLessonHighlighter()
+    }
+
+    fun startCurrentLessonHighlighter() {
         // emit to the repeater every 60 seconds starting with the remaining 0-60 seconds of the
         // current minute
         highlighterRepeater.start(
@@ -166,6 +170,10 @@ class TimetableDayViewModelImpl @Inject constructor(
     }
 
     override fun onPause(owner: LifecycleOwner) {
+        stopCurrentLessonHighlighter()
+    }
+
+    fun stopCurrentLessonHighlighter() {
         highlighterRepeater.stop()
     }
 

@@ -22,13 +22,13 @@ public class TimetableDayViewModelImpl_LifecycleAdapter implements GeneratedAdap
         if (hasCallMethod) return;
         if (event == Lifecycle.Event.ON_CREATE) {
             if(!hasLogger || callProvider.approveCall("onCreate", 1)) {
-                timetableDayViewModel.onCreate();
+                timetableDayViewModel.onCreate(owner);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_RESUME) {
             if(!hasLogger || callProvider.approveCall("onResume", 1)) {
-                timetableDayViewModel.onResume();
+                timetableDayViewModel.onResume(owner);
             }
             // Approved separately from onResume, so a refusal for one does not skip the other;
             // onResume always comes first.
