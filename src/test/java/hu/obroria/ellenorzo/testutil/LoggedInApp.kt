@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import hu.obroria.ellenorzo.StartRunner
 import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.ellenorzo.ui.main.MainMenuItem
@@ -19,6 +20,7 @@ import hu.obroria.framework.authentication.data.remote.IdpApiV1
 import hu.obroria.framework.authentication.data.service.AbstractAuthenticationService
 import hu.obroria.framework.authentication.data.service.AuthenticationService
 import hu.obroria.framework.core.util.appScope
+import hu.obroria.framework.core.util.datetime.DateTimeFactory
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.fail
 import org.junit.runners.model.FrameworkMethod
@@ -27,6 +29,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.Clock
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
+import toothpick.config.Module
 import toothpick.ktp.KTP
 import java.io.File
 import java.lang.reflect.Method
@@ -124,6 +132,36 @@ object LoggedInApp {
     fun selectTab(main: MainActivity, item: MainMenuItem) {
         main.binding.navigation.selectedItemId = item.menuItemId!!
         idle()
+    }
+
+    /**
+     * Opens [day] on the Lessons tab of [main] as a user does: the calendar stepped back week by
+     * week from today, then the day tapped. The day pager holds a year around today, so the app's
+     * clock (the framework's DateTimeFactory) is first moved by whole days to 13 weeks after
+     * [day]: the same steps on any date the test runs.
+     */
+    fun openLessonsDay(main: MainActivity, day: LocalDate) {
+        val weeks = 13
+        val days = ChronoUnit.DAYS.between(LocalDate.now(), day.plusWeeks(weeks.toLong()))
+        val clock = Clock.offset(Clock.systemDefaultZone(), org.threeten.bp.Duration.ofDays(days))
+        KTP.appScope.installTestModules(object : Module() {
+            init {
+                bind(DateTimeFactory::class.java).toInstance(object : DateTimeFactory {
+                    override val today get() = LocalDate.now(clock)
+                    override val midnight get() = today.atStartOfDay(clock.zone)
+                    override val instantNow get() = clock.instant()
+                    override val zoneNow get() = ZonedDateTime.now(clock)
+                    override fun zoneNow(zone: ZoneId) = ZonedDateTime.now(clock.withZone(zone))
+                })
+            }
+        })
+        selectTab(main, MainMenuItem.LESSONS)
+        val calendar = viewOf(main, MaterialCalendarView::class.java)
+        repeat(weeks) {
+            calendar.leftArrow.performClick()
+            idle()
+        }
+        clickText(main, day.dayOfMonth.toString(), exact = true)
     }
 
     /** The first shown view of type [type] in [activity]. */

@@ -39,6 +39,13 @@ interface HomeworkDao : ReadableByProfileDao<IdAndProfileIdCompositeKey, Homewor
     @Query("DELETE FROM homework_entry WHERE uid = :uid AND profileId = :profileId")
     abstract fun deleteById(uid: String, profileId: String): Completable
 
+    /**
+     * Writes the read state alone, so the rest of the stored row (e.g. what a fetch wrote since
+     * the homework was read) stays.
+     */
+    @Query("UPDATE homework_entry SET readByUser = :readByUser WHERE uid = :uid AND profileId = :profileId")
+    abstract fun setReadByUser(uid: String, profileId: String, readByUser: Boolean): Completable
+
     @Query("SELECT * FROM homework_entry WHERE profileId = :profileId")
     abstract override fun getAllByProfileId(profileId: String): Single<List<Homework>>
 

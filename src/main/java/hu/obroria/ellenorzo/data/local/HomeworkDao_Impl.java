@@ -42,6 +42,8 @@ public final class HomeworkDao_Impl implements HomeworkDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
+  private final SharedSQLiteStatement __preparedStmtOfSetReadByUser;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllByProfileIdSync;
@@ -194,6 +196,13 @@ public final class HomeworkDao_Impl implements HomeworkDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM homework_entry WHERE uid = ? AND profileId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfSetReadByUser = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE homework_entry SET readByUser = ? WHERE uid = ? AND profileId = ?";
         return _query;
       }
     };
@@ -370,6 +379,36 @@ public final class HomeworkDao_Impl implements HomeworkDao {
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteById.release(_stmt);
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable setReadByUser(final String uid, final String profileId, final boolean readByUser) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetReadByUser.acquire();
+        _stmt.bindLong(1, readByUser ? 1 : 0);
+        if (uid == null) {
+          _stmt.bindNull(2);
+        } else {
+          _stmt.bindString(2, uid);
+        }
+        if (profileId == null) {
+          _stmt.bindNull(3);
+        } else {
+          _stmt.bindString(3, profileId);
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfSetReadByUser.release(_stmt);
         }
       }
     });

@@ -128,8 +128,13 @@ class HomeworkRepositoryImpl @Inject constructor(
         )
     }
 
+    /**
+     * Only the read state is written: the detail marks the homework it was shown, and a whole
+     * stored copy would undo the submission its own fetch wrote meanwhile.
+     */
     override fun setUserReadState(items: List<Homework>, readState: Boolean): Completable {
-        return setUserReadState(homeworkDao, items, readState)
+        return Completable.concat(items.filter { it.readByUser != readState }
+            .map { homeworkDao.setReadByUser(it.uid, it.profileId, readState) })
             .subscribeOn(Schedulers.io())
     }
 

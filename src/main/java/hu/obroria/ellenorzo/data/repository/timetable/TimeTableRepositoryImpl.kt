@@ -48,10 +48,12 @@ class TimeTableRepositoryImpl @Inject constructor(
 		).map { it.toModels(profile.id) }
 			.flatMapCompletable {
 				val dayList = it.getUsedDays(profile.id).addMissingDays(startDate, endDate, profile.id)
-				// Both saves run concurrently. The result fails if either write fails.
-				Completable.mergeArray(
-					timeTableDayDao.save(dayList),
-					timeTableItemDao.replaceAllBetween(startDate, endDate, profile.id, it)
+				// The days are stored after their lessons: a day's list observes its lessons from
+				// when the day is stored, and an observation begun while they were being replaced
+				// showed none and was not told of those written next. Fails if either write fails.
+				Completable.concatArray(
+					timeTableItemDao.replaceAllBetween(startDate, endDate, profile.id, it),
+					timeTableDayDao.save(dayList)
 				)
 			}
 	}

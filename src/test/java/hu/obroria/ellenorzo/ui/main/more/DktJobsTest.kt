@@ -3,7 +3,6 @@ package hu.obroria.ellenorzo.ui.main.more
 import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.viewpager2.widget.ViewPager2
-import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import hu.obroria.ellenorzo.data.model.Classwork
 import hu.obroria.ellenorzo.data.remote.dktapi.DktApiV1
 import hu.obroria.ellenorzo.testutil.LoggedInApp
@@ -13,7 +12,6 @@ import hu.obroria.ellenorzo.testutil.clickInDialog
 import hu.obroria.ellenorzo.ui.classwork.ClassworkDetailActivity
 import hu.obroria.ellenorzo.ui.languagetask.detail.LanguageTaskDetailActivity
 import hu.obroria.ellenorzo.ui.main.MainActivity
-import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.student.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
-import org.threeten.bp.temporal.ChronoUnit
-import org.threeten.bp.temporal.TemporalAdjusters
 import org.wordpress.aztec.AztecText
 
 /** Classwork and language task of the sample lesson (jobs 22-23), opened from the lesson's detail. */
@@ -77,17 +72,8 @@ class DktJobsTest {
     /** Lessons tab: the calendar is stepped back to the sample lesson's day and the lesson opened. */
     private fun openLesson(): android.app.Activity {
         val main = screens.launch(MainActivity::class.java)
-        LoggedInApp.selectTab(main, MainMenuItem.LESSONS)
-        val calendar = LoggedInApp.viewOf(main, MaterialCalendarView::class.java)
-        val weeks = ChronoUnit.WEEKS.between(monday(LocalDate.of(2026, 9, 15)), monday(LocalDate.now()))
-        repeat(Math.abs(weeks).toInt()) {
-            (if (weeks > 0) calendar.leftArrow else calendar.rightArrow).performClick()
-            LoggedInApp.idle()
-        }
-        LoggedInApp.clickText(main, "15", exact = true)
+        LoggedInApp.openLessonsDay(main, LocalDate.of(2026, 9, 15))
         LoggedInApp.clickText(main, "Matematika")
         return screens.next()
     }
-
-    private fun monday(date: LocalDate) = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
 }

@@ -39,11 +39,9 @@ class TasksJobsTest {
         LoggedInApp.clickText(main, "Matematika")
         val detail = screens.next()
         LoggedInApp.waitForText(detail, "Írj fogalmazást a tavaszról.")
-        // the solution can be written once the detail has fetched the open submission (the fetch may set the pages anew)
-        LoggedInApp.waitUntil("the solution page") {
-            detail.findViewById<ViewPager2>(R.id.homework_details_pager).setCurrentItem(1, false)
-            detail.findViewById<View>(R.id.solution_aztec_text)?.run { isShown && isEnabled } == true
-        }
+        detail.findViewById<ViewPager2>(R.id.homework_details_pager).currentItem = 1
+        // the solution can be written once the detail has fetched the open submission
+        LoggedInApp.waitUntil("the solution page") { detail.findViewById<View>(R.id.solution_aztec_text)?.run { isShown && isEnabled } == true }
         detail.findViewById<AztecText>(R.id.solution_aztec_text).setText("Tavasszal kinyílnak a virágok.")
         detail.findViewById<View>(R.id.send_button).performClick()
         clickInDialog("Igen")

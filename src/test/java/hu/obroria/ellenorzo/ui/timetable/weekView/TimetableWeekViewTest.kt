@@ -7,12 +7,9 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.provider.Settings
 import com.alamkanak.weekview.WeekView
-import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import hu.obroria.ellenorzo.testutil.LoggedInApp
-import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
 import hu.obroria.ellenorzo.testutil.LoggedInApp.idle
 import hu.obroria.ellenorzo.testutil.LoggedInRunner
-import hu.obroria.ellenorzo.ui.main.MainMenuItem
 import hu.obroria.student.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
-import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
-import org.threeten.bp.temporal.ChronoUnit
-import org.threeten.bp.temporal.TemporalAdjusters
 
 /**
  * Job 15: turning the phone to landscape on the Lessons tab (auto-rotate on) opens the week view
@@ -39,14 +33,7 @@ class TimetableWeekViewTest {
         val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)
         sensors.addSensor(rotation)
         val main = LoggedInApp.launchMain()
-        LoggedInApp.selectTab(main, MainMenuItem.LESSONS)
-        val calendar = LoggedInApp.viewOf(main, MaterialCalendarView::class.java)
-        val weeks = ChronoUnit.WEEKS.between(monday(LocalDate.of(2026, 9, 15)), monday(LocalDate.now()))
-        repeat(Math.abs(weeks).toInt()) {
-            (if (weeks > 0) calendar.leftArrow else calendar.rightArrow).performClick()
-            idle()
-        }
-        clickText(main, "15")
+        LoggedInApp.openLessonsDay(main, LocalDate.of(2026, 9, 15))
 
         // Upright, then turned a quarter about the screen's axis: the rotation vector (x, y, z, w).
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotation, floatArrayOf(0.5f, -0.5f, 0.5f, 0.5f)).build())
@@ -59,6 +46,4 @@ class TimetableWeekViewTest {
             week.viewModel.getEventsInRange(2026, 9).any { it.source.subjectName == "Matematika" }
         }
     }
-
-    private fun monday(date: LocalDate) = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
 }
