@@ -18,7 +18,7 @@ interface SchoolYearCalendarDao : ListDao<IdAndProfileIdCompositeKey, SchoolYear
     @Query("DELETE FROM school_year_calendar_entry")
     override fun deleteAll(): Completable
 
-    @Query("profileId = NULL")
+    @Query("DELETE FROM school_year_calendar_entry WHERE profileId = :profileId")
     override fun deleteAllByProfileIdSync(profileId: String)
 
     @Query("SELECT * FROM school_year_calendar_entry")
