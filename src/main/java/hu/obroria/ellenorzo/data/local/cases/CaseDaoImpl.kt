@@ -87,10 +87,10 @@ class CaseDaoImpl(
 
     override fun BaseCase.toRealmModel(): CaseRealm {
         // The stored key is prefixed with the profile id, so the same case id under two profiles
-        // gives two rows. The unprefixed id is kept in originalId.
+        // gives two rows. The unprefixed id is kept in id.
         val caseRealm = CaseRealm(
-            id = prefixWithProfileId(id),
-            originalId = id,
+            realmUid = prefixWithProfileId(id),
+            id = id,
             profileId = profileId,
             sentDate = sentDate.toEpochMilli(),
             stateCode = stateType.stateCode,

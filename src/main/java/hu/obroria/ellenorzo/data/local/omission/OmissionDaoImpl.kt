@@ -9,8 +9,8 @@ import w.c.a.c
 class OmissionDaoImpl(config: u0) :
     Realm.ReadableByUserDao<String, Omission, OmissionRealm>(config), OmissionDao {
     /**
-     * Filters on Omission::id are translated to the uid column, which toRealmModel fills from
-     * prefixWithProfileId(id).
+     * Filters on Omission::id are translated to the uid column, which toRealmModel fills with the
+     * plain id.
      */
     override val fieldMap = hashMapOf<KProperty1<Omission, Any?>, KProperty1<OmissionRealm, Any?>>(
         Omission::profileId to OmissionRealm::profileId,
@@ -49,13 +49,13 @@ class OmissionDaoImpl(config: u0) :
         )
 
     /**
-     * The same omission id under two profiles gets two distinct uids because of the profile
-     * prefix; the raw id is kept alongside. Enums are stored as their name strings.
+     * The same omission id under two profiles gets two distinct realmUids because of the profile
+     * prefix; the raw id is kept in uid. Enums are stored as their name strings.
      */
     override fun Omission.toRealmModel(): OmissionRealm =
         OmissionRealm(
-            uid = prefixWithProfileId(id),
-            id = id,
+            realmUid = prefixWithProfileId(id),
+            uid = id,
             profileId = profileId,
             typeName = type.typeName,
             typeDescription = typeDescription,
