@@ -52,8 +52,8 @@ class LanguageTaskSubmissionDaoImpl constructor(
 
   // The stored key is prefixed with the profile id; the plain id is kept alongside it.
   override fun LanguageTaskSubmission.toRealmModel() = LanguageTaskSubmissionRealm(
-      id = prefixWithProfileId(id),
-      origId = id,
+      realmUid = prefixWithProfileId(id),
+      id = id,
       profileId = profileId,
       groupId = groupId,
       assignmentId = assignmentId,
@@ -93,8 +93,8 @@ class LanguageTaskSubmissionDaoImpl constructor(
    * date is converted only when it is present, so null stays null.
    */
   fun LanguageSubTaskSubmission.toRealmModel() = LanguageSubTaskSubmissionRealm(
-      id = prefixWithProfileId(id),
-      origId = id,
+      realmUid = prefixWithProfileId(id),
+      id = id,
       profileId = profileId,
       taskId = taskId,
       isEvaluationByText = isEvaluationByText,
