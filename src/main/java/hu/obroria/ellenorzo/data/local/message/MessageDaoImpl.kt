@@ -16,7 +16,7 @@ import w.c.a.c
 
 class MessageDaoImpl(
   config: RealmConfiguration
-) : Realm.ReadableByUserDao<Message, MessageRealm>(config), MessageDao {
+) : Realm.ReadableByUserDao<String, Message, MessageRealm>(config), MessageDao {
 
   /**
    * Queries name Message properties; this table gives the stored field, so a Message id is matched
