@@ -43,7 +43,7 @@ class NoteDaoImpl(
      * under two profiles gets separate rows.
      */
     override fun Note.toRealmModel(): NoteRealm = NoteRealm(
-        id = prefixWithProfileId(id),
+        realmUid = prefixWithProfileId(id),
         uid = id,
         typeName = typeName,
         typeDescription = typeDescription,
