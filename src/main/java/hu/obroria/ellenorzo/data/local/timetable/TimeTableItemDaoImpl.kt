@@ -185,7 +185,7 @@ class TimeTableItemDaoImpl(
 
    private fun TimeTableItemAttachment.toRealmModel(): TimeTableItemAttachmentRealm {
       return TimeTableItemAttachmentRealm(
-         id = prefixWithProfileId(uid),
+         realmUid = prefixWithProfileId(uid),
          uid = uid,
          profileId = profileId,
          name = name
