@@ -57,7 +57,7 @@ interface TimeTableWeekDao : ListDao<IdAndProfileIdCompositeKey, TimeTableWeek>,
     @Query("SELECT * FROM timetable_week")
     override fun observeAll(): Observable<List<TimeTableWeek>>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     override fun save(model: TimeTableWeek?): Completable
 
     fun save(models: List<TimeTableWeek>): Completable = Completable.fromAction {

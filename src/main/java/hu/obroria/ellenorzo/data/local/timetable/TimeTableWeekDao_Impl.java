@@ -51,7 +51,7 @@ public final class TimeTableWeekDao_Impl implements TimeTableWeekDao {
     this.__insertionAdapterOfTimeTableWeek = new EntityInsertionAdapter<TimeTableWeek>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `timetable_week` (`typeDescription`,`typeName`,`startDate`,`endDate`,`numberOfWeek`,`uid`,`profileId`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `timetable_week` (`typeDescription`,`typeName`,`startDate`,`endDate`,`numberOfWeek`,`uid`,`profileId`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
