@@ -86,8 +86,8 @@ sealed class Realm<TRealmModel : RealmModel, TModel : Model>(config: RealmConfig
                 reference.set(transaction(entity))
             }, {
                 // Read only after the transaction has committed. Observable cannot emit null, so
-                // the result must be non-null.
-                emitter.onNext(reference.get()!!)
+                // a null result completes without emitting.
+                reference.get()?.let { result -> emitter.onNext(result) }
                 emitter.onComplete()
             }, { error ->
                 emitter.onError(error)
@@ -250,6 +250,7 @@ sealed class Realm<TRealmModel : RealmModel, TModel : Model>(config: RealmConfig
                 it.delete { equalTo("profileId", profileId) }
                 
                 items
+                    .map { item -> item.copyWithProfile(profileId) }
                     .onEach { item ->
                         val realmModel = toRealmModel(item)
                         // A stored read state overrides the incoming value, so items the user
