@@ -65,7 +65,7 @@ class TokenRefreshAuthenticatorImpl @Inject constructor(
         ?: throw EllenorzoException(EllenorzoException.Reason.TOKEN_EXTENSION_ERROR)
 
     private fun hasValidTokenAlreadyBeenSent(response: Response) = response.headers
-        .find { (field, _) -> field == "WWW-Authenticate" }?.second == "Bearer error=\"invalid_token\""
+        .find { (field, _) -> field.equals("WWW-Authenticate", ignoreCase = true) }?.second == "Bearer error=\"invalid_token\""
 
     /**
      * Extends the authentication token (while retrying the request with the new token)
