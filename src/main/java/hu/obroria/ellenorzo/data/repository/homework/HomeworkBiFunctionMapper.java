@@ -28,7 +28,7 @@ public final class HomeworkBiFunctionMapper implements BiFunction {
   @Override
   public final Object apply(Object t1, Object t2) {
     switch (kind) {
-      case 0: return HomeworkRepositoryImpl.zipHomeworkAndSubmitted(function, t1, t2);
+      case 0: return function.invoke(t1, t2);
       case 1: {
         // reads the view model's static field, which initializes its class
         KProperty<Object>[] properties = DktViewModelImpl.delegatedProperties;
