@@ -110,12 +110,12 @@ internal class ProfileRepositoryImpl @Inject constructor(
 
     /**
      * Each new active id cancels the previous profile subscription, so only the current profile's
-     * rows are emitted. replay().refCount() shares one upstream among subscribers and drops it
+     * rows are emitted. replay(1).refCount() shares one upstream among subscribers and drops it
      * when the last one leaves.
      */
     override val activeProfileObservable: Observable<Profile> =
         activeProfileIdObservable.switchMap { profilesDao.observeById(it).subscribeOn(Schedulers.io()) }
-            .replay()
+            .replay(1)
             .refCount()
 
     /**
