@@ -56,6 +56,7 @@ class TimeTableRepositoryImpl @Inject constructor(
 					timeTableDayDao.save(dayList)
 				)
 			}
+			.subscribeOn(Schedulers.io())
 	}
 
 	override fun fetchTimeTableWeeks(day: ZonedDateTime, profile: Profile): Completable {
