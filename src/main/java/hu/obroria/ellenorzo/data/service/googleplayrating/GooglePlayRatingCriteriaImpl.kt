@@ -30,9 +30,9 @@ class GooglePlayRatingCriteriaImpl
     }.subscribe().addTo(disposables)
   }
 
-  // Recomputed on each read as now plus 14 days.
+  // Recomputed on each read as now minus 14 days.
   private val gracePeriod: Instant
-    get() = dateTimeFactory.instantNow + GRACE_PERIOD
+    get() = dateTimeFactory.instantNow - GRACE_PERIOD
 
   override fun setLastShownDateToNow() {
     // Stores Instant.toString() text. The field here changes only through the observer in init.
