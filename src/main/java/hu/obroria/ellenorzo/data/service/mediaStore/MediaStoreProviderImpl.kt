@@ -183,7 +183,7 @@ class MediaStoreProviderImpl @Inject constructor(
                 val filePath =
                     it.getString(it.getColumnIndex(MediaStore.MediaColumns.DATA))
                 fileFactory.create(filePath).exists()
-            }
+            } ?: false
         } else {
             true
         }
