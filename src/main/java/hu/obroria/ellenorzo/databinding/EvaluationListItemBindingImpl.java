@@ -74,8 +74,10 @@ public class EvaluationListItemBindingImpl extends EvaluationListItemBinding {
                 nullableTitleAndWeightText = mModel.getWeightText();
                 nullableDetailText = mModel.getTitleText();
             }
-            // This also runs when the model is null, and then receives two nulls.
-            nullableTitleAndWeightText = nullableDetailText + nullableTitleAndWeightText;
+            // This also runs when the model is null. Two null parts leave the label cleared, and
+            // a single null part is left out of the joined text.
+            nullableTitleAndWeightText = (nullableDetailText == null && nullableTitleAndWeightText == null) ? null
+                    : (nullableDetailText != null ? nullableDetailText : "") + (nullableTitleAndWeightText != null ? nullableTitleAndWeightText : "");
         }
         if ((mDirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.dateLabel, nullableDateText);
