@@ -302,7 +302,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding impleme
 
                     if (viewmodel != null) {
                         // read Viewmodel.contentVisible
-                        viewmodelContentVisible = viewmodel.getLoadingVisible();
+                        viewmodelContentVisible = viewmodel.getMessageListVisible();
                     }
                     updateRegistration(1, viewmodelContentVisible);
 
@@ -316,7 +316,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding impleme
 
                     if (viewmodel != null) {
                         // read Viewmodel.initialProgressBarVisible
-                        viewmodelInitialProgressBarVisible = viewmodel.getDeleteEnabled();
+                        viewmodelInitialProgressBarVisible = viewmodel.getLoadingVisible();
                     }
                     updateRegistration(2, viewmodelInitialProgressBarVisible);
 

@@ -46,6 +46,7 @@ interface MessagesViewModel : AuthenticatedListViewModel<Message> {
     val swipeEnabled: ObservableBoolean
     val deleteEnabled: ObservableBoolean
     val loadingVisible: ObservableBoolean
+    val messageListVisible: ObservableBoolean
     val emptyStateVisible: ObservableBoolean
 
     /**

@@ -53,7 +53,7 @@ class MessagesViewModelImpl @Inject constructor(
 
     override val loadingVisible = ObservableBoolean(true)
 
-    val messageListVisible = ObservableBoolean(false)
+    override val messageListVisible = ObservableBoolean(false)
 
     override val emptyStateVisible = ObservableBoolean(false)
 
