@@ -162,11 +162,11 @@ public class ListItemLegacyUserBindingImpl extends ListItemLegacyUserBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The row is shown only when a password exists and authentication is allowed.
-            this.passwordText.setVisibility((model.getPassword() != null && canAuthenticate) ? View.VISIBLE : View.GONE);
+            this.passwordText.setVisibility((model != null && model.getPassword() != null && canAuthenticate) ? View.VISIBLE : View.GONE);
             java.lang.String passwordLabel;
             // Shows the formatted password or the show-password prompt, depending on
             // isPasswordShown.
-            if (model.isPasswordShown()) {
+            if (model != null && model.isPasswordShown()) {
                 Context context = this.passwordText.getContext();
                 Object[] formatArgs = new Object[1];
                 java.lang.String password = model.getPassword();
