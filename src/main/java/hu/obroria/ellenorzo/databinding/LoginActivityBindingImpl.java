@@ -68,7 +68,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements On
 
             viewmodelJavaLangObjectNull = (viewmodel) != (null);
             if (viewmodelJavaLangObjectNull) {
-                viewmodel.setPasswordShowable(((boolean) (callbackArg_0)));
+                viewmodel.setSavePassword(((boolean) (callbackArg_0)));
             }
         }
     };

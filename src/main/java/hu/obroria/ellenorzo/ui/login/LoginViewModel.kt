@@ -14,7 +14,7 @@ interface LoginViewModel : AuthenticatedViewModel {
   }
 
   /**
-   * userId is the only bindable property writable through this interface.
+   * userId and savePassword are the bindable properties writable through this interface.
    */
   @get:Bindable
   var userId: String
@@ -23,7 +23,7 @@ interface LoginViewModel : AuthenticatedViewModel {
   val loginEnabled: Boolean
 
   @get:Bindable
-  val savePassword: Boolean
+  var savePassword: Boolean
 
   @get:Bindable
   val institutePickerButtonText: String
