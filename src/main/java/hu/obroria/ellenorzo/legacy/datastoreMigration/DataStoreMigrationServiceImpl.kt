@@ -25,12 +25,14 @@ internal class DataStoreMigrationServiceImpl @Inject constructor(
     override val disposables = CompositeDisposable()
 
     /**
-     * All steps run concurrently; the first error fails the whole Completable and disposes the
-     * rest.
+     * The data steps run concurrently and the completion flag is saved, with the migrated settings,
+     * only after all of them complete; the first error fails the whole Completable and disposes
+     * the rest.
      */
     override fun migrate(): Completable {
+        val migratedSettings = defaultAppSettings
         return Completable.mergeArray(
-            defaultAppSettings.apply {
+            migratedSettings.apply {
                 // Each read falls back when the key is absent or holds another type; here -1 is
                 // the day-night fallback.
                 dayNightMode = sharedPreferences.all[PREF_KEY_DEFAULT_NIGHT_MODE] as? Int ?: -1
@@ -80,12 +82,9 @@ internal class DataStoreMigrationServiceImpl @Inject constructor(
                     accessTokensDao.save(parsedAccessTokens)
                 }
             ),
+        ).andThen(
             Completable.defer {
-                appSettingsService.updateAppSettingsData { currentState ->
-                    currentState.copy(
-                        migrateToDataStoreCompleted = true
-                    )
-                }
+                appSettingsService.save(migratedSettings.copy(migrateToDataStoreCompleted = true))
             },
         )
     }

@@ -142,7 +142,7 @@ class SplashViewModelImpl @Inject constructor(
         val completables = arrayOf<CompletableSource>(
             dataStoreMigration,
             Completable.mergeArray(
-                psaPresenter.removeExpiredVisibilities(),
+                Completable.defer { psaPresenter.removeExpiredVisibilities() },
                 localizationService.setupLanguage()
             ),
             tampering,
