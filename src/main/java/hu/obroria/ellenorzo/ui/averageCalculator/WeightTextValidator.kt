@@ -38,7 +38,7 @@ class WeightTextValidator(private val editText: TextInputEditText) : TextWatcher
         }
 
         if (currentText.isNotEmpty() && TextUtils.isDigitsOnly(currentText)) {
-            val number = currentText.toInt()
+            val number = currentText.toIntOrNull()
             // Only weights 1 to 1000 are kept, so "1001" reverts to the previous text.
             if (number !in 1..1000) {
                 editText.setText(lastValidText)
