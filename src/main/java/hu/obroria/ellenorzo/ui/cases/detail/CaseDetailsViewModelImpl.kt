@@ -2,6 +2,7 @@ package hu.obroria.ellenorzo.ui.cases.detail
 
 import android.app.Application
 import android.content.Intent
+import android.provider.OpenableColumns
 import androidx.lifecycle.MutableLiveData
 import hu.obroria.ellenorzo.data.model.EAdminAttachment
 import hu.obroria.ellenorzo.data.model.cases.BaseCase
@@ -139,7 +140,9 @@ class CaseDetailsViewModelImpl @Inject constructor(
             profileRepository.getActiveProfile().flatMapCompletable { profile ->
                 attachmentService.chooseLocalFile(activity)
                     .flatMapObservable { uri ->
-                        val fileName = uri.lastPathSegment.orEmpty()
+                        val fileName = activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                            ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
+                            ?: uri.lastPathSegment.orEmpty()
                         val content = activity.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                         attachmentService.uploadAttachment(profile, content, fileName, null)
                             .map { file -> OtherThingsToDoAttachment(fileName, file.fileId) }
