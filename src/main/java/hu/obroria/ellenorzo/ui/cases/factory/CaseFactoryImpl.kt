@@ -32,7 +32,7 @@ class CaseFactoryImpl @Inject constructor(
                 dto.studentEducationId,
                 dto.administrator?.shortName,
                 dto.reason,
-                dto.filedApplication?.id.toString(),
+                dto.filedApplication?.id?.toString(),
                 dto.attachments?.toModels(profileUid) ?: emptyList(),
                 dto.justificationType?.name,
                 dto.requestedAbsenceStart,
@@ -54,7 +54,7 @@ class CaseFactoryImpl @Inject constructor(
                 dto.studentEducationId,
                 dto.administrator?.shortName,
                 dto.reason,
-                dto.filedApplication?.id.toString(),
+                dto.filedApplication?.id?.toString(),
                 dto.attachments?.toModels(profileUid) ?: emptyList(),
                 dto.applicationMandatoryDocument?.map { it.toModel(profileUid) } ?: emptyList(),
                 dto.decisions?.toModels(profileUid) ?: emptyList()
