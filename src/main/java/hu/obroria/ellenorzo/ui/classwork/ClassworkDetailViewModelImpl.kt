@@ -125,7 +125,9 @@ class ClassworkDetailViewModelImpl @Inject constructor(
     private fun addAttachmentPage() {
         // Appends only once pages already hold createTabs output, so attachments never show up
         // alone before the task and info pages exist.
-        if (pages.value?.any { it !is ClassworkDetailPage.AttachmentsPage } == true) {
+        if (pages.value?.any { it !is ClassworkDetailPage.AttachmentsPage } == true &&
+            pages.value?.none { it is ClassworkDetailPage.AttachmentsPage } == true
+        ) {
             val attachments = _attachments.value
             val teachingMaterials = _teachingMaterials.value
             // Nothing is added while both lists are unset or empty, e.g. before the teaching
