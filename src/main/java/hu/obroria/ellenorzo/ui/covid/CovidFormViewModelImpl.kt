@@ -55,7 +55,7 @@ class CovidFormViewModelImpl @Inject constructor(
                     if(it != null) {
                         // Only the first guardian's data prefills the form; a null entry leaves
                         // the fields empty.
-                        val guardian = it[0]
+                        val guardian = it.getOrNull(0)
                         guardian?.also { guardian ->
                             parentalRightsVisible = guardian.hasParentalRights == false;
                             onPhoneNumberChanged(guardian.phoneNumber.orEmpty())
