@@ -124,7 +124,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), MainBackNavigationTarg
                                     valueTitleLabel.backgroundTintMode = PorterDuff.Mode.SRC_IN
                                     valueTitleLabel.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
                                 }
-                                else -> {}
+                                else -> valueTitleLabel.backgroundTintList = null
                             }
                             valueTitleLabel.text = item.valueTitle
                             valueDescLabel.setNullableText(item.valueDesc)

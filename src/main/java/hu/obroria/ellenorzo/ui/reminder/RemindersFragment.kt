@@ -94,6 +94,8 @@ internal class RemindersFragment : TimeTableRootSubFragment<RemindersFragmentBin
                         binding.valueTitleLabel.backgroundTintList = ColorStateList.valueOf(
                             ContextCompat.getColor(binding.root.context, R.color.colorPrimary)
                         )
+                    } else {
+                        binding.valueTitleLabel.backgroundTintList = null
                     }
                 }
             },

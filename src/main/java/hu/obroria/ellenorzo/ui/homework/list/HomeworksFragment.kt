@@ -105,6 +105,8 @@ class HomeworksFragment : BaseFragment<RemindersFragmentBinding>(),
                 // tests.
                 binding.valueTitleLabel.backgroundTintMode = PorterDuff.Mode.SRC_IN
                 binding.valueTitleLabel.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(binding.root.context, R.color.colorPrimary))
+            } else {
+                binding.valueTitleLabel.backgroundTintList = null
             }
         },
         onItemClick = { holder -> holder.getModel()?.let(viewModel::onSelect) }
