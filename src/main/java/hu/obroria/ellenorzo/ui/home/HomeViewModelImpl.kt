@@ -333,7 +333,7 @@ class HomeViewModelImpl @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnError { loadingState.set(true) }
-                .subscribe()
+                .subscribeBy(onError = genericErrorHandler)
         ).disposeOnCleared()
     }
 
