@@ -455,7 +455,8 @@ class ClassworkDetailViewModelImpl @Inject constructor(
                     classworkRepository.deleteClassworkSolutionAttachment(attachment, it)
                 }.doFinally {
                     progressVisible = false
-                }.subscribeBy()
+                }.observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onError = { genericErrorHandler(it) })
         ).disposeOnCleared()
     }
 

@@ -281,7 +281,8 @@ class HomeworkDetailViewModelImpl @Inject constructor(
                 homeworkRepository.deleteHomeworkSolutionAttachment(attachment, it)
             }
             .doFinally { progressVisible = false }
-            .subscribeBy()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(onError = { genericErrorHandler(it) })
         ).disposeOnCleared()
     }
 
