@@ -44,7 +44,8 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
           }
           observeLocalData(languageTask.groupId)
           updateLocalData(languageTask.groupId)
-        }
+        },
+        onError = genericErrorHandler
       )
     ).disposeOnCleared()
     teacherText = it.teacher
@@ -158,7 +159,7 @@ class LanguageTaskDetailViewModelImpl @Inject constructor(
         .flatMapCompletable { classworkRepository.fetchLanguageTaskSubmissionByGroupId(groupId, it) }
         .doOnSubscribe { progressVisible = true }
         .doFinally { progressVisible = false }
-        .subscribe()
+        .subscribe({ }, genericErrorHandler)
     ).disposeOnCleared()
   }
 
