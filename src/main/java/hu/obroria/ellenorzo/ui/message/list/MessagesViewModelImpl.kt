@@ -105,6 +105,10 @@ class MessagesViewModelImpl @Inject constructor(
     private fun initList() {
         eAdminService.getModules()
             .subscribeBy(
+                onError = { error ->
+                    loadingVisible.set(false)
+                    genericErrorHandler(error)
+                },
                 onSuccess = { modules ->
                     updateMessagingState(modules.isMessageHandlingEnabled())
                     if (modules.isMessageHandlingEnabled()) {
