@@ -102,6 +102,7 @@ class OmissionsViewModelImpl @Inject constructor(
                 // The Boolean this emits on success becomes fabEnabled.
                 profileRepository.ignoreParentalRights(profile)
             }.subscribeBy(
+                onError = { errorHandler(it) },
                 onSuccess = { fabEnabled = it }
             )
         )

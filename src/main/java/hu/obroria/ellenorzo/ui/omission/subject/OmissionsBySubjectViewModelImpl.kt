@@ -115,7 +115,7 @@ class OmissionsBySubjectViewModelImpl @Inject constructor(
                 fabVisible = profile.role.isGuardian()
                 profileRepository.ignoreParentalRights(profile)
             }
-            .subscribeBy(onSuccess = {
+            .subscribeBy(onError = { errorHandler(it) }, onSuccess = {
                 fabEnabled = it
             })
         // Each resume adds another subscription; all are disposed only when the view model is
