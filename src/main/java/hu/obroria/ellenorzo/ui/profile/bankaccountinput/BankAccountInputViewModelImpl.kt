@@ -171,10 +171,10 @@ class BankAccountInputViewModelImpl @Inject constructor(
 			}
 
 			// A profile without an owner type selects the first code. A stored code not found in
-			// the array gives -1.
+			// the array also selects the first code.
 			val accountOwnderIndex = accountOwnerTypeCodes.indexOf(profile.bankAccountOwnerType
 					?: accountOwnerTypeCodes[0])
-			accountOwnerTypePosition = accountOwnderIndex
+			accountOwnerTypePosition = accountOwnderIndex.coerceAtLeast(0)
 
 			accountOwnerName = profile.bankAccountOwnerName ?: ""
 		}
