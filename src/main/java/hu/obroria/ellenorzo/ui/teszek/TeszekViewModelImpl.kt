@@ -115,6 +115,7 @@ class TeszekViewModelImpl @Inject constructor(
                 secondaryMessage = textOf(secondaryMessageId).orEmpty()
                 loginButtonVisible = true
                 registrationButtonVisible = isInfoRegistration
+                parentalRightsVisible = false
             }
     }
 
