@@ -85,7 +85,7 @@ class TeszekFormViewModelImpl @Inject constructor(
                     // the guardian's own non-null surname and firstname overwrite them below.
                     val nameParts = profile.fullName.split(" ", limit = 2)
                     surname = nameParts[0]
-                    firstname = nameParts[1]
+                    firstname = nameParts.getOrElse(1) { "" }
 
                     guardianRepository.observeGuardian(profile)
                 }
