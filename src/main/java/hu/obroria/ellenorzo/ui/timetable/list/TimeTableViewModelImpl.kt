@@ -65,10 +65,10 @@ class TimeTableViewModelImpl @Inject constructor(
 
 
   private fun observeLocalData(profile: Profile): Observable<List<TimeTableWeek>> {
-    // distinct drops every date already emitted once, not only consecutive repeats; switchMap
+    // distinctUntilChanged drops only consecutive repeats of the same date; switchMap
     // drops the previous date's week stream when a new date arrives.
     return selectedDateSubject
-      .distinct()
+      .distinctUntilChanged()
       .switchMap {
         // Read before lastSelectedDate is overwritten below; the title is rebuilt early only when
         // the week or month changes, so a day picked in the same week keeps the week-numbered
