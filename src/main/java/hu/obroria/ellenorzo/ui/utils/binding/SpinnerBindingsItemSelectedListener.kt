@@ -12,7 +12,7 @@ class SpinnerBindingsItemSelectedListener(
     val spinner: Spinner,
     val listener: SpinnerBindings.SpinnerItemSelectedListener
 ) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         // the last dispatched position is kept in the tag, so reselecting it is ignored
         if (spinner.tag != pos) {
             listener.onItemSelected(parent.getItemAtPosition(pos))
