@@ -33,7 +33,6 @@ object WebViewBindings {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            throw NullPointerException()
         }
     }
 
