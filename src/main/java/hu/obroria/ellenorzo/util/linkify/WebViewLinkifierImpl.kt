@@ -12,9 +12,9 @@ class WebViewLinkifierImpl @Inject constructor() : WebViewLinkifier {
         val ranges = mutableListOf<Pair<Int, Int>>()
         var start = 0
         while (matcher.find(start)) {
-            // A match counts as already linked when the text before it begins with an opening
+            // A match counts as already linked when the text before it ends with an opening
             // anchor tag.
-            if (text.substring(0, matcher.start()).startsWith("<a href=\"")) {
+            if (text.substring(0, matcher.start()).endsWith("<a href=\"")) {
                 // Continue the search from the closing tag instead of linking this match
                 val end = text.indexOf("</a>", matcher.end())
                 if (end != -1) {
