@@ -14,7 +14,7 @@ class ParameterHandler<T>(private val viewModel: AuthenticatedViewModel, private
 		private set
 	@Suppress("UNCHECKED_CAST")
 	private val requireValue: T get() = value ?: Unit as T
-	override fun getValue(thisRef: Any?, property: KProperty<*>): T? = requireValue
+	override fun getValue(thisRef: Any?, property: KProperty<*>): T? = value
 	override fun setValue(thisRef: Any?, property: KProperty<*>, value: T?)
 	{
 		when
