@@ -16,5 +16,5 @@ data class InstituteDto(
     @SerializedName("telepules") val city: String = "",
     @SerializedName("kornyezetNev") val environmentName: String?
 ) : Dto<Institute> {
-    override fun toModel() = Institute(instituteId, instituteCode, name, url, city, environmentName)
+    override fun toModel() = Institute(instituteId, instituteCode, name, url, city.orEmpty(), environmentName)
 }

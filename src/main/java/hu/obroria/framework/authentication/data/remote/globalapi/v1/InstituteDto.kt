@@ -22,7 +22,7 @@ data class InstituteDto(
     instituteCode = instituteCode,
     name = name,
     url = url,
-    city = city,
+    city = city.orEmpty(),
     environmentId = environmentId,
     environmentName = environmentName
   )
