@@ -221,7 +221,7 @@ class CodeFlowAuthenticationService(
         response.tokenType!!,
         response.accessToken!!,
         null,
-        response.refreshToken!!,
+        (response.refreshToken ?: oauthState.refreshToken)!!,
         response.idToken,
         oauthState.jsonSerializeString()
     )
