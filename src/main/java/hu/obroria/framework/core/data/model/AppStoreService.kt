@@ -15,7 +15,7 @@ enum class AppStoreService {
          * throwing.
          */
         fun byName(name: String, service: AppStoreService = GOOGLE): AppStoreService = try {
-            valueOf(name.uppercase(Locale.getDefault()))
+            valueOf(name.uppercase(Locale.ROOT))
         } catch (exception: IllegalArgumentException) {
             service
         }
