@@ -84,6 +84,6 @@ internal class NetworkServiceImpl(
       )
     }.startWith(networkAvailable)
       .distinctUntilChanged()
-      .replay()
+      .replay(1)
       .apply { connect(ConnectConsumer()) }
 }
