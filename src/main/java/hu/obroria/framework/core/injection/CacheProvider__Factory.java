@@ -39,7 +39,7 @@ public final class CacheProvider__Factory implements Factory<CacheProvider> {
 
   @Override
   public boolean hasProvidesSingletonAnnotation() {
-    return false;
+    return true;
   }
 
   @Override
