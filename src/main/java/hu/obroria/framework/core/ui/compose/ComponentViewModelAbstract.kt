@@ -16,6 +16,7 @@ import kotlin.reflect.full.declaredMemberFunctions
 import kotlin.reflect.full.declaredMemberProperties
 import kotlin.reflect.full.findAnnotation
 import kotlin.reflect.full.isSubclassOf
+import kotlin.reflect.jvm.isAccessible
 
 abstract class ComponentViewModelAbstract<TState : UIState, TEvent : UIEvent> :
     BaseViewModelAbstract(), ComponentViewModel<TState, TEvent> {
@@ -95,6 +96,7 @@ abstract class ComponentViewModelAbstract<TState : UIState, TEvent : UIEvent> :
 
     final override fun onEvent(event: TEvent) {
         events[event::class]?.let { function ->
+            function.isAccessible = true
             function.callBy(
                 function.parameters
                     .associateWith {
