@@ -137,10 +137,11 @@ fun nullableTextOf(string: String?, vararg args: Any): DynamicText? {
 operator fun UIText?.plus(other: UIText?): UIText {
     return if (this != null && other != null) {
         when {
-            this is DynamicText && this.easyToFormat && other is DynamicText && other.easyToFormat -> textOf(this.text + other.text)
+            this is DynamicText && this.easyToFormat && other is DynamicText && other.easyToFormat && this.containsHtml == other.containsHtml ->
+                if (this.containsHtml) htmlTextOf(this.text + other.text) else textOf(this.text + other.text)
             // A side that needs a Context stays a %s arg and is resolved only at conversion.
-            this is DynamicText && this.easyToFormat && other !is DynamicText -> textOf("${this.text}%s", other)
-            this !is DynamicText && other is DynamicText && other.easyToFormat -> textOf("%s${other.text}", this)
+            this is DynamicText && this.easyToFormat && other !is DynamicText -> textOf("${this.text.replace("%", "%%")}%s", other)
+            this !is DynamicText && other is DynamicText && other.easyToFormat -> textOf("%s${other.text.replace("%", "%%")}", this)
             else -> textOf("%s%s", this, other)
         }
     } else if (this == null) {
