@@ -59,8 +59,8 @@ abstract class BaseFragment<TBinding : ViewDataBinding> : hu.obroria.framework.c
         binding = getTypeAsClass<TBinding>(this)
             .functions.first { it.name == "inflate" && it.parameters.size == 3 }
             .call(LayoutInflater.from(requireActivity()), container, false) as TBinding
-        // The fragment, not its view lifecycle, drives LiveData observation in the layout.
-        binding.lifecycleOwner = this
+        // The view lifecycle, not the fragment, drives LiveData observation in the layout.
+        binding.lifecycleOwner = viewLifecycleOwner
         // The layout must declare a variable named viewmodel; otherwise setVariable returns false
         // and nothing is bound.
         binding.setVariable(BR.viewmodel, viewModel)
