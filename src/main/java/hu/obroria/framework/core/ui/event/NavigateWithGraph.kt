@@ -6,8 +6,8 @@ import androidx.navigation.NavOptions
 import hu.obroria.framework.core.R
 
 /**
- * With clearStack true, the executor calls the controller's o() before navigate; pBundle and
- * options may be null.
+ * With clearStack true, the executor pops the controller's whole back stack before navigate;
+ * pBundle and options may be null.
  */
 data class NavigateWithGraph(
     @IdRes val navigateId: Int,

@@ -20,7 +20,9 @@ class NavigateWithGraphExecutorImpl : NavigateWithGraph.Executor {
 
             // This runs only when clearStack is set, and always before navigate.
             if (command.clearStack) {
-                navController.popBackStack()
+                while (navController.popBackStack()) {
+                    // keep popping until the back stack is empty
+                }
             }
             navController.navigate(command.navigateId, command.pBundle, command.options, null)
         } catch (e: IllegalArgumentException) {
