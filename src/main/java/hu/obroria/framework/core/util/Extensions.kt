@@ -144,7 +144,7 @@ fun OkHttpClient.Builder.addCache(
 
 inline fun <reified TAnnotation : Annotation> Request.annotation(): TAnnotation? {
     // Retrofit tags each request with the invoked method as an Invocation.
-    return (this.tag() as Invocation?)?.method()?.getAnnotation(TAnnotation::class.java)
+    return this.tag(Invocation::class.java)?.method()?.getAnnotation(TAnnotation::class.java)
 }
 
 /**
