@@ -4,12 +4,16 @@ import android.annotation.SuppressLint
 import android.os.Build
 import hu.obroria.framework.core.data.model.NetworkConfiguration
 import java.net.HttpURLConnection
+import java.security.KeyStore
 import java.security.SecureRandom
+import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLException
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import toothpick.ktp.KTP
@@ -35,11 +39,43 @@ private val TRUSTING_CONTEXT by lazy {
     }
 }
 
+private val DEFAULT_TRUST_MANAGER by lazy {
+    TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        .apply { init(null as KeyStore?) }
+        .trustManagers
+        .filterIsInstance<X509TrustManager>()
+        .first()
+}
+
+/**
+ * Accepts any certificate for the hosts [hostname] names (a leading "*." takes its subdomains), or
+ * for every host when it is null; every other host gets the platform's usual checks.
+ */
+private fun hostnameVerifierFor(hostname: String?) = HostnameVerifier { host, session ->
+    if (hostname == null || host.equals(hostname, ignoreCase = true) ||
+        (hostname.startsWith("*.") && host.endsWith(hostname.substring(1), ignoreCase = true))
+    ) {
+        ANY_HOSTNAME_VERIFIER.verify(host, session)
+    } else {
+        try {
+            val chain = session.peerCertificates.filterIsInstance<X509Certificate>().toTypedArray()
+            chain.isNotEmpty() && run {
+                DEFAULT_TRUST_MANAGER.checkServerTrusted(chain, chain[0].publicKey.algorithm)
+                HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
+            }
+        } catch (e: CertificateException) {
+            false
+        } catch (e: SSLException) {
+            false
+        }
+    }
+}
+
 fun OkHttpClient.Builder.configureCertificates(hostname: String? = null): OkHttpClient.Builder {
     if (!isLegacySelfSignedCertificateHandlingNeeded) {
         return this
     }
-    hostnameVerifier(ANY_HOSTNAME_VERIFIER)
+    hostnameVerifier(hostnameVerifierFor(hostname))
     val socketFactory = TRUSTING_CONTEXT.socketFactory
     val trustManager = ANY_CERT_MANAGER
     // also sets up the certificate chain cleaner for the trust manager
@@ -50,7 +86,7 @@ fun OkHttpClient.Builder.configureCertificates(hostname: String? = null): OkHttp
 fun HttpURLConnection.configureCertificates(hostname: String? = null): HttpURLConnection {
     if (!isLegacySelfSignedCertificateHandlingNeeded) return this
     if (this is HttpsURLConnection) {
-        hostnameVerifier = ANY_HOSTNAME_VERIFIER
+        hostnameVerifier = hostnameVerifierFor(hostname)
         sslSocketFactory = TRUSTING_CONTEXT.socketFactory
     }
     return this
