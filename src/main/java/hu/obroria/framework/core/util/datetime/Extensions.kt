@@ -105,19 +105,23 @@ val LocalDateTime.asInstant: Instant
 
 /**
  * Parses an ISO instant, falling back to a local date-time in the system default zone,
- * and then to the part before the first '.' read as UTC.
+ * then to an ISO zoned date-time, and then to the part before the first '.' read as UTC.
  */
 val String.asInstant: Instant
     get() {
-        // For example, "2020-01-01T10:00:00.123+02:00" fails the first two parses and becomes
-        // 2020-01-01T10:00:00Z, dropping both the fraction and the offset.
+        // For example, "2020-01-01T10:00:00.123+02:00" fails the first two parses and is read
+        // as a zoned date-time, keeping both the fraction and the offset.
         return try {
             Instant.parse(this)
         } catch (e: DateTimeParseException) {
             try {
                 asLocalDateTime.asInstant
             } catch (e: DateTimeParseException) {
-                (split('.')[0] + 'Z').let { Instant.parse(it) }
+                try {
+                    ZonedDateTime.parse(this).toInstant()
+                } catch (e: DateTimeParseException) {
+                    (split('.')[0] + 'Z').let { Instant.parse(it) }
+                }
             }
         }
     }
