@@ -54,7 +54,7 @@ class RemoteConfigServiceImpl<TConfig : RemoteConfiguration>(
             Single.just(activeConfig)
         else {
             if (!isUpdating.get())
-                updateConfiguration().subscribe()
+                updateConfiguration().onErrorComplete().subscribe()
             // waits for the next emitted state after the running update
             stateSubject
                 .skip(1)
