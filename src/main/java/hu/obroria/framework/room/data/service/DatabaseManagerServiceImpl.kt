@@ -43,7 +43,7 @@ class DatabaseManagerServiceImpl<TRoomDatabase : RoomDatabase>(
         // Wipe the database and its passphrase, then retry with a fresh one
         debugPrint("PassphraseError: ${t.message}")
         deleteDatabaseFiles(databaseName)
-        getOpenHelperFactory(databaseName)
+        SupportFactory(passphraseService.getPassphrase())
     }
 
     companion object {
