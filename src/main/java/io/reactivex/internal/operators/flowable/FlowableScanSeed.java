@@ -41,6 +41,8 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
 
         public volatile boolean done;
 
+        public Throwable error;
+
         public ScanSeedSubscriber() {
             throw null;
         }
@@ -64,6 +66,7 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
                 RxJavaPlugins.b(e);
                 return;
             }
+            error = e;
             done = true;
             drain();
         }
