@@ -1526,9 +1526,10 @@ public class DefaultRealmModuleMediator extends n_2 {
                 copy.realmSet$educationTypeName(source.realmGet$educationTypeName());
                 copy.realmSet$educationTypeUid(source.realmGet$educationTypeUid());
                 copy.realmSet$educationTypeSortIndex(source.realmGet$educationTypeSortIndex());
-                // sortedListOfAverages is assigned straight from the getter, whereas the list
-                // fields of ClassMasterRealm and ProfileRealm are rebuilt into new lists.
-                copy.realmSet$sortedListOfAverages(source.realmGet$sortedListOfAverages());
+                // sortedListOfAverages gets a new list filled from the source, like the list
+                // fields of ClassMasterRealm and ProfileRealm.
+                copy.realmSet$sortedListOfAverages(new w0<>());
+                copy.realmGet$sortedListOfAverages().addAll(source.realmGet$sortedListOfAverages());
                 copy.realmSet$groupUid(source.realmGet$groupUid());
             }
             return clazz.cast(detachedCopy);
