@@ -1,12 +1,15 @@
 package hu.obroria.ellenorzo.ui.splash
 
+import android.content.SharedPreferences
 import android.os.Looper
 import hu.obroria.ellenorzo.EllenorzoApp
 import hu.obroria.ellenorzo.StartHost
 import hu.obroria.ellenorzo.StartRunner
+import hu.obroria.ellenorzo.data.local.appSettings.AppSettingsDao
 import hu.obroria.ellenorzo.data.model.remoteConfig.AppVersionConfig
 import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
 import hu.obroria.ellenorzo.data.model.LegacyLoggedInUser
+import hu.obroria.ellenorzo.legacy.datastoreMigration.DataStoreMigrationService
 import hu.obroria.ellenorzo.ui.legacyUser.LegacyUserDescriptionActivity
 import hu.obroria.ellenorzo.ui.notSupportedApp.NotSupportedAppActivity
 import hu.obroria.framework.core.util.appScope
@@ -84,6 +87,21 @@ class SplashTest {
 
         val outcome = StartHost.run(splash, 500)
         assertTrue(outcome.activity is LegacyUserDescriptionActivity)
+    }
+
+    @Test
+    fun legacyPreferences_areMigratedWithTheCompletionFlag() {
+        // The splash's first step, on the preferences an older version left
+        KTP.appScope.getInstance(SharedPreferences::class.java, "Encrypted").edit()
+            .putString("realm-encoded-encryption-key", "key")
+            .putInt("defaultNightMode", 2)
+            .commit()
+        KTP.appScope.getInstance(DataStoreMigrationService::class.java).migrate().blockingAwait()
+
+        val stored = KTP.appScope.getInstance(AppSettingsDao::class.java).get().blockingGet()
+        assertEquals(2, stored.dayNightMode)
+        assertEquals("key", stored.realmEncryptionKey)
+        assertTrue(stored.migrateToDataStoreCompleted)
     }
 
     private fun versionCheck(versionUpdateAlertAndroid: String): StartHost.Outcome {
