@@ -40,6 +40,16 @@ class MessagesJobsTest {
         LoggedInApp.waitForText(screens.next(), "Pénteken kirándulunk.")
     }
 
+    /** Once the mailbox is loaded, its content shows and the first load's progress is gone. */
+    @Test
+    fun loadedInboxShowsTheContent() {
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("Messages")
+        LoggedInApp.waitForText(main, "Kirándulás")
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.messages_fragment_content).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.messages_fragment_initial_progress_bar).visibility)
+    }
+
     /** New message, then its addressee selector (the editor is returned too). */
     private fun openAddresseeSelector(): Pair<android.app.Activity, android.app.Activity> {
         val main = screens.launch(MainActivity::class.java)
