@@ -88,6 +88,15 @@ class MessagesJobsTest {
         assertFalse(LoggedInApp.texts(selector).toString(), "Kiss Péter" in LoggedInApp.texts(selector))
     }
 
+    /** A type picked with the plain selection (the listener gets no row view) lists its addressees. */
+    @Test
+    fun typePickedWithoutARowViewListsItsAddressees() {
+        val (_, selector) = openAddresseeSelector()
+        LoggedInApp.waitForText(selector, "Szabó Béla")
+        selector.findViewById<Spinner>(R.id.addressee_selector_type_selector).setSelection(1)
+        LoggedInApp.waitForText(selector, "Kiss Péter")
+    }
+
     /**
      * A message push (job 61) opens the inbox: the notification's content intent starts the main
      * screen with the command. (The push service itself stops at the tampering check here.)
