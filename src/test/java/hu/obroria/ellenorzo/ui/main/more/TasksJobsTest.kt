@@ -51,6 +51,18 @@ class TasksJobsTest {
         assertEquals(3 to "Tavasszal kinyílnak a virágok.", sent.statusId to HtmlCompat.fromHtml(sent.solutionText!!, 0).toString().trim())
     }
 
+    /** A link the homework's text carries already is shown once, not linked again. */
+    @Test
+    fun homeworkTextShowsItsOwnLinkAsItIs() {
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("Homework")
+        LoggedInApp.waitForText(main, "Matematika")
+        LoggedInApp.waitUntil("the list refreshed") { !main.findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh).isRefreshing }
+        LoggedInApp.clickText(main, "Matematika")
+        val task = LoggedInApp.waitForText(screens.next(), "Írj fogalmazást a tavaszról.")
+        assertEquals("Írj fogalmazást a tavaszról. Minta: https://tananyag.example/tavasz", task.text.toString().trim())
+    }
+
     @Test
     fun announcedTestListOpensTheDetail() {
         val main = screens.launch(MainActivity::class.java)
