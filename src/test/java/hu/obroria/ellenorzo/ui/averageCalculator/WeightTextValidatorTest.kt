@@ -32,4 +32,15 @@ class WeightTextValidatorTest {
         field.setText("")
         assertEquals("", field.text.toString())
     }
+
+    /** A digit string too long for an Int is out of range too: it reverts instead of throwing. */
+    @Test
+    fun weightTooLongForAnIntReverts() {
+        val field = TextInputEditText(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Ellenorzo))
+        field.setText("100")
+        field.addTextChangedListener(WeightTextValidator(field))
+
+        field.setText("10000000000")
+        assertEquals("100", field.text.toString())
+    }
 }
