@@ -30,6 +30,13 @@ class CaseFactoryImplTest {
         assertTrue(case("KOLTOZES") is OtherCase)
     }
 
+    /** A case without a filed document has no document id, so no printable document is offered. */
+    @Test
+    fun caseWithoutAFiledDocumentHasNoDocumentId() {
+        assertEquals(null, case("TMGI").filedDocumentId)
+        assertEquals(null, case("KOLTOZES").filedDocumentId)
+    }
+
     /** Only the one decision asking for missing documents of a case waiting for them is answered. */
     @Test
     fun onlyASingleRectificationDecisionOfACaseWaitingForDocumentsIsToBeAnswered() {
