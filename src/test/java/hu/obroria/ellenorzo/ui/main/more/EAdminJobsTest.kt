@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
 import java.io.ByteArrayOutputStream
 
 /**
@@ -51,6 +52,22 @@ class EAdminJobsTest {
         val detail = openSampleCase()
         val file = Uri.parse("content://documents/igazolas.pdf")
         shadowOf(detail.contentResolver).registerInputStream(file, "%PDF-1.4".byteInputStream())
+        LoggedInApp.clickText(detail, "Send missing documents")
+        answerFilePicker(detail, file)
+        LoggedInApp.waitForText(detail, "igazolas.pdf")
+    }
+
+    /** A document from the picker is sent under the name the picker gives it, not under the id in its uri. */
+    @Test
+    fun caseDetailsSendThePickedDocumentUnderItsName() {
+        val detail = openSampleCase()
+        val file = Uri.parse("content://com.android.providers.downloads.documents/document/42")
+        shadowOf(detail.contentResolver).registerInputStream(file, "%PDF-1.4".byteInputStream())
+        shadowOf(detail.contentResolver).setCursor(file, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = "igazolas.pdf"
+            override fun close() {}
+        })
         LoggedInApp.clickText(detail, "Send missing documents")
         answerFilePicker(detail, file)
         LoggedInApp.waitForText(detail, "igazolas.pdf")
