@@ -13,6 +13,7 @@ import hu.obroria.ellenorzo.testutil.LoggedInRunner
 import hu.obroria.ellenorzo.testutil.Screens
 import hu.obroria.ellenorzo.testutil.clickInDialog
 import hu.obroria.ellenorzo.ui.classwork.ClassworkDetailActivity
+import hu.obroria.ellenorzo.ui.classwork.ClassworkDetailPage
 import hu.obroria.ellenorzo.ui.languagetask.detail.LanguageTaskDetailActivity
 import hu.obroria.ellenorzo.ui.main.MainActivity
 import hu.obroria.student.R
@@ -56,6 +57,19 @@ class DktJobsTest {
         val sent = LoggedInApp.instance<DktApiV1>().getSubmittedClasswork("201").blockingFirst()
         // the editor sends its text as HTML
         assertEquals(Classwork.SubmissionStatus.parse(5) to "A nevezőket közösre hozom.", sent.getStatus() to HtmlCompat.fromHtml(sent.solutionText!!, 0).toString().trim())
+    }
+
+    /** The classwork's file and its teaching material share a single attachments page, after the solution page. */
+    @Test
+    fun classworkHasOneAttachmentsPage() {
+        val lesson = openLesson()
+        LoggedInApp.clickText(lesson, "Törtek gyakorlása")
+        val detail = screens.next() as ClassworkDetailActivity
+        val pager = detail.findViewById<ViewPager2>(R.id.classwork_details_pager)
+        LoggedInApp.waitUntil("the attachments page") { (pager.adapter?.itemCount ?: 0) > 3 }
+        pager.currentItem = 3
+        LoggedInApp.waitForText(detail, "Törtek összefoglaló")
+        assertEquals(1, detail.viewModel.items.value!!.count { it is ClassworkDetailPage.AttachmentsPage })
     }
 
     @Test
