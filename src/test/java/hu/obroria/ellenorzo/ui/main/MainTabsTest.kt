@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.ui.main
 
+import android.widget.TextView
 import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.ellenorzo.testutil.LoggedInApp.clickText
 import hu.obroria.ellenorzo.testutil.LoggedInApp.selectTab
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 
 /** The logged-in main screen and its tabs, on the stand-in server's sample data. */
@@ -38,6 +40,16 @@ class MainTabsTest {
         val detail = startedActivity()
         assertTrue(detail is TimeTableItemDetailActivity)
         waitForText(detail, "Törtek")
+    }
+
+    /** Lessons tab: back on a day shown before (today, via the menu), the title is that day's month again. */
+    @Test
+    fun timetableTitleFollowsTheReturnToADayShownBefore() {
+        LoggedInApp.openLessonsDay(main, LocalDate.of(2026, 9, 15))
+        val title = main.findViewById<TextView>(R.id.timetable_calendar_title)
+        LoggedInApp.waitUntil("the September title") { title.text.contains("September") }
+        shadowOf(main).clickMenuItem(R.id.timetable_today)
+        LoggedInApp.waitUntil("the December title (shown: ${title.text})") { title.text.contains("December") }
     }
 
     /** Lessons tab, second page: the upcoming announced test, opened from the list. */
