@@ -6,8 +6,10 @@ import hu.obroria.ellenorzo.data.model.NoticeBoardItem
 import hu.obroria.ellenorzo.data.model.cases.State
 import hu.obroria.ellenorzo.data.remote.dktapi.v1.SubmittedHomeworkDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.StateDto
+import hu.obroria.ellenorzo.data.remote.globalapi.v1.InstituteDto
 import hu.obroria.ellenorzo.data.remote.mobileapi.v3.LessonDto
 import hu.obroria.ellenorzo.data.remote.mobileapi.v3.NoticeBoardItemDto
+import hu.obroria.framework.authentication.data.remote.globalapi.v1.InstituteDto as FrameworkInstituteDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -82,5 +84,14 @@ class DtoMappingTest {
         assertEquals(Homework.Status.OPEN, status(1))
         assertEquals(Homework.Status.SENT_BACK, status(4))
         assertEquals(Homework.Status.OTHER, status(null))
+    }
+
+    @Test
+    fun anInstituteWithoutACityMapsToAnEmptyCity() {
+        val json = """{"id":"3","azonosito":"harmadik-iskola","nev":"Harmadik Iskola","kretaLink":"https://harmadik.example",
+            "kornyezetId":1,"kornyezetNev":"Teszt"}"""
+
+        assertEquals("", gson.fromJson(json, InstituteDto::class.java).toModel().city)
+        assertEquals("", gson.fromJson(json, FrameworkInstituteDto::class.java).toModel().city)
     }
 }
