@@ -1,10 +1,12 @@
 package hu.obroria.ellenorzo.data.remote
 
 import com.google.gson.Gson
+import hu.obroria.ellenorzo.data.model.AccessControlSystemEntry
 import hu.obroria.ellenorzo.data.model.Homework
 import hu.obroria.ellenorzo.data.model.NoticeBoardItem
 import hu.obroria.ellenorzo.data.model.cases.State
 import hu.obroria.ellenorzo.data.remote.dktapi.v1.SubmittedHomeworkDto
+import hu.obroria.ellenorzo.data.remote.eadminapi.v1.AccessControlSystemEventDto
 import hu.obroria.ellenorzo.data.remote.eadminapi.v1.StateDto
 import hu.obroria.ellenorzo.data.remote.globalapi.v1.InstituteDto
 import hu.obroria.ellenorzo.data.remote.mobileapi.v3.LessonDto
@@ -93,5 +95,13 @@ class DtoMappingTest {
 
         assertEquals("", gson.fromJson(json, InstituteDto::class.java).toModel().city)
         assertEquals("", gson.fromJson(json, FrameworkInstituteDto::class.java).toModel().city)
+    }
+
+    @Test
+    fun aTimeWithAnOffsetKeepsItsOffset() {
+        val entry = AccessControlSystemEventDto("e1", "2026-09-16T07:45:12.5+02:00", "Be", null)
+            .toModel<AccessControlSystemEntry>("p1")
+
+        assertEquals(Instant.parse("2026-09-16T05:45:12.500Z"), entry.recordDate)
     }
 }
