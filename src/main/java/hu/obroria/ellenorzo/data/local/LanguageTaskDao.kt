@@ -74,7 +74,7 @@ interface LanguageTaskDao : ListDao<IdAndProfileIdCompositeKey, LanguageTask>,
 	override fun deleteAllByProfileIdSync(profileId: String)
 
 	/**
-	 * The group id is matched against the bundleId column, within the given profile only.
+	 * The group id is matched against the groupId column, within the given profile only.
 	 */
 	@Query("SELECT * FROM language_task WHERE groupId = :groupId and profileId = :profileId")
 	fun observeLanguageTaskByGroupIdAndProfile(
