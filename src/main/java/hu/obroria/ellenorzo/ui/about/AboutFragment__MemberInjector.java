@@ -10,7 +10,7 @@ public final class AboutFragment__MemberInjector implements MemberInjector<hu.ob
    */
   @Override
   public void inject(hu.obroria.ellenorzo.ui.about.AboutFragment target, Scope scope) {
-    ((hu.obroria.ellenorzo.ui.about.AboutFragment) target).viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.main.MainViewModel.class);
+    target.viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.main.MainViewModel.class);
 
   }
 }

@@ -12,7 +12,7 @@ public final class AccessControlSystemFragment__MemberInjector implements Member
   @Override
   public void inject(hu.obroria.ellenorzo.ui.accessControlSystem.AccessControlSystemFragment target,
       Scope scope) {
-    ((hu.obroria.ellenorzo.ui.accessControlSystem.AccessControlSystemFragment) target).viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.accessControlSystem.AccessControlSystemViewModel.class);
+    target.viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.accessControlSystem.AccessControlSystemViewModel.class);
 
   }
 }

@@ -12,7 +12,7 @@ public final class AddresseeSelectorActivity__MemberInjector implements MemberIn
   @Override
   public void inject(hu.obroria.ellenorzo.ui.addresseeselector.AddresseeSelectorActivity target,
       Scope scope) {
-    ((hu.obroria.ellenorzo.ui.addresseeselector.AddresseeSelectorActivity) target).viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.addresseeselector.AddresseeSelectorViewModel.class);
+    target.viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.addresseeselector.AddresseeSelectorViewModel.class);
 
   }
 }

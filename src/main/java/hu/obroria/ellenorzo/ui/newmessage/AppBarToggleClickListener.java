@@ -2,8 +2,6 @@ package hu.obroria.ellenorzo.ui.newmessage;
 
 import android.view.View;
 
-import hu.obroria.ellenorzo.databinding.NewMessageActivityBinding;
-
 public final class AppBarToggleClickListener implements View.OnClickListener {
     public final NewMessageActivity activity;
 
@@ -14,7 +12,7 @@ public final class AppBarToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final int type_NEW = NewMessageActivity.TYPE_NEW;
-        ((NewMessageActivityBinding)this.activity.getBinding()).appBarLayout.setExpanded(this.activity.expanded ^ true);
+        this.activity.getBinding().appBarLayout.setExpanded(this.activity.expanded ^ true);
     }
 
     public AppBarToggleClickListener(final NewMessageActivity newMessageActivity) {

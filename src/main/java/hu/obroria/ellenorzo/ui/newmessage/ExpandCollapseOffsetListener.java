@@ -4,7 +4,6 @@ import android.widget.ImageView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import hu.obroria.ellenorzo.databinding.NewMessageActivityBinding;
 import hu.obroria.student.R;
 
 /**
@@ -25,7 +24,7 @@ public final class ExpandCollapseOffsetListener implements AppBarLayout.OnOffset
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int n) {
         final int type_NEW = NewMessageActivity.TYPE_NEW;
         final NewMessageActivity activity = this.activity;
-        final ImageView newMessageExpandCollapse = ((NewMessageActivityBinding)activity.getBinding()).newMessageExpandCollapse;
+        final ImageView newMessageExpandCollapse = activity.getBinding().newMessageExpandCollapse;
         boolean expanded = false;
         if (n == 0) {
             expanded = true;

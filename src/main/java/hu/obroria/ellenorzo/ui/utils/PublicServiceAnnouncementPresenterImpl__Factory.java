@@ -12,9 +12,9 @@ public final class PublicServiceAnnouncementPresenterImpl__Factory implements Fa
    */
   @Override public PublicServiceAnnouncementPresenterImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    hu.obroria.framework.remoteconfig.data.service.RemoteConfigService remoteConfigService = (hu.obroria.framework.remoteconfig.data.service.RemoteConfigService) targetScope.getInstance(hu.obroria.framework.remoteconfig.data.service.RemoteConfigService.class);
-    hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService appSettingsService = (hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService) targetScope.getInstance(hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService.class);
-    hu.obroria.framework.core.util.datetime.DateTimeFactory dateTimeFactory = (hu.obroria.framework.core.util.datetime.DateTimeFactory) targetScope.getInstance(hu.obroria.framework.core.util.datetime.DateTimeFactory.class);
+    hu.obroria.framework.remoteconfig.data.service.RemoteConfigService remoteConfigService = targetScope.getInstance(hu.obroria.framework.remoteconfig.data.service.RemoteConfigService.class);
+    hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService appSettingsService = targetScope.getInstance(hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService.class);
+    hu.obroria.framework.core.util.datetime.DateTimeFactory dateTimeFactory = targetScope.getInstance(hu.obroria.framework.core.util.datetime.DateTimeFactory.class);
     return new PublicServiceAnnouncementPresenterImpl(remoteConfigService, appSettingsService, dateTimeFactory);
   }
 

@@ -14,7 +14,7 @@ public final class IerServiceImpl__Factory implements Factory<IerServiceImpl> {
   @SuppressWarnings("unchecked")
   public IerServiceImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    IerApiV1 param1 = (IerApiV1)targetScope.getInstance(IerApiV1.class);
+    IerApiV1 param1 = targetScope.getInstance(IerApiV1.class);
     return new IerServiceImpl(param1);
   }
 

@@ -15,11 +15,11 @@ public final class LocalizationServiceImpl__Factory implements Factory<Localizat
   @SuppressWarnings("unchecked")
   public LocalizationServiceImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    AppSettingsService param1 = (AppSettingsService)targetScope.getInstance(AppSettingsService.class);
-    Application param2 = (Application)targetScope.getInstance(Application.class);
+    AppSettingsService param1 = targetScope.getInstance(AppSettingsService.class);
+    Application param2 = targetScope.getInstance(Application.class);
     // The Integer is looked up under the exact name "build.config.sdk.version.int". An unnamed
     // Integer binding will not satisfy this lookup.
-    Integer param3 = (Integer)targetScope.getInstance(Integer.class, "build.config.sdk.version.int");
+    Integer param3 = targetScope.getInstance(Integer.class, "build.config.sdk.version.int");
     return new LocalizationServiceImpl(param1, param2, param3);
   }
 

@@ -17,9 +17,9 @@ public final class MediaStoreProviderImpl__Factory implements Factory<MediaStore
   @SuppressWarnings("unchecked")
   public MediaStoreProviderImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    ContentResolver param1 = (ContentResolver)targetScope.getInstance(ContentResolver.class);
-    Application param2 = (Application)targetScope.getInstance(Application.class);
-    FileFactory param3 = (FileFactory)targetScope.getInstance(FileFactory.class);
+    ContentResolver param1 = targetScope.getInstance(ContentResolver.class);
+    Application param2 = targetScope.getInstance(Application.class);
+    FileFactory param3 = targetScope.getInstance(FileFactory.class);
     return new MediaStoreProviderImpl(param1, param2, param3);
   }
 

@@ -16,8 +16,8 @@ public final class NotificationTokenServiceImpl__Factory implements Factory<Noti
   @SuppressWarnings("unchecked")
   public NotificationTokenServiceImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    FirebaseMessaging param1 = (FirebaseMessaging)targetScope.getInstance(FirebaseMessaging.class);
-    Analytics param2 = (Analytics)targetScope.getInstance(Analytics.class);
+    FirebaseMessaging param1 = targetScope.getInstance(FirebaseMessaging.class);
+    Analytics param2 = targetScope.getInstance(Analytics.class);
     return new NotificationTokenServiceImpl(param1, param2);
   }
 

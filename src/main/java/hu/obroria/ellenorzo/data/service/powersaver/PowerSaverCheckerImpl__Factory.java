@@ -17,9 +17,9 @@ public final class PowerSaverCheckerImpl__Factory implements Factory<PowerSaverC
   @SuppressWarnings("unchecked")
   public PowerSaverCheckerImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    Application param1 = (Application)targetScope.getInstance(Application.class);
-    AppSettingsService param2 = (AppSettingsService)targetScope.getInstance(AppSettingsService.class);
-    PowerSaverConfig param3 = (PowerSaverConfig)targetScope.getInstance(PowerSaverConfig.class);
+    Application param1 = targetScope.getInstance(Application.class);
+    AppSettingsService param2 = targetScope.getInstance(AppSettingsService.class);
+    PowerSaverConfig param3 = targetScope.getInstance(PowerSaverConfig.class);
     return new PowerSaverCheckerImpl(param1, param2, param3);
   }
 

@@ -8,6 +8,6 @@ public final class EndOfYearFragment__MemberInjector implements MemberInjector<E
   @Override
   public void inject(EndOfYearFragment target, Scope scope) {
     // Looks up the interface binding, so the scope decides which implementation arrives here.
-    target.viewModel = (EndOfYearViewModel) scope.getInstance(EndOfYearViewModel.class);
+    target.viewModel = scope.getInstance(EndOfYearViewModel.class);
   }
 }

@@ -8,6 +8,6 @@ public final class HalfYearFragment__MemberInjector implements MemberInjector<Ha
   @Override
   public void inject(HalfYearFragment target, Scope scope) {
     // Looks up the interface binding, so the scope decides which implementation arrives here.
-    target.viewModel = (HalfYearViewModel) scope.getInstance(HalfYearViewModel.class);
+    target.viewModel = scope.getInstance(HalfYearViewModel.class);
   }
 }

@@ -8,6 +8,6 @@ public final class QuarterlyFragment__MemberInjector implements MemberInjector<Q
   @Override
   public void inject(QuarterlyFragment target, Scope scope) {
     // Looks up the interface binding, so the scope decides which implementation arrives here.
-    target.viewModel = (QuarterlyViewModel) scope.getInstance(QuarterlyViewModel.class);
+    target.viewModel = scope.getInstance(QuarterlyViewModel.class);
   }
 }

@@ -7,7 +7,7 @@ public final class NoteDetailsActivity__MemberInjector implements MemberInjector
   @Override public void inject(NoteDetailsActivity target, Scope scope) {
     // Takes whatever the scope binds to the NoteDetailsViewModel interface, so the activity never
     // names the Impl class.
-    target.viewModel = (hu.obroria.ellenorzo.ui.notes.detail.NoteDetailsViewModel) scope.getInstance(hu.obroria.ellenorzo.ui.notes.detail.NoteDetailsViewModel.class);
+    target.viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.notes.detail.NoteDetailsViewModel.class);
     
   }
 }

@@ -28,12 +28,12 @@ public final class NoteDetailsViewModelImpl__Factory implements Factory<NoteDeta
     Scope targetScope = getTargetScope(scope);
     // Each dependency is looked up before the constructor call, so a missing binding stops
     // creation before any view model exists.
-    PropertyObservable propertyObservable = (PropertyObservable) targetScope.getInstance(PropertyObservable.class);
-    UiCommandSource uiCommandSource = (UiCommandSource) targetScope.getInstance(UiCommandSource.class);
-    GroupRepository groupRepository = (GroupRepository) targetScope.getInstance(GroupRepository.class);
-    NotesRepository notesRepository = (NotesRepository) targetScope.getInstance(NotesRepository.class);
-    GooglePlayRatingFlow googlePlayRatingFlow = (GooglePlayRatingFlow) targetScope.getInstance(GooglePlayRatingFlow.class);
-    NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = (NetworkErrorSnackbarPresenter) targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
+    PropertyObservable propertyObservable = targetScope.getInstance(PropertyObservable.class);
+    UiCommandSource uiCommandSource = targetScope.getInstance(UiCommandSource.class);
+    GroupRepository groupRepository = targetScope.getInstance(GroupRepository.class);
+    NotesRepository notesRepository = targetScope.getInstance(NotesRepository.class);
+    GooglePlayRatingFlow googlePlayRatingFlow = targetScope.getInstance(GooglePlayRatingFlow.class);
+    NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
     // The arguments must follow the constructor's parameter order exactly.
     NoteDetailsViewModelImpl node = new NoteDetailsViewModelImpl(propertyObservable, uiCommandSource, groupRepository, notesRepository, googlePlayRatingFlow, networkErrorSnackbarPresenter);
     // Base class fields are still unset while the constructor runs and are filled only here.

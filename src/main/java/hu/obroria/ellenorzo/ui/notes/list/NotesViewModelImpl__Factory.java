@@ -24,10 +24,10 @@ public final class NotesViewModelImpl__Factory implements Factory<NotesViewModel
 
   @Override public NotesViewModelImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    PropertyObservable propertyObservable = (PropertyObservable) targetScope.getInstance(PropertyObservable.class);
-    UiCommandSource uiCommandSource = (UiCommandSource) targetScope.getInstance(UiCommandSource.class);
-    NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = (NetworkErrorSnackbarPresenter) targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
-    NotesRepository notesRepository = (NotesRepository) targetScope.getInstance(NotesRepository.class);
+    PropertyObservable propertyObservable = targetScope.getInstance(PropertyObservable.class);
+    UiCommandSource uiCommandSource = targetScope.getInstance(UiCommandSource.class);
+    NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
+    NotesRepository notesRepository = targetScope.getInstance(NotesRepository.class);
     // In this constructor the snackbar presenter comes before the repository, unlike the detail
     // view models, so keep this exact argument order.
     NotesViewModelImpl node = new NotesViewModelImpl(propertyObservable, uiCommandSource, networkErrorSnackbarPresenter, notesRepository);

@@ -7,7 +7,7 @@ public final class NoticeBoardItemDetailActivity__MemberInjector implements Memb
   @Override public void inject(NoticeBoardItemDetailActivity target, Scope scope) {
     // Takes whatever the scope binds to the NoticeBoardItemDetailViewModel interface, so the
     // concrete class can change without touching the activity.
-    target.viewModel = (hu.obroria.ellenorzo.ui.noticeboard.detail.NoticeBoardItemDetailViewModel) scope.getInstance(hu.obroria.ellenorzo.ui.noticeboard.detail.NoticeBoardItemDetailViewModel.class);
+    target.viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.noticeboard.detail.NoticeBoardItemDetailViewModel.class);
     
   }
 }

@@ -26,10 +26,10 @@ public final class NoticeBoardItemDetailViewModelImpl__Factory implements Factor
     Scope targetScope = getTargetScope(scope);
     // All four dependencies are looked up before the constructor call, so a missing binding stops
     // creation before any view model exists.
-    PropertyObservable propertyObservable = (PropertyObservable) targetScope.getInstance(PropertyObservable.class);
-    UiCommandSource uiCommandSource = (UiCommandSource) targetScope.getInstance(UiCommandSource.class);
-    NoticeBoardItemRepository noticeBoardItemRepository = (NoticeBoardItemRepository) targetScope.getInstance(NoticeBoardItemRepository.class);
-    NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = (NetworkErrorSnackbarPresenter) targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
+    PropertyObservable propertyObservable = targetScope.getInstance(PropertyObservable.class);
+    UiCommandSource uiCommandSource = targetScope.getInstance(UiCommandSource.class);
+    NoticeBoardItemRepository noticeBoardItemRepository = targetScope.getInstance(NoticeBoardItemRepository.class);
+    NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
     // The arguments must follow the constructor's order: observable, command source, repository,
     // then snackbar presenter.
     NoticeBoardItemDetailViewModelImpl node = new NoticeBoardItemDetailViewModelImpl(propertyObservable, uiCommandSource, noticeBoardItemRepository, networkErrorSnackbarPresenter);

@@ -8,6 +8,6 @@ public final class TimetableWeekViewActivity__MemberInjector implements MemberIn
   @Override public void inject(TimetableWeekViewActivity target, Scope scope) {
     // The lookup is by the TimetableWeekViewModel interface, so whatever the scope binds for it is
     // assigned. The field is written directly, so it must stay visible to this package.
-    target.viewModel = (hu.obroria.ellenorzo.ui.timetable.weekView.TimetableWeekViewModel) scope.getInstance(hu.obroria.ellenorzo.ui.timetable.weekView.TimetableWeekViewModel.class);
+    target.viewModel = scope.getInstance(hu.obroria.ellenorzo.ui.timetable.weekView.TimetableWeekViewModel.class);
   }
 }

@@ -19,12 +19,12 @@ public final class TimetableWeekViewModelImpl__Factory implements Factory<Timeta
    */
   @Override public TimetableWeekViewModelImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    hu.obroria.framework.core.ui.PropertyObservable propertyObservable = (hu.obroria.framework.core.ui.PropertyObservable) targetScope.getInstance(hu.obroria.framework.core.ui.PropertyObservable.class);
-    hu.obroria.ellenorzo.util.viewmodel.UiCommandSource uiCommandSource = (hu.obroria.ellenorzo.util.viewmodel.UiCommandSource) targetScope.getInstance(hu.obroria.ellenorzo.util.viewmodel.UiCommandSource.class);
-    hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = (hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter) targetScope.getInstance(hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter.class);
-    hu.obroria.ellenorzo.data.repository.timetable.TimeTableRepository timeTableRepository = (hu.obroria.ellenorzo.data.repository.timetable.TimeTableRepository) targetScope.getInstance(hu.obroria.ellenorzo.data.repository.timetable.TimeTableRepository.class);
-    android.app.Application application = (android.app.Application) targetScope.getInstance(android.app.Application.class);
-    hu.obroria.ellenorzo.ui.utils.orientation.OrientationListener orientationListener = (hu.obroria.ellenorzo.ui.utils.orientation.OrientationListener) targetScope.getInstance(hu.obroria.ellenorzo.ui.utils.orientation.OrientationListener.class);
+    hu.obroria.framework.core.ui.PropertyObservable propertyObservable = targetScope.getInstance(hu.obroria.framework.core.ui.PropertyObservable.class);
+    hu.obroria.ellenorzo.util.viewmodel.UiCommandSource uiCommandSource = targetScope.getInstance(hu.obroria.ellenorzo.util.viewmodel.UiCommandSource.class);
+    hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = targetScope.getInstance(hu.obroria.ellenorzo.util.viewmodel.NetworkErrorSnackbarPresenter.class);
+    hu.obroria.ellenorzo.data.repository.timetable.TimeTableRepository timeTableRepository = targetScope.getInstance(hu.obroria.ellenorzo.data.repository.timetable.TimeTableRepository.class);
+    android.app.Application application = targetScope.getInstance(android.app.Application.class);
+    hu.obroria.ellenorzo.ui.utils.orientation.OrientationListener orientationListener = targetScope.getInstance(hu.obroria.ellenorzo.ui.utils.orientation.OrientationListener.class);
     TimetableWeekViewModelImpl timetableWeekViewModelImpl = new TimetableWeekViewModelImpl(propertyObservable, uiCommandSource, networkErrorSnackbarPresenter, timeTableRepository, application, orientationListener);
     // Field injection runs after the constructor, so inherited injected fields are still unset
     // while the constructor body executes.

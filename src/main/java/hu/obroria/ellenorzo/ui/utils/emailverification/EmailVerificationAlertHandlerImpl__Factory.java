@@ -13,11 +13,11 @@ public final class EmailVerificationAlertHandlerImpl__Factory implements Factory
    */
   @Override public EmailVerificationAlertHandlerImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    hu.obroria.ellenorzo.data.model.remoteConfig.EmailVerificationConfig emailVerificationConfig = (hu.obroria.ellenorzo.data.model.remoteConfig.EmailVerificationConfig) targetScope.getInstance(hu.obroria.ellenorzo.data.model.remoteConfig.EmailVerificationConfig.class);
-    hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService appSettingsService = (hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService) targetScope.getInstance(hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService.class);
-    hu.obroria.ellenorzo.data.repository.profile.ProfileRepository profileRepository = (hu.obroria.ellenorzo.data.repository.profile.ProfileRepository) targetScope.getInstance(hu.obroria.ellenorzo.data.repository.profile.ProfileRepository.class);
-    hu.obroria.ellenorzo.data.service.authentication.IdTokenProvider idTokenProvider = (hu.obroria.ellenorzo.data.service.authentication.IdTokenProvider) targetScope.getInstance(hu.obroria.ellenorzo.data.service.authentication.IdTokenProvider.class);
-    hu.obroria.framework.core.util.datetime.DateTimeFactory dateTimeFactory = (hu.obroria.framework.core.util.datetime.DateTimeFactory) targetScope.getInstance(hu.obroria.framework.core.util.datetime.DateTimeFactory.class);
+    hu.obroria.ellenorzo.data.model.remoteConfig.EmailVerificationConfig emailVerificationConfig = targetScope.getInstance(hu.obroria.ellenorzo.data.model.remoteConfig.EmailVerificationConfig.class);
+    hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService appSettingsService = targetScope.getInstance(hu.obroria.ellenorzo.data.service.appsettings.AppSettingsService.class);
+    hu.obroria.ellenorzo.data.repository.profile.ProfileRepository profileRepository = targetScope.getInstance(hu.obroria.ellenorzo.data.repository.profile.ProfileRepository.class);
+    hu.obroria.ellenorzo.data.service.authentication.IdTokenProvider idTokenProvider = targetScope.getInstance(hu.obroria.ellenorzo.data.service.authentication.IdTokenProvider.class);
+    hu.obroria.framework.core.util.datetime.DateTimeFactory dateTimeFactory = targetScope.getInstance(hu.obroria.framework.core.util.datetime.DateTimeFactory.class);
     return new EmailVerificationAlertHandlerImpl(emailVerificationConfig, appSettingsService, profileRepository, idTokenProvider, dateTimeFactory);
   }
 

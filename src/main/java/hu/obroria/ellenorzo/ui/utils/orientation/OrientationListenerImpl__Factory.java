@@ -12,8 +12,8 @@ public final class OrientationListenerImpl__Factory implements Factory<Orientati
    */
   @Override public OrientationListenerImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    android.app.Application application = (android.app.Application) targetScope.getInstance(android.app.Application.class);
-    android.hardware.SensorManager sensorManager = (android.hardware.SensorManager) targetScope.getInstance(android.hardware.SensorManager.class);
+    android.app.Application application = targetScope.getInstance(android.app.Application.class);
+    android.hardware.SensorManager sensorManager = targetScope.getInstance(android.hardware.SensorManager.class);
     return new OrientationListenerImpl(application, sensorManager);
   }
 
