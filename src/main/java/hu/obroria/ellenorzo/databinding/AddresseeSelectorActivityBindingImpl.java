@@ -328,7 +328,6 @@ public class AddresseeSelectorActivityBindingImpl extends AddresseeSelectorActiv
                     messageCountLimitationVisible = BindingUtil.allTrue(noAddresseeTypeViewIsHidden, hasMessageCountLimitation);
                 }
                 boolean[] limitations = {hasMessageCountLimitation, viewmodelMessageOnlyOneAddresseeLimitation};
-                BindingUtil bindingUtilInstance = BindingUtil.INSTANCE;
                 // true when any of the limitations applies
                 boolean anyLimitation = false;
                 // Logical OR of the limitations: the attention view shows if either applies.

@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 import hu.obroria.ellenorzo.ui.notes.list.NotesViewModel;
 import hu.obroria.ellenorzo.ui.utils.binding.BindingConverters;
 import hu.obroria.ellenorzo.ui.utils.binding.ImageViewBindings;
-import hu.obroria.ellenorzo.ui.utils.binding.ViewBindings;
 import hu.obroria.student.R;
 
 import kotlin.reflect.KProperty;
@@ -183,7 +182,6 @@ public class NoteItemBindingImpl extends NoteItemBinding {
             this.detailLabel.setVisibility(BindingConverters.stringToVisibility(modelDetailText));
             ImageViewBindings.bindImageResource(this.icon, modelIconImage);
             View backgroundView = this.mboundView0;
-            ViewBindings viewBindings = ViewBindings.INSTANCE;
             if (modelModelBackgroundColorResOrNull != null) {
                 Context context = backgroundView.getContext();
                 int colorRes = modelModelBackgroundColorResOrNull;

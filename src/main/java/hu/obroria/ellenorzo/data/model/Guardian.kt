@@ -88,12 +88,10 @@ data class Guardian(
 
     // Puts a zero-width space before every character so the text can wrap at any position
     private fun String.toSplittable(): String {
-        // The label leaves the value unchanged: cs is the receiver string, not the Guardian.
-        val cs = CharSequence@ this
         val buffer = StringBuffer("")
 
-        for (i in 0 until cs.length) {
-            val c = cs[i]
+        for (i in 0 until this.length) {
+            val c = this[i]
             buffer.append('\u200B')
             buffer.append(c)
         }

@@ -20,7 +20,6 @@ public final class CertificateListMapper implements Function<Object, Object> {
             case 0:
                 return function1.invoke(it);
             default:
-                int i2 = CertificateViewModelImpl.DEFAULT_POSITION;
                 return function1.invoke(it);
         }
     }

@@ -1,8 +1,5 @@
 package hu.obroria.ellenorzo.ui.covid;
 
-import hu.obroria.ellenorzo.ui.notes.list.NotesViewModelImpl;
-import hu.obroria.ellenorzo.ui.splash.SplashViewModelImpl;
-
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
@@ -69,7 +66,6 @@ public final class CovidFormKindMapper implements Function {
         return (CompletableSource) this.function.invoke(obj);
       // Kind 15 belongs to notes and 16 to the notice board, and both expect a List.
       case 15:
-        int i = NotesViewModelImpl.DEFAULT_VALUE;
         return (List) this.function.invoke(obj);
       case 16:
         return (List) this.function.invoke(obj);
@@ -99,13 +95,10 @@ public final class CovidFormKindMapper implements Function {
       // Kinds 27, 28 and any other value fall to splash with a CompletableSource cast. An
       // out-of-range kind fails only if its result is not a CompletableSource.
       case 27:
-        int i5 = SplashViewModelImpl.DEFAULT_VALUE;
         return (CompletableSource) this.function.invoke(obj);
       case 28:
-        int i6 = SplashViewModelImpl.DEFAULT_VALUE;
         return (CompletableSource) this.function.invoke(obj);
       default:
-        int i7 = SplashViewModelImpl.DEFAULT_VALUE;
         return (CompletableSource) this.function.invoke(obj);
     }
   }

@@ -23,7 +23,6 @@ public final class ProfilesClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 {
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     // The view model is fetched at click time, so the activity must already be
                     // injected when the view becomes clickable.
                     mainActivity.getViewModel().navigateToMenuItem(MainMenuItem.PROFILES);
@@ -31,7 +30,6 @@ public final class ProfilesClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     mainActivity.getViewModel().navigateToMenuItem(MainMenuItem.PROFILES);
                     return;
                 }

@@ -11,7 +11,6 @@ public final class AppBarToggleClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        final int type_NEW = NewMessageActivity.TYPE_NEW;
         this.activity.getBinding().appBarLayout.setExpanded(this.activity.expanded ^ true);
     }
 

@@ -22,7 +22,6 @@ public final class ExpandCollapseOffsetListener implements AppBarLayout.OnOffset
      */
     @Override
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int n) {
-        final int type_NEW = NewMessageActivity.TYPE_NEW;
         final NewMessageActivity activity = this.activity;
         final ImageView newMessageExpandCollapse = activity.getBinding().newMessageExpandCollapse;
         boolean expanded = false;

@@ -20,7 +20,6 @@ public final class HomeworkDetailTabConfigurator implements TabLayoutMediator.Ta
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        int defaultPage = HomeworkDetailActivity.defaultPage;
         // The tab title is the string resource of the page shown at this position
         int titleResId = ((HomeworkDetailPage) ((MVVMListAdapter) this.activity.getPagerAdapter()).getCurrentList().get(position)).getTitleResId();
         View view = tab.view;

@@ -14,7 +14,6 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int default_POSITION = ProfileDetailActivity.DEFAULT_POSITION;
         // Every click forwards to onActionClicked, whichever view was tapped.
         this.activity.getViewModel().onEditPersonalDataClicked();
     }

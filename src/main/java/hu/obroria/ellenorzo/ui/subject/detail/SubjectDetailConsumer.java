@@ -21,7 +21,6 @@ public final class SubjectDetailConsumer implements Consumer {
         function1.invoke(obj);
         return;
       default:
-        int i2 = SubjectDetailActivity.DEFAULT_VALUE;
         function1.invoke(obj);
         return;
     }

@@ -17,7 +17,6 @@ public final class CallbackObserver implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        int i = TimeTableFragment.defaultPosition;
         this.function.invoke(t);
     }
 }

@@ -21,7 +21,6 @@ public final class TimeTableMonthChangedListener implements OnMonthChangedListen
 
     @Override
     public final void onMonthChanged(MaterialCalendarView materialCalendarView, CalendarDay calendarDay) {
-        int i = TimeTableFragment.defaultPosition;
         CalendarDay selectedDate = materialCalendarView.getSelectedDate();
         LocalDate selectedLocalDate;
         boolean z = false;
