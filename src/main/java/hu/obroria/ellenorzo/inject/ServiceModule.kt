@@ -11,7 +11,7 @@ import hu.obroria.ellenorzo.data.service.authentication.RefreshTokenServiceImpl
 import hu.obroria.ellenorzo.data.service.bannerUrl.BannerUrlService
 import hu.obroria.ellenorzo.data.service.bannerUrl.BannerUrlServiceImpl
 import hu.obroria.ellenorzo.data.service.cases.CaseService
-import hu.obroria.ellenorzo.data.service.cases.CaseServiceIml
+import hu.obroria.ellenorzo.data.service.cases.CaseServiceImpl
 import hu.obroria.ellenorzo.data.service.covid.CovidService
 import hu.obroria.ellenorzo.data.service.covid.CovidServiceImpl
 import hu.obroria.ellenorzo.data.service.eAdmin.EAdminService
@@ -62,9 +62,7 @@ object ServiceModule : Module() {
         // NetworkService lives in the framework package but is bound here with the app's services.
         bind<NetworkService>().toClass<NetworkServiceImpl>()
             .singleton()
-        // The implementation class really is named CaseServiceIml, and the binding must use that
-        // exact name.
-        bind<CaseService>().toClass<CaseServiceIml>()
+        bind<CaseService>().toClass<CaseServiceImpl>()
             .singleton()
         bind<AppSettingsService>().toClass<AppSettingsServiceImpl>()
             .singleton()

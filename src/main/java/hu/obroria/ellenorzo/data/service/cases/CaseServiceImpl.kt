@@ -17,7 +17,7 @@ import javax.inject.Inject
 /**
  * Cases live in two DAOs, one per subtype, so every operation is applied to both.
  */
-class CaseServiceIml @Inject constructor(private val otherCaseDao: OtherCaseDao, private val tmgiCaseDao: TmgiCaseDao): CaseService {
+class CaseServiceImpl @Inject constructor(private val otherCaseDao: OtherCaseDao, private val tmgiCaseDao: TmgiCaseDao): CaseService {
     /**
      * The TmgiCase result is cast so both lookups share the BaseCase type.
      */

@@ -6,13 +6,13 @@ import hu.obroria.ellenorzo.data.local.TmgiCaseDao;
 import toothpick.Factory;
 import toothpick.Scope;
 
-public final class CaseServiceIml__Factory implements Factory<CaseServiceIml> {
+public final class CaseServiceImpl__Factory implements Factory<CaseServiceImpl> {
   @Override
-  public CaseServiceIml createInstance(Scope scope) {
+  public CaseServiceImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     OtherCaseDao otherCaseDao = targetScope.getInstance(OtherCaseDao.class);
     TmgiCaseDao tmgiCaseDao = targetScope.getInstance(TmgiCaseDao.class);
-    return new CaseServiceIml(otherCaseDao, tmgiCaseDao);
+    return new CaseServiceImpl(otherCaseDao, tmgiCaseDao);
   }
 
   @Override
