@@ -10,9 +10,9 @@ public final class DelegatingConsumer implements Consumer {
   public final int caseIndex;
   public final Function1 function;
 
-  public DelegatingConsumer(int caseIndex, Function1 function1) {
+  public DelegatingConsumer(int caseIndex, Function1 function) {
     this.caseIndex = caseIndex;
-    this.function = function1;
+    this.function = function;
   }
 
   @Override

@@ -11,9 +11,9 @@ public final class DelegatingObservableFunction implements Function {
   public final int caseIndex;
   public final Function1 function;
 
-  public DelegatingObservableFunction(int caseIndex, Function1 function1) {
+  public DelegatingObservableFunction(int caseIndex, Function1 function) {
     this.caseIndex = caseIndex;
-    this.function = function1;
+    this.function = function;
   }
 
   @Override

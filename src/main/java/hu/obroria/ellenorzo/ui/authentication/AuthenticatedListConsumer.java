@@ -12,8 +12,8 @@ public final class AuthenticatedListConsumer implements Consumer {
 
   public final Function1 action;
 
-  public AuthenticatedListConsumer(Function1 function1) {
-    this.action = function1;
+  public AuthenticatedListConsumer(Function1 action) {
+    this.action = action;
   }
 
   @Override

@@ -24,8 +24,8 @@ public final class CertificateListMapper implements Function<Object, Object> {
         }
     }
 
-    public CertificateListMapper(int i, Function1 function1) {
-        this.kind = i;
-        this.mapper = function1;
+    public CertificateListMapper(int kind, Function1 mapper) {
+        this.kind = kind;
+        this.mapper = mapper;
     }
 }

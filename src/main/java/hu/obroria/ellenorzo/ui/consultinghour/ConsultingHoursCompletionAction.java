@@ -12,8 +12,8 @@ public final class ConsultingHoursCompletionAction implements Action {
   /**
    * Takes the view model first and kind second, the reverse of the field order.
    */
-  public ConsultingHoursCompletionAction(ConsultingHoursViewModelImpl consultingHoursViewModelImpl, int i) {
-    this.kind = i;
+  public ConsultingHoursCompletionAction(ConsultingHoursViewModelImpl consultingHoursViewModelImpl, int kind) {
+    this.kind = kind;
     this.viewModel = consultingHoursViewModelImpl;
   }
 

@@ -17,9 +17,9 @@ public final class ConsultingHoursKindMapper implements Function {
   public final int kind;
   public final Function1 function;
 
-  public ConsultingHoursKindMapper(int i, Function1 function1) {
-    this.kind = i;
-    this.function = function1;
+  public ConsultingHoursKindMapper(int kind, Function1 function) {
+    this.kind = kind;
+    this.function = function;
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class KindedFunctionConsumer implements Consumer {
   public final int kind;
   public final Function1 function;
 
-  public KindedFunctionConsumer(int i, Function1 function1) {
-    this.kind = i;
-    this.function = function1;
+  public KindedFunctionConsumer(int kind, Function1 function) {
+    this.kind = kind;
+    this.function = function;
   }
 
   @Override

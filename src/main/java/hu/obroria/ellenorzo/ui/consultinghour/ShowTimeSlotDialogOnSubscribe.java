@@ -13,9 +13,9 @@ public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe<Tim
   public final String value;
 
   public ShowTimeSlotDialogOnSubscribe(ConsultingHoursViewModelImpl consultingHoursViewModelImpl,
-      String str) {
+      String value) {
     this.viewModel = consultingHoursViewModelImpl;
-    this.value = str;
+    this.value = value;
   }
 
   @Override

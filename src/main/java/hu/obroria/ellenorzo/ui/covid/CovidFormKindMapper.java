@@ -19,9 +19,9 @@ public final class CovidFormKindMapper implements Function {
   public final int kind;
   public final Function1 function;
 
-  public CovidFormKindMapper(int i, Function1 function1) {
-    this.kind = i;
-    this.function = function1;
+  public CovidFormKindMapper(int kind, Function1 function) {
+    this.kind = kind;
+    this.function = function;
   }
 
   @Override

@@ -13,8 +13,8 @@ public final class HomeFragmentItemClickListener implements android.view.View.On
     public final HomeFragment fragment;
     public final HomeListItem item;
 
-    public HomeFragmentItemClickListener(HomeFragment homeFragment, HomeListItem item, int i) {
-        this.mode = i;
+    public HomeFragmentItemClickListener(HomeFragment homeFragment, HomeListItem item, int mode) {
+        this.mode = mode;
         this.fragment = homeFragment;
         this.item = item;
     }

@@ -20,11 +20,11 @@ public final class IndexedFunction implements Function {
     public final int index;
     public final Function1 function;
 
-    public IndexedFunction(int i, Function1 function1) {
+    public IndexedFunction(int index, Function1 function) {
         // The index is fixed at construction. For example, IndexedFunction(9, f) requires f to
         // return an Instant.
-        this.index = i;
-        this.function = function1;
+        this.index = index;
+        this.function = function;
     }
 
     // Applies the wrapped function; the index selects the expected result type.

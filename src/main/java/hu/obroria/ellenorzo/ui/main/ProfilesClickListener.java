@@ -10,8 +10,8 @@ public final class ProfilesClickListener implements View.OnClickListener {
      * The index is stored as given. onClick treats 0 and every other value, negative included, the
      * same way.
      */
-    public ProfilesClickListener(MainActivity activity, int i) {
-        this.index = i;
+    public ProfilesClickListener(MainActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

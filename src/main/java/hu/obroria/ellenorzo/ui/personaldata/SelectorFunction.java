@@ -21,9 +21,9 @@ public final class SelectorFunction implements Function {
      * A mapper result that does not match its variant's type throws ClassCastException only when
      * apply runs.
      */
-    public SelectorFunction(int variant, Function1 function1) {
+    public SelectorFunction(int variant, Function1 mapper) {
         this.variant = variant;
-        this.mapper = function1;
+        this.mapper = mapper;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IndexedFunctionConsumer implements Consumer {
     public final int index;
     public final Function1 function;
 
-    public IndexedFunctionConsumer(int index, Function1 function1) {
+    public IndexedFunctionConsumer(int index, Function1 function) {
         this.index = index;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override

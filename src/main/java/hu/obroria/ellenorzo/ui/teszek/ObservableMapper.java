@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ObservableMapper implements Function {
     public final Function1 function;
 
-    public ObservableMapper(Function1 function1) {
-        this.function = function1;
+    public ObservableMapper(Function1 function) {
+        this.function = function;
     }
 
     @Override

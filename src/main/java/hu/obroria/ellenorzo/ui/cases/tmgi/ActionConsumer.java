@@ -15,7 +15,7 @@ public final class ActionConsumer implements Consumer<Object> {
         this.action.invoke(t);
     }
 
-    public ActionConsumer(Function1 function1) {
-        this.action = function1;
+    public ActionConsumer(Function1 action) {
+        this.action = action;
     }
 }

@@ -39,8 +39,8 @@ public final class SwitchMapper implements Function<Object, Object> {
         }
     }
 
-    public SwitchMapper(int i, Function1 function1) {
-        this.kind = i;
-        this.mapper = function1;
+    public SwitchMapper(int kind, Function1 mapper) {
+        this.kind = kind;
+        this.mapper = mapper;
     }
 }

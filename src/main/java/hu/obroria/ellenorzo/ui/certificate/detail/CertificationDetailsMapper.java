@@ -29,8 +29,8 @@ public final class CertificationDetailsMapper implements Function<Object, Object
         }
     }
 
-    public CertificationDetailsMapper(int i, Function1 function1) {
-        this.kind = i;
-        this.mapper = function1;
+    public CertificationDetailsMapper(int kind, Function1 mapper) {
+        this.kind = kind;
+        this.mapper = mapper;
     }
 }

@@ -12,9 +12,9 @@ public final class FunctionConsumer implements Consumer {
     public final int mode;
     public final Function1 function;
 
-    public FunctionConsumer(int i, Function1 function1) {
-        this.mode = i;
-        this.function = function1;
+    public FunctionConsumer(int mode, Function1 function) {
+        this.mode = mode;
+        this.function = function;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class FunctionMapper implements Function {
     public final int mode;
     public final Function1 function;
 
-    public FunctionMapper(int i, Function1 function1) {
-        this.mode = i;
-        this.function = function1;
+    public FunctionMapper(int mode, Function1 function) {
+        this.mode = mode;
+        this.function = function;
     }
 
     @Override

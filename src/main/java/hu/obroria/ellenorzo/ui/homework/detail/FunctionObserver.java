@@ -12,9 +12,9 @@ public final class FunctionObserver implements Observer {
     public final int mode;
     public final Function1 function;
 
-    public FunctionObserver(int i, Function1 function1) {
-        this.mode = i;
-        this.function = function1;
+    public FunctionObserver(int mode, Function1 function) {
+        this.mode = mode;
+        this.function = function;
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionPredicate implements Predicate {
     public final Function1 function;
 
-    public FunctionPredicate(Function1 function1) {
-        this.function = function1;
+    public FunctionPredicate(Function1 function) {
+        this.function = function;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class HomeworkSolutionClickListener implements android.view.View.On
     public final HomeworkDetailActivity activity;
     public final HomeworkSolutionListItemBinding binding;
 
-    public HomeworkSolutionClickListener(HomeworkDetailActivity homeworkDetailActivity, HomeworkSolutionListItemBinding homeworkSolutionListItemBinding, int i) {
-        this.mode = i;
+    public HomeworkSolutionClickListener(HomeworkDetailActivity homeworkDetailActivity, HomeworkSolutionListItemBinding homeworkSolutionListItemBinding, int mode) {
+        this.mode = mode;
         this.activity = homeworkDetailActivity;
         this.binding = homeworkSolutionListItemBinding;
     }

@@ -15,7 +15,7 @@ public final class FunctionConsumer implements Consumer {
         function.invoke(p0);
     }
 
-    public FunctionConsumer(Function1 function1) {
-        this.function = function1;
+    public FunctionConsumer(Function1 function) {
+        this.function = function;
     }
 }

@@ -15,7 +15,7 @@ public final class FunctionPredicate implements Predicate {
         return (Boolean) function.invoke(p0);
     }
 
-    public FunctionPredicate(Function1 function1) {
-        this.function = function1;
+    public FunctionPredicate(Function1 function) {
+        this.function = function;
     }
 }

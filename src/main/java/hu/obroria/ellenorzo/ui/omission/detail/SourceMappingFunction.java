@@ -27,8 +27,8 @@ public final class SourceMappingFunction implements Function {
         }
     }
 
-    public SourceMappingFunction(int i, Function1 function1) {
-        this.kind = i;
-        this.function = function1;
+    public SourceMappingFunction(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
     }
 }

@@ -26,8 +26,8 @@ public final class SubjectDetailConsumer implements Consumer {
     }
   }
 
-  public SubjectDetailConsumer(int i, Function1 function1) {
-    this.index = i;
-    this.function = function1;
+  public SubjectDetailConsumer(int index, Function1 function) {
+    this.index = index;
+    this.function = function;
   }
 }

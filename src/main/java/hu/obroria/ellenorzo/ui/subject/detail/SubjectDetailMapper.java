@@ -41,8 +41,8 @@ public final class SubjectDetailMapper implements Function {
     }
   }
 
-  public SubjectDetailMapper(int i, Function1 function1) {
-    this.index = i;
-    this.function = function1;
+  public SubjectDetailMapper(int index, Function1 function) {
+    this.index = index;
+    this.function = function;
   }
 }

@@ -10,8 +10,8 @@ public final class FormViewModelAction implements Action {
     public final int index;
     public final TeszekFormViewModelImpl viewModel;
 
-    public FormViewModelAction(TeszekFormViewModelImpl teszekFormViewModelImpl, int i) {
-        this.index = i;
+    public FormViewModelAction(TeszekFormViewModelImpl teszekFormViewModelImpl, int index) {
+        this.index = index;
         this.viewModel = teszekFormViewModelImpl;
     }
 

@@ -12,9 +12,9 @@ public final class IndexedFormFunctionConsumer implements Consumer {
     public final int index;
     public final Function1 function;
 
-    public IndexedFormFunctionConsumer(int index, Function1 function1) {
+    public IndexedFormFunctionConsumer(int index, Function1 function) {
         this.index = index;
-        this.function = function1;
+        this.function = function;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class IndexedFormMapper implements Function {
     public final int index;
     public final Function1 function;
 
-    public IndexedFormMapper(int i, Function1 function1) {
-        this.index = i;
-        this.function = function1;
+    public IndexedFormMapper(int index, Function1 function) {
+        this.index = index;
+        this.function = function;
     }
 
     @Override
