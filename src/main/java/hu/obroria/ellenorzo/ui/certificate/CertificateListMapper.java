@@ -13,14 +13,14 @@ public final class CertificateListMapper implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object it) {
-        int i = this.kind;
-        Function1 function1 = this.mapper;
-        // Both branches return function1.invoke(it), so any kind gives the same mapping.
-        switch (i) {
+        int kind = this.kind;
+        Function1 mapper = this.mapper;
+        // Both branches return mapper.invoke(it), so any kind gives the same mapping.
+        switch (kind) {
             case 0:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             default:
-                return function1.invoke(it);
+                return mapper.invoke(it);
         }
     }
 

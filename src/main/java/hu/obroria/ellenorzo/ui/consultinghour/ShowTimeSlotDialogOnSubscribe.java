@@ -21,12 +21,12 @@ public final class ShowTimeSlotDialogOnSubscribe implements MaybeOnSubscribe<Tim
   @Override
   public final void subscribe(MaybeEmitter<TimeSlotItem> maybeEmitter) {
     ConsultingHoursViewModelImpl consultingHoursViewModelImpl = this.viewModel;
-    String str = this.value;
+    String value = this.value;
     // If the dialog is already shown, nothing is emitted, so this Maybe neither succeeds nor
     // completes.
     if (!consultingHoursViewModelImpl.getTimeSlotDialogShown()) {
       consultingHoursViewModelImpl.setUiCommand(new SelectTimeSlotDialogShower(
-          consultingHoursViewModelImpl, maybeEmitter, str));
+          consultingHoursViewModelImpl, maybeEmitter, value));
     }
   }
 }

@@ -21,11 +21,11 @@ public final class HomeFragmentItemClickListener implements android.view.View.On
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         HomeListItem homeListItem = this.item;
         HomeFragment homeFragment = this.fragment;
         // Mode 0 selects the item. Any other value toggles its read state on the dashboard.
-        switch (i) {
+        switch (mode) {
             case 0:
                 homeFragment.getViewModel().onSelect(homeListItem);
                 return;

@@ -30,59 +30,59 @@ public final class IndexedFunction implements Function {
     // Applies the wrapped function; the index selects the expected result type.
     @Override
     public final Object apply(Object obj) {
-        int i = this.index;
-        Function1 function1 = this.function;
+        int index = this.index;
+        Function1 function = this.function;
         // The index must match the wrapped function's actual result type. A mismatch throws
         // ClassCastException only when apply runs, not at construction. Any index outside 0 to 11
         // falls to the default branch and expects a CompletableSource.
-        switch (i) {
+        switch (index) {
             case 0:
                 // Indexes 0, 5, 6, 7 and 11 expect an ObservableSource; 1, 2 and 3 expect a
                 // CompletableSource; 4 a Pair; 8 a Map; 10 a SingleSource.
-                return (ObservableSource) function1.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 1:
-                return (CompletableSource) function1.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 2:
-                return (CompletableSource) function1.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 3:
                 {
-                    return (CompletableSource) function1.invoke(obj);
+                    return (CompletableSource) function.invoke(obj);
                 }
             case 4:
                 {
-                    return (Pair) function1.invoke(obj);
+                    return (Pair) function.invoke(obj);
                 }
             case 5:
                 {
-                    return (ObservableSource) function1.invoke(obj);
+                    return (ObservableSource) function.invoke(obj);
                 }
             case 6:
                 {
-                    return (ObservableSource) function1.invoke(obj);
+                    return (ObservableSource) function.invoke(obj);
                 }
             case 7:
                 {
-                    return (ObservableSource) function1.invoke(obj);
+                    return (ObservableSource) function.invoke(obj);
                 }
             case 8:
                 {
-                    return (Map) function1.invoke(obj);
+                    return (Map) function.invoke(obj);
                 }
             case 9:
                 {
-                    return (Instant) function1.invoke(obj);
+                    return (Instant) function.invoke(obj);
                 }
             case 10:
                 {
-                    return (SingleSource) function1.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
             case 11:
                 {
-                    return (ObservableSource) function1.invoke(obj);
+                    return (ObservableSource) function.invoke(obj);
                 }
             default:
                 {
-                    return (CompletableSource) function1.invoke(obj);
+                    return (CompletableSource) function.invoke(obj);
                 }
         }
     }

@@ -20,22 +20,22 @@ public final class MenuItemSelectedListener implements NavigationBarView.OnItemS
         // This is a linear search over menuItems at selection time. The first entry with a
         // matching menuItemId wins, so duplicate ids resolve to the earlier entry.
         Iterator<MainMenuItem> it = mainActivity.menuItems.iterator();
-        Object obj;
+        Object match;
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
             Object next = it.next();
-            Integer num = ((MainMenuItem) next).menuItemId;
+            Integer menuItemId = ((MainMenuItem) next).menuItemId;
             int itemId = menuItem.getItemId();
             // Entries whose menuItemId is null never match any navigation item.
-            if (num != null && num.intValue() == itemId) {
-                obj = next;
+            if (menuItemId != null && menuItemId.intValue() == itemId) {
+                match = next;
                 break;
             }
         }
-        MainMenuItem mainMenuItem = (MainMenuItem) obj;
+        MainMenuItem mainMenuItem = (MainMenuItem) match;
         MainMenuItem selected = null;
         if (mainMenuItem != null) {
             mainActivity.getViewModel().navigateToMenuItem(mainMenuItem);

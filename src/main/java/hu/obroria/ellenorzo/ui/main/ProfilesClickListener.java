@@ -18,9 +18,9 @@ public final class ProfilesClickListener implements View.OnClickListener {
     // Every listener variant opens the profiles screen.
     @Override
     public final void onClick(View view) {
-        int i = this.index;
+        int index = this.index;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 {
                     // The view model is fetched at click time, so the activity must already be

@@ -13,29 +13,29 @@ public final class SwitchMapper implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object it) {
-        int i = this.kind;
-        Function1 function1 = this.mapper;
+        int kind = this.kind;
+        Function1 mapper = this.mapper;
         // Every branch returns mapper.invoke(it), so kind never changes the result. Values outside
         // 0 to 7 take the default branch.
-        switch (i) {
+        switch (kind) {
             case 0:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 1:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 2:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 3:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 4:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 5:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 6:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 7:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             default:
-                return function1.invoke(it);
+                return mapper.invoke(it);
         }
     }
 

@@ -13,19 +13,19 @@ public final class CertificationDetailsMapper implements Function<Object, Object
 
     @Override
     public final Object apply(Object it) {
-        int i = this.kind;
-        Function1 function1 = this.mapper;
+        int kind = this.kind;
+        Function1 mapper = this.mapper;
         // Every branch calls the same mapper with the same input, so kind has no effect on the
         // result.
-        switch (i) {
+        switch (kind) {
             case 0:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 1:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             case 2:
-                return function1.invoke(it);
+                return mapper.invoke(it);
             default:
-                return function1.invoke(it);
+                return mapper.invoke(it);
         }
     }
 

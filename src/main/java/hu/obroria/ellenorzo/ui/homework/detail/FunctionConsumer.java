@@ -19,26 +19,26 @@ public final class FunctionConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        int i = this.mode;
-        Function1 function1 = this.function;
-        switch (i) {
+        int mode = this.mode;
+        Function1 function = this.function;
+        switch (mode) {
             case 0:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             case 1:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             case 2:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             case 3:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             case 4: {
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             }
         }
-        function1.invoke(object);
+        function.invoke(object);
     }
 }

@@ -22,39 +22,39 @@ public final class FunctionMapper implements Function {
 
     @Override
     public final Object apply(Object object) {
-        int i = this.mode;
-        Function1 function1 = this.function;
+        int mode = this.mode;
+        Function1 function = this.function;
         // Modes 1 to 4, 10 and 11 expect a CompletableSource, and 5 to 9 expect an
         // ObservableSource. Mode 0 and any value outside 1 to 11 expect a SingleSource. A mismatch
         // throws ClassCastException.
-        switch (i) {
+        switch (mode) {
             case 0:
-                return (SingleSource)function1.invoke(object);
+                return (SingleSource)function.invoke(object);
             case 1:
-                return (CompletableSource)function1.invoke(object);
+                return (CompletableSource)function.invoke(object);
             case 2:
-                return (CompletableSource)function1.invoke(object);
+                return (CompletableSource)function.invoke(object);
             case 3:
-                return (CompletableSource)function1.invoke(object);
+                return (CompletableSource)function.invoke(object);
             case 4:
-                return (CompletableSource)function1.invoke(object);
+                return (CompletableSource)function.invoke(object);
             case 5:
-                return (ObservableSource)function1.invoke(object);
+                return (ObservableSource)function.invoke(object);
             case 6:
-                return (ObservableSource)function1.invoke(object);
+                return (ObservableSource)function.invoke(object);
             case 7:
-                return (ObservableSource)function1.invoke(object);
+                return (ObservableSource)function.invoke(object);
             case 8:
-                return (ObservableSource)function1.invoke(object);
+                return (ObservableSource)function.invoke(object);
             case 9:
-                return (ObservableSource)function1.invoke(object);
+                return (ObservableSource)function.invoke(object);
             case 10: {
-                return (CompletableSource)function1.invoke(object);
+                return (CompletableSource)function.invoke(object);
             }
             case 11: {
-                return (CompletableSource)function1.invoke(object);
+                return (CompletableSource)function.invoke(object);
             }
         }
-        return (SingleSource)function1.invoke(object);
+        return (SingleSource)function.invoke(object);
     }
 }

@@ -19,14 +19,14 @@ public final class FunctionObserver implements Observer {
 
     @Override
     public final void onChanged(Object object) {
-        int i = this.mode;
-        Function1 function1 = this.function;
-        switch (i) {
+        int mode = this.mode;
+        Function1 function = this.function;
+        switch (mode) {
             case 0:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             default:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
         }
     }

@@ -23,12 +23,12 @@ public final class HomeworkSolutionClickListener implements android.view.View.On
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         HomeworkSolutionListItemBinding homeworkSolutionListItemBinding = this.binding;
         HomeworkDetailActivity homeworkDetailActivity = this.activity;
         // Mode 0 sends the solution and any other mode saves it. Both read solutionAztecText at
         // click time, so the latest edits are included.
-        switch (i) {
+        switch (mode) {
             case 0:
                 homeworkDetailActivity.getViewModel().sendSolution(homeworkSolutionListItemBinding.solutionAztecText.toHtml());
                 return;

@@ -14,14 +14,14 @@ public final class SubjectDetailConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    int i = this.index;
-    Function1 function1 = this.function;
-    switch (i) {
+    int index = this.index;
+    Function1 function = this.function;
+    switch (index) {
       case 0:
-        function1.invoke(obj);
+        function.invoke(obj);
         return;
       default:
-        function1.invoke(obj);
+        function.invoke(obj);
         return;
     }
   }

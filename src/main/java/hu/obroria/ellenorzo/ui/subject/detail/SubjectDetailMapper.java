@@ -19,25 +19,25 @@ public final class SubjectDetailMapper implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    int i = this.index;
-    Function1 function1 = this.function;
+    int index = this.index;
+    Function1 function = this.function;
     // Index 0–1 casts to List, 2–3 to SingleSource, 4 to String, 5 to CompletableSource, and any
     // other index to ObservableSource. A mismatched result throws ClassCastException.
-    switch (i) {
+    switch (index) {
       case 0:
-        return (List) function1.invoke(obj);
+        return (List) function.invoke(obj);
       case 1:
-        return (List) function1.invoke(obj);
+        return (List) function.invoke(obj);
       case 2:
-        return (SingleSource) function1.invoke(obj);
+        return (SingleSource) function.invoke(obj);
       case 3:
-        return (SingleSource) function1.invoke(obj);
+        return (SingleSource) function.invoke(obj);
       case 4:
-        return (String) function1.invoke(obj);
+        return (String) function.invoke(obj);
       case 5:
-        return (CompletableSource) function1.invoke(obj);
+        return (CompletableSource) function.invoke(obj);
       default:
-        return (ObservableSource) function1.invoke(obj);
+        return (ObservableSource) function.invoke(obj);
     }
   }
 

@@ -23,14 +23,14 @@ public final class TimeTableMonthChangedListener implements OnMonthChangedListen
     public final void onMonthChanged(MaterialCalendarView materialCalendarView, CalendarDay calendarDay) {
         CalendarDay selectedDate = materialCalendarView.getSelectedDate();
         LocalDate selectedLocalDate;
-        boolean z = false;
+        boolean sameWeek = false;
         // Week numbers alone repeat every year, so the year is compared below as well.
         if (selectedDate != null && (selectedLocalDate = selectedDate.getDate()) != null
                 && ExtensionsKt.getWeekOfYear(selectedLocalDate) == ExtensionsKt.getWeekOfYear(calendarDay.getDate())) {
-            z = true;
+            sameWeek = true;
         }
         // nothing to do when the new day is in the same week of the same year as the selected one
-        if (z) {
+        if (sameWeek) {
             CalendarDay selectedDate2 = materialCalendarView.getSelectedDate();
             LocalDate localDate;
             Integer selectedYear;
