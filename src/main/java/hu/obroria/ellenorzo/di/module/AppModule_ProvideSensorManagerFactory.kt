@@ -18,11 +18,11 @@ class AppModule_ProvideSensorManagerFactory(
     val context = contextProvider.get()
     val sdkInt = Build.VERSION.SDK_INT
     val service: Any?
-    if (sdkInt >= 23) {
+    if (sdkInt >= Build.VERSION_CODES.M) {
       service = ContextCompat.getSystemService(context, SensorManager::class.java)
     } else {
       val serviceName: String?
-      if (sdkInt >= 23) {
+      if (sdkInt >= Build.VERSION_CODES.M) {
         serviceName = ContextCompat.getSystemServiceName(context, SensorManager::class.java)
       } else {
         serviceName = ContextCompat.getSystemServiceName(context, SensorManager::class.java)

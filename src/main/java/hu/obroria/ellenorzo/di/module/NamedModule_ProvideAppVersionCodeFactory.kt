@@ -14,7 +14,7 @@ class NamedModule_ProvideAppVersionCodeFactory(
     val packageInfo = packageInfoProvider.get()
     // API 28 and later read longVersionCode; older versions widen the int versionCode, so both
     // paths return a Long.
-    return if (Build.VERSION.SDK_INT >= 28) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       packageInfo.longVersionCode
     } else {
       packageInfo.versionCode.toLong()
