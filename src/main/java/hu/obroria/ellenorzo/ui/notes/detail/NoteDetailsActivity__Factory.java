@@ -13,11 +13,11 @@ public final class NoteDetailsActivity__Factory implements Factory<NoteDetailsAc
 
   @Override public NoteDetailsActivity createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    NoteDetailsActivity node = new NoteDetailsActivity();
+    NoteDetailsActivity noteDetailsActivity = new NoteDetailsActivity();
     // Fields are set only after the no-argument constructor returns, so the constructor must not
     // read viewModel.
-    memberInjector.inject(node, targetScope);
-    return node;
+    memberInjector.inject(noteDetailsActivity, targetScope);
+    return noteDetailsActivity;
   }
 
   @Override public Scope getTargetScope(Scope scope) {

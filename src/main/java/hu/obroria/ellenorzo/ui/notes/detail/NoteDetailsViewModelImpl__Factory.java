@@ -35,10 +35,10 @@ public final class NoteDetailsViewModelImpl__Factory implements Factory<NoteDeta
     GooglePlayRatingFlow googlePlayRatingFlow = targetScope.getInstance(GooglePlayRatingFlow.class);
     NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
     // The arguments must follow the constructor's parameter order exactly.
-    NoteDetailsViewModelImpl node = new NoteDetailsViewModelImpl(propertyObservable, uiCommandSource, groupRepository, notesRepository, googlePlayRatingFlow, networkErrorSnackbarPresenter);
+    NoteDetailsViewModelImpl noteDetailsViewModelImpl = new NoteDetailsViewModelImpl(propertyObservable, uiCommandSource, groupRepository, notesRepository, googlePlayRatingFlow, networkErrorSnackbarPresenter);
     // Base class fields are still unset while the constructor runs and are filled only here.
-    memberInjector.inject(node, targetScope);
-    return node;
+    memberInjector.inject(noteDetailsViewModelImpl, targetScope);
+    return noteDetailsViewModelImpl;
   }
 
   @Override public Scope getTargetScope(Scope scope) {

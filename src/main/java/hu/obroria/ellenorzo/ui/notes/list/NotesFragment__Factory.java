@@ -13,10 +13,10 @@ public final class NotesFragment__Factory implements Factory<NotesFragment> {
 
   @Override public NotesFragment createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    NotesFragment node = new NotesFragment();
+    NotesFragment notesFragment = new NotesFragment();
     // Injection happens after construction, so the constructor cannot use viewModel.
-    memberInjector.inject(node, targetScope);
-    return node;
+    memberInjector.inject(notesFragment, targetScope);
+    return notesFragment;
   }
 
   @Override public Scope getTargetScope(Scope scope) {

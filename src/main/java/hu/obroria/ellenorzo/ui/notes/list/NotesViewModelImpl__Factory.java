@@ -30,10 +30,10 @@ public final class NotesViewModelImpl__Factory implements Factory<NotesViewModel
     NotesRepository notesRepository = targetScope.getInstance(NotesRepository.class);
     // In this constructor the snackbar presenter comes before the repository, unlike the detail
     // view models, so keep this exact argument order.
-    NotesViewModelImpl node = new NotesViewModelImpl(propertyObservable, uiCommandSource, networkErrorSnackbarPresenter, notesRepository);
+    NotesViewModelImpl notesViewModelImpl = new NotesViewModelImpl(propertyObservable, uiCommandSource, networkErrorSnackbarPresenter, notesRepository);
     // Base class fields are filled only after the constructor returns.
-    memberInjector.inject(node, targetScope);
-    return node;
+    memberInjector.inject(notesViewModelImpl, targetScope);
+    return notesViewModelImpl;
   }
 
   @Override public Scope getTargetScope(Scope scope) {

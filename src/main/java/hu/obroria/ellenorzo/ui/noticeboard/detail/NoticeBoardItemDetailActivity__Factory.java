@@ -13,11 +13,11 @@ public final class NoticeBoardItemDetailActivity__Factory implements Factory<Not
 
   @Override public NoticeBoardItemDetailActivity createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    NoticeBoardItemDetailActivity node = new NoticeBoardItemDetailActivity();
+    NoticeBoardItemDetailActivity noticeBoardItemDetailActivity = new NoticeBoardItemDetailActivity();
     // Fields are set after the no-argument constructor returns, so the constructor must not read
     // viewModel.
-    memberInjector.inject(node, targetScope);
-    return node;
+    memberInjector.inject(noticeBoardItemDetailActivity, targetScope);
+    return noticeBoardItemDetailActivity;
   }
 
   @Override public Scope getTargetScope(Scope scope) {

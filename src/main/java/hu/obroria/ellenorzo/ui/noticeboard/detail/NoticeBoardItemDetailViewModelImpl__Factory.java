@@ -32,10 +32,10 @@ public final class NoticeBoardItemDetailViewModelImpl__Factory implements Factor
     NetworkErrorSnackbarPresenter networkErrorSnackbarPresenter = targetScope.getInstance(NetworkErrorSnackbarPresenter.class);
     // The arguments must follow the constructor's order: observable, command source, repository,
     // then snackbar presenter.
-    NoticeBoardItemDetailViewModelImpl node = new NoticeBoardItemDetailViewModelImpl(propertyObservable, uiCommandSource, noticeBoardItemRepository, networkErrorSnackbarPresenter);
+    NoticeBoardItemDetailViewModelImpl noticeBoardItemDetailViewModelImpl = new NoticeBoardItemDetailViewModelImpl(propertyObservable, uiCommandSource, noticeBoardItemRepository, networkErrorSnackbarPresenter);
     // Base class fields are still unset while the constructor runs and are filled only here.
-    memberInjector.inject(node, targetScope);
-    return node;
+    memberInjector.inject(noticeBoardItemDetailViewModelImpl, targetScope);
+    return noticeBoardItemDetailViewModelImpl;
   }
 
   @Override public Scope getTargetScope(Scope scope) {
