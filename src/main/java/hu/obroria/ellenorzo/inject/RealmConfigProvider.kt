@@ -23,6 +23,6 @@ class RealmConfigProvider(
         return RealmConfiguration.Builder()
             .name("obroria.ellenorzo.realm")
             .schemaVersion(30001)
-            .encryptionKey(secureKeyStore.encriptionKey)
+            .encryptionKey(secureKeyStore.encryptionKey)
     }
 }

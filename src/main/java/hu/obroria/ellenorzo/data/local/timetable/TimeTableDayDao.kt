@@ -22,14 +22,14 @@ import org.threeten.bp.temporal.ChronoUnit
 @Dao
 interface TimeTableDayDao : ListDao<TimeTableDayCompositeKey, TimeTableDay> {
 
-    @Query("DELETE FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :prifileId")
-    fun deleteById(startOfDay: Instant, prifileId: String): Completable
+    @Query("DELETE FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :profileId")
+    fun deleteById(startOfDay: Instant, profileId: String): Completable
 
     override fun deleteById(id: TimeTableDayCompositeKey): Completable =
         deleteById(id.startOfDay, id.profileId)
 
-    @Query("SELECT * FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :prifileId")
-    fun getById(startOfDay: Instant, prifileId: String): Maybe<TimeTableDay>
+    @Query("SELECT * FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :profileId")
+    fun getById(startOfDay: Instant, profileId: String): Maybe<TimeTableDay>
 
     override fun getById(id: TimeTableDayCompositeKey): Maybe<TimeTableDay> =
         getById(id.startOfDay, id.profileId)
@@ -50,8 +50,8 @@ interface TimeTableDayDao : ListDao<TimeTableDayCompositeKey, TimeTableDay> {
     /**
      * Room re-runs this after every change to the table and emits nothing while no row matches.
      */
-    @Query("SELECT * FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :prifileId")
-    fun observeById(startOfDay: Instant, prifileId: String): Observable<TimeTableDay>
+    @Query("SELECT * FROM time_table_days WHERE startOfDay = :startOfDay AND profileid = :profileId")
+    fun observeById(startOfDay: Instant, profileId: String): Observable<TimeTableDay>
 
     override fun observeById(id: TimeTableDayCompositeKey): Observable<TimeTableDay> =
         observeById(id.startOfDay, id.profileId)

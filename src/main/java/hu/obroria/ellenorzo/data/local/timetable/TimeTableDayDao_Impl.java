@@ -155,7 +155,7 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
   }
 
   @Override
-  public Completable deleteById(final Instant startOfDay, final String prifileId) {
+  public Completable deleteById(final Instant startOfDay, final String profileId) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -173,10 +173,10 @@ public final class TimeTableDayDao_Impl implements TimeTableDayDao {
           _stmt.bindLong(_argIndex, _tmp);
         }
         _argIndex = 2;
-        if (prifileId == null) {
+        if (profileId == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, prifileId);
+          _stmt.bindString(_argIndex, profileId);
         }
         __db.beginTransaction();
         try {

@@ -16,5 +16,5 @@ interface ClassMasterRepository : Repository<ClassMaster> {
      * Maybe can complete without a value, so callers must handle a profile that has no class
      * master.
      */
-    fun getClassMaserByProfile(profile: Profile): Maybe<ClassMaster>
+    fun getClassMasterByProfile(profile: Profile): Maybe<ClassMaster>
 }

@@ -50,7 +50,7 @@ class ClassMasterRepositoryImpl @Inject constructor(
             .subscribeOn(Schedulers.io())
             .flatMapCompletable { fetchItems(profile, it) }
 
-    override fun getClassMaserByProfile(profile: Profile): Maybe<ClassMaster> =
+    override fun getClassMasterByProfile(profile: Profile): Maybe<ClassMaster> =
         classMasterDao.getAllByProfileId(profile.id)
             .subscribeOn(Schedulers.io())
             .flatMapMaybe { classMasters ->

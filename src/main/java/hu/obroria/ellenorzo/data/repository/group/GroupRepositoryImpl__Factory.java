@@ -17,8 +17,8 @@ public final class GroupRepositoryImpl__Factory implements Factory<GroupReposito
     // from it.
     Scope targetScope = getTargetScope(scope);
     GroupDao localGroupDao = targetScope.getInstance(GroupDao.class);
-    MobileApiV3 mObileApi = targetScope.getInstance(MobileApiV3.class);
-    GroupRepositoryImpl groupRepositoryImpl = new GroupRepositoryImpl(localGroupDao, mObileApi);
+    MobileApiV3 mobileApi = targetScope.getInstance(MobileApiV3.class);
+    GroupRepositoryImpl groupRepositoryImpl = new GroupRepositoryImpl(localGroupDao, mobileApi);
     return groupRepositoryImpl;
   }
 

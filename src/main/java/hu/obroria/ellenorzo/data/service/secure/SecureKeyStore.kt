@@ -9,5 +9,5 @@ interface SecureKeyStore {
      * Visszaadja a titkosítási kulcsot.
      * Amennyiben még nem létezik, akkor itt legenerálódik.
      */
-    val encriptionKey: ByteArray
+    val encryptionKey: ByteArray
 }

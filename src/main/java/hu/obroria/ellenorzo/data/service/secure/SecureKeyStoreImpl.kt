@@ -18,7 +18,7 @@ class SecureKeyStoreImpl(
     override val disposables = CompositeDisposable()
 
     // Stored key from the app settings, falling back to the legacy shared preferences entry
-    private var encryptionKey: String? =
+    private var storedEncryptionKey: String? =
         appSettingsService.get { it }.blockingGet()?.realmEncryptionKey
             ?: sharedPreferences.getString("realm-encoded-encryption-key", null)
 
@@ -26,8 +26,8 @@ class SecureKeyStoreImpl(
      * Resolved once per instance: the stored key if one exists, otherwise a newly generated key
      * that is also saved to the app settings.
      */
-    override val encriptionKey: ByteArray by lazy {
-        val keyString = encryptionKey ?: generateAndSaveKey()
+    override val encryptionKey: ByteArray by lazy {
+        val keyString = storedEncryptionKey ?: generateAndSaveKey()
         Base64.decode(keyString, Base64.NO_PADDING)
     }
 
