@@ -1,4 +1,4 @@
-package com.lorsazo.slf4j.timber;
+package com.arcao.slf4j.timber;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;

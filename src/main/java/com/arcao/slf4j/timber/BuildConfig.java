@@ -1,4 +1,4 @@
-package com.lorsazo.slf4j.timber;
+package com.arcao.slf4j.timber;
 
 public final class BuildConfig {
 }
