@@ -88,15 +88,15 @@ public final class b implements InputConnectionCompat.OnCommitContentListener, S
 			BottomSheetBehavior bottomSheetBehavior = bottomSheetDragHandleView.d;
 			boolean halfExpandable = !bottomSheetBehavior.b_2;
 			int state = bottomSheetBehavior.L;
-			int targetState = 3;
-			if (state != 4) {
-				if (state == 3) {
-					targetState = halfExpandable ? 6 : 4;
+			int targetState = BottomSheetBehavior.STATE_EXPANDED;
+			if (state != BottomSheetBehavior.STATE_COLLAPSED) {
+				if (state == BottomSheetBehavior.STATE_EXPANDED) {
+					targetState = halfExpandable ? BottomSheetBehavior.STATE_HALF_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED;
 				} else if (!bottomSheetDragHandleView.g) {
-					targetState = 4;
+					targetState = BottomSheetBehavior.STATE_COLLAPSED;
 				}
 			} else if (halfExpandable) {
-				targetState = 6;
+				targetState = BottomSheetBehavior.STATE_HALF_EXPANDED;
 			}
 			bottomSheetBehavior.b(targetState);
 			z = true;
@@ -110,7 +110,7 @@ public final class b implements InputConnectionCompat.OnCommitContentListener, S
 		View view = (View) target;
 		// On API 25 and up with bit 1 of the flags set, a.c() must succeed first; any exception
 		// rejects the commit by returning false.
-		if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (i & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
 			try {
 				inputContentInfoCompat.a.c();
 			} catch (Exception e) {
@@ -128,7 +128,7 @@ public final class b implements InputConnectionCompat.OnCommitContentListener, S
 		}
 		ClipData clipData = new ClipData(inputContentInfoCompat.a.getDescription(), new ClipData.Item(inputContentInfoCompat.a.b()));
 		inputContentInfoCompatImpl = inputContentInfoCompat.a;
-		ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+		ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
 		builder.d(inputContentInfoCompatImpl.d());
 		builder.b(bundle);
 		// Reports the commit as handled only when ViewCompat.R returns null for the built content.

@@ -200,7 +200,7 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
             .toProviderInstance {
                 // API level 23 and above use the Marshmallow strategy, and older levels fall back
                 // to the Lollipop one.
-                val strategy: NetworkObservingStrategy = if (Build.VERSION.SDK_INT >= 23) MarshmallowNetworkObservingStrategy() else LollipopNetworkObservingStrategy()
+                val strategy: NetworkObservingStrategy = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) MarshmallowNetworkObservingStrategy() else LollipopNetworkObservingStrategy()
                 // This throws with "context == null" before any network observation starts.
                 Preconditions.checkNotNull(application, "context == null")
                 strategy.observeNetworkConnectivity(application)
