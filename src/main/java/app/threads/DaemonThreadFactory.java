@@ -2,9 +2,6 @@ package app.threads;
 
 import java.util.concurrent.ThreadFactory;
 
-import okhttp3.Headers;
-import okhttp3.internal.Util;
-
 /** ThreadFactory creating named threads with a configurable daemon flag. */
 public final class DaemonThreadFactory implements ThreadFactory {
   public final String threadName;
@@ -17,7 +14,6 @@ public final class DaemonThreadFactory implements ThreadFactory {
 
   @Override
   public Thread newThread(Runnable runnable) {
-    Headers headers = Util.EMPTY_HEADERS;
     // Every thread from one factory gets the same name.
     Thread t = new Thread(runnable, threadName);
     // Set before the thread starts; daemon threads don't keep the JVM alive.

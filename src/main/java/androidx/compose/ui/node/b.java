@@ -8,7 +8,5 @@ public final class b {
 
 	static {
 		defaultFlags = 0;
-		// Reading the companion makes sure Owner is initialized first.
-		Owner.Companion companion = Owner.Companion;
 	}
 }

@@ -21,18 +21,14 @@ public final class a_2 implements SQLiteDatabase.CursorFactory {
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        int kind = this.a;
-        Object delegate = this.b;
-        switch (kind) {
+        switch (this.a) {
             case 0:
-                SupportSQLiteQuery query1 = (SupportSQLiteQuery) delegate;
                 // Arguments are bound into the compiled query before the cursor wraps it.
-                query1.bindTo(new FrameworkSQLiteProgram(query));
+                ((SupportSQLiteQuery) this.b).bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             default:
-                Function4 function = (Function4) delegate;
                 // A result that is not a Cursor throws ClassCastException.
-                return (Cursor) function.invoke(database, driver, editTable, query);
+                return (Cursor) ((Function4) this.b).invoke(database, driver, editTable, query);
         }
     }
 

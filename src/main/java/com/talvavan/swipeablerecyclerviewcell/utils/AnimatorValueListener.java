@@ -14,10 +14,8 @@ public final class AnimatorValueListener implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        Function1 function1 = this.callback;
-        Object animatedValue = animator.getAnimatedValue();
         // The cast assumes the animator produces Float values, as one built with ofFloat does. Any
         // other value type throws ClassCastException here.
-        function1.invoke((Float) animatedValue);
+        this.callback.invoke((Float) animator.getAnimatedValue());
     }
 }

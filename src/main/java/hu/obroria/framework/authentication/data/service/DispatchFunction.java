@@ -19,8 +19,6 @@ public final class DispatchFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        int kind = this.kind;
-        Function1 function = this.function;
         // kind is not validated. Any value outside 0 to 27 falls through to mapCredentials rather
         // than failing. Renumbering cases changes the body for every instance already built with
         // that number.
