@@ -7,5 +7,5 @@ private class SafeFieldGetDefault1 : Function1<Field, Any?> {
     /**
      * Passing null works for static fields only; an instance field throws NullPointerException.
      */
-    override fun invoke(it: Field) = it.get(null) as? Any
+    override fun invoke(it: Field): Any? = it.get(null)
 }
