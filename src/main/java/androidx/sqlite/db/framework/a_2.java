@@ -16,24 +16,24 @@ import kotlin.jvm.functions.Function4;
  */
 public final class a_2 implements SQLiteDatabase.CursorFactory {
     // 0: bind a SupportSQLiteQuery, otherwise delegate to a Function4
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object delegate;
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 // Arguments are bound into the compiled query before the cursor wraps it.
-                ((SupportSQLiteQuery) this.b).bindTo(new FrameworkSQLiteProgram(query));
+                ((SupportSQLiteQuery) this.delegate).bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             default:
                 // A result that is not a Cursor throws ClassCastException.
-                return (Cursor) ((Function4) this.b).invoke(database, driver, editTable, query);
+                return (Cursor) ((Function4) this.delegate).invoke(database, driver, editTable, query);
         }
     }
 
     public a_2(Object delegate, int kind) {
-        this.a = kind;
-        this.b = delegate;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 }

@@ -12,22 +12,22 @@ public final class DebugHelperConsumer implements Consumer {
     public final int kind;
     public final Function1 function;
 
-    public DebugHelperConsumer(int i, Function1 function1) {
-        this.kind = i;
-        this.function = function1;
+    public DebugHelperConsumer(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                DebugHelpersKt.logOnNext(obj, this.function);
+                DebugHelpersKt.logOnNext(value, this.function);
                 return;
             case 1:
-                DebugHelpersKt.logOnError(obj, this.function);
+                DebugHelpersKt.logOnError(value, this.function);
                 return;
             default:
-                DebugHelpersKt.logOnSuccess(obj, this.function);
+                DebugHelpersKt.logOnSuccess(value, this.function);
                 return;
         }
     }

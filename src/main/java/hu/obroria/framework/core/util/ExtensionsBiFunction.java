@@ -12,9 +12,9 @@ public final class ExtensionsBiFunction implements BiFunction {
     public final int kind;
     public final Function2 function;
 
-    public ExtensionsBiFunction(int i, Function2 function2) {
-        this.kind = i;
-        this.function = function2;
+    public ExtensionsBiFunction(int kind, Function2 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override

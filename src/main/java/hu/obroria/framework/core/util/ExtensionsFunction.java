@@ -12,28 +12,28 @@ public final class ExtensionsFunction implements Function {
     public final int kind;
     public final Function1 function;
 
-    public ExtensionsFunction(int i, Function1 function1) {
-        this.kind = i;
-        this.function = function1;
+    public ExtensionsFunction(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         // The case numbers fix what each kind means, so renumbering changes the behaviour of
         // existing callers.
         switch (this.kind) {
             case 0:
-                return ExtensionsKt$ignoreErrors$1.applyInvokeSourceMapper(obj, this.function);
+                return ExtensionsKt$ignoreErrors$1.applyInvokeSourceMapper(value, this.function);
             case 1:
-                return ExtensionsKt$ignoreErrors$1.applyInvokeUnitMapper(obj, this.function);
+                return ExtensionsKt$ignoreErrors$1.applyInvokeUnitMapper(value, this.function);
             case 2:
-                return ExtensionsKt.applyPublisherMapper(obj, this.function);
+                return ExtensionsKt.applyPublisherMapper(value, this.function);
             case 3:
-                return ExtensionsKt.applyIgnoreErrorsMapper(obj, this.function);
+                return ExtensionsKt.applyIgnoreErrorsMapper(value, this.function);
             case 4:
-                return ExtensionsKt.applyFlatMapMapper(obj, this.function);
+                return ExtensionsKt.applyFlatMapMapper(value, this.function);
             default:
-                return ExtensionsKt.applyFlowableMapper(obj, this.function);
+                return ExtensionsKt.applyFlowableMapper(value, this.function);
         }
     }
 }

@@ -12,9 +12,9 @@ public final class RxCompletableCallable implements Callable {
     public final int kind;
     public final Function0 function;
 
-    public RxCompletableCallable(int i, Function0 function0) {
-        this.kind = i;
-        this.function = function0;
+    public RxCompletableCallable(int kind, Function0 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override

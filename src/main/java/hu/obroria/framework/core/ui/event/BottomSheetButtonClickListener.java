@@ -13,8 +13,8 @@ public final class BottomSheetButtonClickListener implements View.OnClickListene
     public final BottomSheetDialog dialog;
     public final DialogButton button;
 
-    public BottomSheetButtonClickListener(DialogButton dialogButton, BottomSheetDialog bottomSheetDialog, int i) {
-        this.kind = i;
+    public BottomSheetButtonClickListener(DialogButton dialogButton, BottomSheetDialog bottomSheetDialog, int kind) {
+        this.kind = kind;
         this.button = dialogButton;
         this.dialog = bottomSheetDialog;
     }

@@ -12,22 +12,22 @@ public final class BluetoothFunction implements Function {
     public final int kind;
     public final Function1 function;
 
-    public BluetoothFunction(int i, Function1 function1) {
-        this.kind = i;
-        this.function = function1;
+    public BluetoothFunction(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
-                return BluetoothProviderImpl$requestBluetooth$1.applyActivityResultMapper(obj, this.function);
+                return BluetoothProviderImpl$requestBluetooth$1.applyActivityResultMapper(value, this.function);
             case 1:
-                return BluetoothProviderImpl$requestBluetooth$1.applyPermissionMapper(obj, this.function);
+                return BluetoothProviderImpl$requestBluetooth$1.applyPermissionMapper(value, this.function);
             case 2:
-                return BluetoothProviderImpl.applyRequestBluetoothMapper(obj, this.function);
+                return BluetoothProviderImpl.applyRequestBluetoothMapper(value, this.function);
             default:
-                return BluetoothProviderImpl.applyEnabledMapper(obj, this.function);
+                return BluetoothProviderImpl.applyEnabledMapper(value, this.function);
         }
     }
 }
