@@ -4,7 +4,7 @@ import io.realm.internal.RealmProxyMediator
 import java.lang.reflect.Field
 
 // Reads a static field, null unless it holds a RealmProxyMediator
-private class SafeFieldGetDefault2 : Function1<Field, Any?> {
+private class SafeFieldGetRealmProxyMediator : Function1<Field, Any?> {
     /**
      * A value of another type gives null rather than an exception.
      */

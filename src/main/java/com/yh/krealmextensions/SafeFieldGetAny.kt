@@ -3,7 +3,7 @@ package com.yh.krealmextensions
 import java.lang.reflect.Field
 
 // Reads a static field's value
-private class SafeFieldGetDefault1 : Function1<Field, Any?> {
+private class SafeFieldGetAny : Function1<Field, Any?> {
     /**
      * Passing null works for static fields only; an instance field throws NullPointerException.
      */
