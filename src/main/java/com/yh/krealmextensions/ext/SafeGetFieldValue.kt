@@ -3,8 +3,8 @@ package com.yh.krealmextensions.ext
 import java.lang.reflect.Field
 
 private class SafeGetFieldValue : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(field: Any?): Any? {
         // Passing null as the receiver restricts this to reading static fields.
-        return (p1 as Field).get(null)
+        return (field as Field).get(null)
     }
 }

@@ -4,10 +4,10 @@ import java.lang.reflect.Constructor
 
 private class SafeNewConstructorPlaceholder : (Any?) -> Any? {
     // Non-inlined copy of a reified lambda: always throws.
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(constructor: Any?): Any? {
         // Non-Constructor input throws ClassCastException here, before the NullPointerException
         // below.
-        p1 as Constructor<*>
+        constructor as Constructor<*>
         throw NullPointerException()
     }
 }

@@ -3,9 +3,9 @@ package com.yh.krealmextensions.ext
 import java.lang.reflect.Constructor
 
 private object SafeNewInstance : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(constructor: Any?): Any? {
         // No arguments are passed, so only no-argument constructors succeed; others throw
         // IllegalArgumentException.
-        return (p1 as Constructor<*>).newInstance()
+        return (constructor as Constructor<*>).newInstance()
     }
 }
