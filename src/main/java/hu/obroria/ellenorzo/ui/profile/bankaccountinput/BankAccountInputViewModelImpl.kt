@@ -172,9 +172,9 @@ class BankAccountInputViewModelImpl @Inject constructor(
 
 			// A profile without an owner type selects the first code. A stored code not found in
 			// the array also selects the first code.
-			val accountOwnderIndex = accountOwnerTypeCodes.indexOf(profile.bankAccountOwnerType
+			val accountOwnerIndex = accountOwnerTypeCodes.indexOf(profile.bankAccountOwnerType
 					?: accountOwnerTypeCodes[0])
-			accountOwnerTypePosition = accountOwnderIndex.coerceAtLeast(0)
+			accountOwnerTypePosition = accountOwnerIndex.coerceAtLeast(0)
 
 			accountOwnerName = profile.bankAccountOwnerName ?: ""
 		}
