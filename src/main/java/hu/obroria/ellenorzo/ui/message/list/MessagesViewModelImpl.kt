@@ -187,7 +187,7 @@ class MessagesViewModelImpl @Inject constructor(
         appStoreServiceContainer.logSelectItem("Messages", "newMessage", "NewMessageActivity")
         startActivity {
             Intent(it, NewMessageActivity::class.java).also { intent ->
-                intent.newMessageParameters = NewMessageParameters(type = 0)
+                intent.newMessageParameters = NewMessageParameters(type = NewMessageParameters.TYPE_NEW)
             }
         }
     }
