@@ -24,7 +24,7 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
         try {
             throw null;
         } catch (Throwable ex) {
-            Exceptions.a(ex);
+            Exceptions.throwIfFatal(ex);
             s.onSubscribe(EmptySubscription.INSTANCE);
             s.onError(ex);
         }
@@ -63,7 +63,7 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
             // A second error cannot reach downstream after termination, so it is handed to
             // RxJavaPlugins instead.
             if (done) {
-                RxJavaPlugins.b(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             error = e;
@@ -81,7 +81,7 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
             } catch (Throwable ex) {
                 // On a failure the upstream is cancelled before onError runs, so no further items
                 // arrive while the error ends the stream.
-                Exceptions.a(ex);
+                Exceptions.throwIfFatal(ex);
                 upstream.cancel();
                 onError(ex);
             }
@@ -89,7 +89,7 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
 
         @Override
         public final void onSubscribe(Subscription s) {
-            if (SubscriptionHelper.h(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
 
                 throw null;
@@ -98,8 +98,8 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
 
         @Override
         public final void request(long n) {
-            if (SubscriptionHelper.g(n)) {
-                BackpressureHelper.a(null, n);
+            if (SubscriptionHelper.validate(n)) {
+                BackpressureHelper.add(null, n);
                 throw null;
             }
         }
