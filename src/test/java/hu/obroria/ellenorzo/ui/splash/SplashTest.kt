@@ -5,6 +5,7 @@ import android.os.Looper
 import hu.obroria.ellenorzo.EllenorzoApp
 import hu.obroria.ellenorzo.StartHost
 import hu.obroria.ellenorzo.StartRunner
+import hu.obroria.ellenorzo.data.local.appSettings.AppSettings
 import hu.obroria.ellenorzo.data.local.appSettings.AppSettingsDao
 import hu.obroria.ellenorzo.data.model.remoteConfig.AppVersionConfig
 import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
@@ -12,6 +13,7 @@ import hu.obroria.ellenorzo.data.model.LegacyLoggedInUser
 import hu.obroria.ellenorzo.legacy.datastoreMigration.DataStoreMigrationService
 import hu.obroria.ellenorzo.ui.legacyUser.LegacyUserDescriptionActivity
 import hu.obroria.ellenorzo.ui.notSupportedApp.NotSupportedAppActivity
+import hu.obroria.ellenorzo.testutil.LoggedInApp
 import hu.obroria.framework.core.util.appScope
 import hu.obroria.framework.remoteconfig.data.service.RemoteConfigService
 import hu.obroria.student.R
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import toothpick.ktp.KTP
 import java.io.File
 import java.lang.reflect.Modifier
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
 /**
@@ -102,6 +105,28 @@ class SplashTest {
         assertEquals(2, stored.dayNightMode)
         assertEquals("key", stored.realmEncryptionKey)
         assertTrue(stored.migrateToDataStoreCompleted)
+    }
+
+    @Test
+    fun legacyPreferences_migratedAtStart_areNotOverwrittenByTheNextStep() {
+        // The real start on the preferences an older version left: the migration (step 1), then
+        // the announcements and language (step 2), then the tampering check stops the start.
+        // Every settings state stored meanwhile keeps the migrated values.
+        KTP.appScope.getInstance(SharedPreferences::class.java, "Encrypted").edit()
+            .putString("realm-encoded-encryption-key", "key")
+            .putInt("defaultNightMode", 2)
+            .commit()
+        val stored = CopyOnWriteArrayList<AppSettings>()
+        val storing = KTP.appScope.getInstance(AppSettingsDao::class.java).observe().subscribe { stored.add(it) }
+        StartHost.launch()
+        // Step 2 stores the app language after the announcements' save
+        LoggedInApp.waitUntil("the app language stored by step 2") { stored.any { it.selectedLanguage != null } }
+        storing.dispose()
+
+        assertTrue(stored.isNotEmpty())
+        assertEquals(listOf(2), stored.map { it.dayNightMode }.distinct())
+        assertEquals(listOf("key"), stored.map { it.realmEncryptionKey }.distinct())
+        assertTrue(stored.last().migrateToDataStoreCompleted)
     }
 
     private fun versionCheck(versionUpdateAlertAndroid: String): StartHost.Outcome {
