@@ -16,28 +16,24 @@ import kotlin.jvm.functions.Function4;
  */
 public final class a_2 implements SQLiteDatabase.CursorFactory {
     // 0: bind a SupportSQLiteQuery, otherwise delegate to a Function4
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object delegate;
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        int kind = this.a;
-        Object delegate = this.b;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                SupportSQLiteQuery query1 = (SupportSQLiteQuery) delegate;
                 // Arguments are bound into the compiled query before the cursor wraps it.
-                query1.bindTo(new FrameworkSQLiteProgram(query));
+                ((SupportSQLiteQuery) this.delegate).bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
             default:
-                Function4 function = (Function4) delegate;
                 // A result that is not a Cursor throws ClassCastException.
-                return (Cursor) function.invoke(database, driver, editTable, query);
+                return (Cursor) ((Function4) this.delegate).invoke(database, driver, editTable, query);
         }
     }
 
     public a_2(Object delegate, int kind) {
-        this.a = kind;
-        this.b = delegate;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 }

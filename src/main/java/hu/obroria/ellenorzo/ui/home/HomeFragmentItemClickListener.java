@@ -13,19 +13,19 @@ public final class HomeFragmentItemClickListener implements android.view.View.On
     public final HomeFragment fragment;
     public final HomeListItem item;
 
-    public HomeFragmentItemClickListener(HomeFragment homeFragment, HomeListItem item, int i) {
-        this.mode = i;
+    public HomeFragmentItemClickListener(HomeFragment homeFragment, HomeListItem item, int mode) {
+        this.mode = mode;
         this.fragment = homeFragment;
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         HomeListItem homeListItem = this.item;
         HomeFragment homeFragment = this.fragment;
         // Mode 0 selects the item. Any other value toggles its read state on the dashboard.
-        switch (i) {
+        switch (mode) {
             case 0:
                 homeFragment.getViewModel().onSelect(homeListItem);
                 return;

@@ -10,20 +10,19 @@ public final class ProfilesClickListener implements View.OnClickListener {
      * The index is stored as given. onClick treats 0 and every other value, negative included, the
      * same way.
      */
-    public ProfilesClickListener(MainActivity activity, int i) {
-        this.index = i;
+    public ProfilesClickListener(MainActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 
     // Every listener variant opens the profiles screen.
     @Override
     public final void onClick(View view) {
-        int i = this.index;
+        int index = this.index;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
                 {
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     // The view model is fetched at click time, so the activity must already be
                     // injected when the view becomes clickable.
                     mainActivity.getViewModel().navigateToMenuItem(MainMenuItem.PROFILES);
@@ -31,7 +30,6 @@ public final class ProfilesClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     mainActivity.getViewModel().navigateToMenuItem(MainMenuItem.PROFILES);
                     return;
                 }

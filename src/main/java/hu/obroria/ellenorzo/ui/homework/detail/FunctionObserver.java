@@ -12,21 +12,21 @@ public final class FunctionObserver implements Observer {
     public final int mode;
     public final Function1 function;
 
-    public FunctionObserver(int i, Function1 function1) {
-        this.mode = i;
-        this.function = function1;
+    public FunctionObserver(int mode, Function1 function) {
+        this.mode = mode;
+        this.function = function;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int i = this.mode;
-        Function1 function1 = this.function;
-        switch (i) {
+        int mode = this.mode;
+        Function1 function = this.function;
+        switch (mode) {
             case 0:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
             default:
-                function1.invoke(object);
+                function.invoke(object);
                 return;
         }
     }

@@ -15,20 +15,20 @@ public final class HomeworkSolutionClickListener implements android.view.View.On
     public final HomeworkDetailActivity activity;
     public final HomeworkSolutionListItemBinding binding;
 
-    public HomeworkSolutionClickListener(HomeworkDetailActivity homeworkDetailActivity, HomeworkSolutionListItemBinding homeworkSolutionListItemBinding, int i) {
-        this.mode = i;
+    public HomeworkSolutionClickListener(HomeworkDetailActivity homeworkDetailActivity, HomeworkSolutionListItemBinding homeworkSolutionListItemBinding, int mode) {
+        this.mode = mode;
         this.activity = homeworkDetailActivity;
         this.binding = homeworkSolutionListItemBinding;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         HomeworkSolutionListItemBinding homeworkSolutionListItemBinding = this.binding;
         HomeworkDetailActivity homeworkDetailActivity = this.activity;
         // Mode 0 sends the solution and any other mode saves it. Both read solutionAztecText at
         // click time, so the latest edits are included.
-        switch (i) {
+        switch (mode) {
             case 0:
                 homeworkDetailActivity.getViewModel().sendSolution(homeworkSolutionListItemBinding.solutionAztecText.toHtml());
                 return;

@@ -53,7 +53,7 @@ class MessagesViewModelImpl @Inject constructor(
 
     override val loadingVisible = ObservableBoolean(true)
 
-    val messageListVisible = ObservableBoolean(false)
+    override val messageListVisible = ObservableBoolean(false)
 
     override val emptyStateVisible = ObservableBoolean(false)
 
@@ -105,6 +105,10 @@ class MessagesViewModelImpl @Inject constructor(
     private fun initList() {
         eAdminService.getModules()
             .subscribeBy(
+                onError = { error ->
+                    loadingVisible.set(false)
+                    genericErrorHandler(error)
+                },
                 onSuccess = { modules ->
                     updateMessagingState(modules.isMessageHandlingEnabled())
                     if (modules.isMessageHandlingEnabled()) {
@@ -183,7 +187,7 @@ class MessagesViewModelImpl @Inject constructor(
         appStoreServiceContainer.logSelectItem("Messages", "newMessage", "NewMessageActivity")
         startActivity {
             Intent(it, NewMessageActivity::class.java).also { intent ->
-                intent.newMessageParameters = NewMessageParameters(type = 0)
+                intent.newMessageParameters = NewMessageParameters(type = NewMessageParameters.TYPE_NEW)
             }
         }
     }

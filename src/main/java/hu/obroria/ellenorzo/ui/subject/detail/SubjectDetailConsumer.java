@@ -14,21 +14,20 @@ public final class SubjectDetailConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    int i = this.index;
-    Function1 function1 = this.function;
-    switch (i) {
+    int index = this.index;
+    Function1 function = this.function;
+    switch (index) {
       case 0:
-        function1.invoke(obj);
+        function.invoke(obj);
         return;
       default:
-        int i2 = SubjectDetailActivity.DEFAULT_VALUE;
-        function1.invoke(obj);
+        function.invoke(obj);
         return;
     }
   }
 
-  public SubjectDetailConsumer(int i, Function1 function1) {
-    this.index = i;
-    this.function = function1;
+  public SubjectDetailConsumer(int index, Function1 function) {
+    this.index = index;
+    this.function = function;
   }
 }

@@ -40,6 +40,16 @@ class MessagesJobsTest {
         LoggedInApp.waitForText(screens.next(), "Pénteken kirándulunk.")
     }
 
+    /** Once the mailbox is loaded, its content shows and the first load's progress is gone. */
+    @Test
+    fun loadedInboxShowsTheContent() {
+        val main = screens.launch(MainActivity::class.java)
+        main.openFromMore("Messages")
+        LoggedInApp.waitForText(main, "Kirándulás")
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.messages_fragment_content).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.messages_fragment_initial_progress_bar).visibility)
+    }
+
     /** New message, then its addressee selector (the editor is returned too). */
     private fun openAddresseeSelector(): Pair<android.app.Activity, android.app.Activity> {
         val main = screens.launch(MainActivity::class.java)
@@ -76,6 +86,15 @@ class MessagesJobsTest {
         selector.findViewById<Spinner>(R.id.addressee_selector_class_selector).setSelection(1, false)
         LoggedInApp.waitForText(selector, "Nagy Ilona")
         assertFalse(LoggedInApp.texts(selector).toString(), "Kiss Péter" in LoggedInApp.texts(selector))
+    }
+
+    /** A type picked with the plain selection (the listener gets no row view) lists its addressees. */
+    @Test
+    fun typePickedWithoutARowViewListsItsAddressees() {
+        val (_, selector) = openAddresseeSelector()
+        LoggedInApp.waitForText(selector, "Szabó Béla")
+        selector.findViewById<Spinner>(R.id.addressee_selector_type_selector).setSelection(1)
+        LoggedInApp.waitForText(selector, "Kiss Péter")
     }
 
     /**
