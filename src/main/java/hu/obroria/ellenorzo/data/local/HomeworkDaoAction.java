@@ -27,10 +27,10 @@ public final class HomeworkDaoAction implements Action {
     // instead.
     switch (type) {
       case 0:
-        HomeworkDao.DefaultImpls.runReplaceAllWithoutAttachmentsPreservingProperties(dao, id, homeworkList);
+        HomeworkDao.DefaultImpls.replaceAllWithoutAttachmentsBelongsToProfileId(dao, id, homeworkList).blockingAwait();
         return;
       default:
-        HomeworkDao.DefaultImpls.runReplaceAllBelongsToProfileIdPreservingRead(dao, id, homeworkList);
+        HomeworkDao.DefaultImpls.replaceAllBelongsToProfileId(dao, id, homeworkList).blockingAwait();
     }
   }
 }
