@@ -3,11 +3,11 @@ package hu.obroria.ellenorzo.data.local.accessControlSystem
 import hu.obroria.ellenorzo.data.model.AccessControlSystemEntry
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 
 class AccessControlSystemDaoImpl(
-    config: u0
+    config: RealmConfiguration
 ) : Realm.ProfileSpecificDao<Long, AccessControlSystemEntry, AccessControlSystemRealm>(config),
     AccessControlSystemDao {
     /**
