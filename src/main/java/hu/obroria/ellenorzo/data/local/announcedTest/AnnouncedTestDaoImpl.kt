@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.local.announcedTest
 import hu.obroria.ellenorzo.data.model.AnnouncedTest
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 
 /**
@@ -11,7 +11,7 @@ import w.c.a.c
  * profile-prefixed realmUid.
  */
 class AnnouncedTestDaoImpl(
-    config: u0
+    config: RealmConfiguration
 ) : Realm.ReadableByUserDao<String, AnnouncedTest, AnnouncedTestRealm>(config), AnnouncedTestDao {
 
     // Maps model properties to the matching stored properties

@@ -3,10 +3,10 @@ package hu.obroria.ellenorzo.data.local.classmaster
 import hu.obroria.ellenorzo.data.model.ClassMaster
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import s.b.w0
 
-class ClassMasterDaoImpl(config: u0) :
+class ClassMasterDaoImpl(config: RealmConfiguration) :
 	Realm.ProfileSpecificDao<String, ClassMaster, ClassMasterRealm>(config), ClassMasterDao {
 	/**
 	 * Only classMasterId and profileId have stored counterparts here.

@@ -5,12 +5,12 @@ import hu.obroria.ellenorzo.data.model.ClassworkAttachment
 import hu.obroria.ellenorzo.data.model.SubmittedClasswork
 import hu.obroria.ellenorzo.data.realm.Realm
 import s.a.o
-import s.b.u0
+import io.realm.RealmConfiguration
 import s.b.w0
 import w.c.a.c
 import kotlin.reflect.KProperty1
 
-class ClassworkDaoImpl(config: u0) :
+class ClassworkDaoImpl(config: RealmConfiguration) :
     ClassworkDao,
     Realm.ReadableByUserDao<String, Classwork, ClassworkRealm>(config) {
 

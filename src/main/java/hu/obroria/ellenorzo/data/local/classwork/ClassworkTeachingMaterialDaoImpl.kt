@@ -3,9 +3,9 @@ package hu.obroria.ellenorzo.data.local.classwork
 import hu.obroria.ellenorzo.data.model.ClassworkTeachingMaterial
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 
-class ClassworkTeachingMaterialDaoImpl(config: u0) :
+class ClassworkTeachingMaterialDaoImpl(config: RealmConfiguration) :
     Realm.ProfileSpecificDao<String, ClassworkTeachingMaterial, ClassworkTeachingMaterialRealm>(
         config
     ), ClassworkTeachingMaterialDao {

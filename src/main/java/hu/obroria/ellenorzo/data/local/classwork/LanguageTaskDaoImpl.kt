@@ -5,12 +5,12 @@ import hu.obroria.ellenorzo.data.model.LanguageTask
 import hu.obroria.ellenorzo.data.realm.Realm
 import hu.obroria.ellenorzo.data.realm.prefixWithProfileId
 import s.a.o
-import s.b.u0
+import io.realm.RealmConfiguration
 import s.b.w0
 import w.c.a.c
 import kotlin.reflect.KProperty1
 
-class LanguageTaskDaoImpl(config: u0) :
+class LanguageTaskDaoImpl(config: RealmConfiguration) :
     Realm.ProfileSpecificDao<String, LanguageTask, LanguageTaskRealm>(config),
     LanguageTaskDao {
 

@@ -4,12 +4,12 @@ import hu.obroria.ellenorzo.data.model.LanguageSubTaskSubmission
 import hu.obroria.ellenorzo.data.model.LanguageTaskSubmission
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import s.b.w0
 import w.c.a.c
 
 class LanguageTaskSubmissionDaoImpl constructor(
-  config: u0
+  config: RealmConfiguration
 ) : Realm.ProfileSpecificDao<String, LanguageTaskSubmission, LanguageTaskSubmissionRealm>(config), LanguageTaskSubmissionDao {
 
   /**

@@ -3,11 +3,11 @@ package hu.obroria.ellenorzo.data.local.evaluation
 import hu.obroria.ellenorzo.data.model.Evaluation
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 
 class EvaluationDaoImpl(
-    config: u0,
+    config: RealmConfiguration,
 ) : Realm.ReadableByUserDao<String, Evaluation, EvaluationRealm>(config), EvaluationDao {
     /**
      * Model id maps to uid, not primaryKey, because primaryKey carries the profile prefix while

@@ -3,11 +3,11 @@ package hu.obroria.ellenorzo.data.local.group
 import app.realm.util.RealmKeys
 import hu.obroria.ellenorzo.data.model.Group
 import hu.obroria.ellenorzo.data.realm.Realm
-import s.b.u0
+import io.realm.RealmConfiguration
 import kotlin.reflect.KProperty1
 
 class GroupDaoImpl(
-    config: u0,
+    config: RealmConfiguration,
 ) : Realm.ProfileSpecificDao<String, Group, GroupRealm>(config), GroupDao {
 
     /**

@@ -4,9 +4,9 @@ import hu.obroria.ellenorzo.data.model.Guardian
 import hu.obroria.ellenorzo.data.realm.Realm
 import java.util.HashMap
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 
-class GuardianDaoImpl(config: u0) :
+class GuardianDaoImpl(config: RealmConfiguration) :
     Realm.ProfileSpecificDao<String, Guardian, GuardianRealm>(config), GuardianDao {
     /**
      * Model id maps to the bare uid column, not realmUid, so id lookups compare the unprefixed

@@ -6,11 +6,11 @@ import hu.obroria.ellenorzo.data.local.attachment.toReamModel
 import hu.obroria.ellenorzo.data.model.Homework
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import s.b.w0
 import w.c.a.c
 
-internal class HomeworkDaoImpl(config: u0) :
+internal class HomeworkDaoImpl(config: RealmConfiguration) :
     Realm.ReadableByUserDao<String, Homework, HomeworkRealm>(config), HomeworkDao {
 
     /**

@@ -3,13 +3,13 @@ package hu.obroria.ellenorzo.data.local.institute
 import hu.obroria.ellenorzo.data.model.Institute
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 
 /**
  * Lookups by id and by instituteCode both query the realm instituteCode field.
  */
 class InstituteDaoImpl(
-    config: u0
+    config: RealmConfiguration
 ) : Realm.ListDao<String, Institute, InstituteRealm>(config), InstituteDao {
     // Maps model properties to the realm fields used when querying
     override val fieldMap: HashMap<KProperty1<Institute, Any?>, KProperty1<InstituteRealm, Any?>> = hashMapOf(

@@ -10,7 +10,7 @@ import io.realm.RealmQuery
 import kotlin.reflect.KProperty1
 import b.s.a.g as RealmOps
 import s.a.a as Completable
-import s.b.u0 as RealmConfiguration
+import io.realm.RealmConfiguration
 import s.b.w0 as RealmList
 import w.c.a.c
 

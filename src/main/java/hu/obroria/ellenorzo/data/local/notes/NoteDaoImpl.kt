@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.local.notes
 
 import hu.obroria.ellenorzo.data.model.Note
 import hu.obroria.ellenorzo.data.realm.Realm
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 import kotlin.reflect.KProperty1
 
@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
  * [NoteDao] implementáció, a [Note] és [NoteRealm] közötti konverzióval.
  */
 class NoteDaoImpl(
-    config: u0
+    config: RealmConfiguration
 ) : Realm.ReadableByUserDao<String, Note, NoteRealm>(config), NoteDao {
     /**
      * Note.id maps to uid, not the prefixed id.

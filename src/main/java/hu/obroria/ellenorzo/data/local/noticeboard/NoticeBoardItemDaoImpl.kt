@@ -3,7 +3,7 @@ package hu.obroria.ellenorzo.data.local.noticeboard
 import hu.obroria.ellenorzo.data.model.NoticeBoardItem
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 
 /**
@@ -11,7 +11,7 @@ import w.c.a.c
  * @see NoticeBoardItem
  * @see NoticeBoardItemRealm
  */
-class NoticeBoardItemDaoImpl(config: u0) :
+class NoticeBoardItemDaoImpl(config: RealmConfiguration) :
     Realm.ReadableByUserDao<String, NoticeBoardItem, NoticeBoardItemRealm>(config),
     NoticeBoardItemDao {
 

@@ -4,9 +4,9 @@ import hu.obroria.ellenorzo.data.model.notification.NotificationMessageRole
 import hu.obroria.ellenorzo.data.model.notification.SubscriptionForPushNotification
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 
-internal class NotificationDaoImpl(config: u0) :
+internal class NotificationDaoImpl(config: RealmConfiguration) :
 	Realm.ProfileSpecificDao<String,
 		SubscriptionForPushNotification, NotificationStateRealm>(config), NotificationDao {
 	/**

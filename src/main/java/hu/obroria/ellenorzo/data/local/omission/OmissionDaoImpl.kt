@@ -3,10 +3,10 @@ package hu.obroria.ellenorzo.data.local.omission
 import hu.obroria.ellenorzo.data.model.Omission
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 
-class OmissionDaoImpl(config: u0) :
+class OmissionDaoImpl(config: RealmConfiguration) :
     Realm.ReadableByUserDao<String, Omission, OmissionRealm>(config), OmissionDao {
     /**
      * Filters on Omission::id are translated to the uid column, which toRealmModel fills with the

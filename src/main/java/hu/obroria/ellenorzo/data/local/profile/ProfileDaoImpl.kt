@@ -12,14 +12,14 @@ import s.a.a
 import s.a.c0.e.e.d0
 import s.a.o
 import s.a.u_2
-import s.b.u0
+import io.realm.RealmConfiguration
 import s.b.w0
 
 import w.c.a.c
 
 import util.realm.ext.RealmTransactions
 
-class ProfileDaoImpl(config: u0) : Realm.ListDao<String, Profile, ProfileRealm>(config), ProfileDao {
+class ProfileDaoImpl(config: RealmConfiguration) : Realm.ListDao<String, Profile, ProfileRealm>(config), ProfileDao {
     /**
      * Only these two properties can be mapped to stored fields; the model's id is stored as
      * profileId, the same field deepDeleteProfile filters every model class on.

@@ -2,7 +2,7 @@ package hu.obroria.ellenorzo.data.local.schoolYearCalendar
 
 import hu.obroria.ellenorzo.data.model.SchoolYearCalendarEntry
 import hu.obroria.ellenorzo.data.realm.Realm
-import s.b.RealmConfiguration
+import io.realm.RealmConfiguration
 import w.c.a.Instant
 import kotlin.reflect.KProperty1
 

@@ -4,13 +4,13 @@ import hu.obroria.ellenorzo.data.model.TimeTableDay
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
 import s.a.o
-import s.b.u0
+import io.realm.RealmConfiguration
 import w.c.a.c
 import w.c.a.r_2
 import w.c.a.v.b_2
 
 class TimeTableDayDaoImpl(
-    config: u0
+    config: RealmConfiguration
 ) : TimeTableDayDao,
     Realm.ProfileSpecificDao<String, TimeTableDay, TimeTableDayRealm>(config) {
 

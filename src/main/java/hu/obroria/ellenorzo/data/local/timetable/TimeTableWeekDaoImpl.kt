@@ -4,7 +4,7 @@ import hu.obroria.ellenorzo.data.model.TimeTableWeek
 import hu.obroria.ellenorzo.data.realm.Realm
 import kotlin.reflect.KProperty1
 import s.a.o as Observable
-import s.b.u0 as RealmConfiguration
+import io.realm.RealmConfiguration
 import w.c.a.c as Instant
 
 class TimeTableWeekDaoImpl(config: RealmConfiguration) :
