@@ -2,22 +2,22 @@ package hu.obroria.ellenorzo.data.repository.institute;
 
 import hu.obroria.framework.core.util.datetime.DateTimeFactory;
 
-import hu.obroria.ellenorzo.data.local.institute.InstituteDao;
-import hu.obroria.ellenorzo.data.remote.globalmobile.GlobalMobileApiV3;
+import hu.obroria.ellenorzo.data.local.InstituteDao;
+import hu.obroria.ellenorzo.data.remote.globalapi.GlobalApiV1;
 
 import javax.inject.Provider;
 
 /**
- * Builds InstituteRepositoryImpl against GlobalMobileApiV3 rather than the MobileApiV3 used by
+ * Builds InstituteRepositoryImpl against GlobalApiV1 rather than the MobileApiV3 used by
  * most repositories here, plus a DAO and a DateTimeFactory.
  */
 public final class InstituteRepositoryImpl_Factory implements Provider {
-    private final Provider<GlobalMobileApiV3> globalMobileApiProvider;
+    private final Provider<GlobalApiV1> globalMobileApiProvider;
     private final Provider<InstituteDao> instituteDaoProvider;
     private final Provider<DateTimeFactory> dateTimeFactoryProvider;
 
     public InstituteRepositoryImpl_Factory(
-            Provider<GlobalMobileApiV3> globalMobileApiProvider,
+            Provider<GlobalApiV1> globalMobileApiProvider,
             Provider<InstituteDao> instituteDaoProvider,
             Provider<DateTimeFactory> dateTimeFactoryProvider) {
         this.globalMobileApiProvider = globalMobileApiProvider;
@@ -26,7 +26,7 @@ public final class InstituteRepositoryImpl_Factory implements Provider {
     }
 
     public static InstituteRepositoryImpl_Factory create(
-            Provider<GlobalMobileApiV3> globalMobileApiProvider,
+            Provider<GlobalApiV1> globalMobileApiProvider,
             Provider<InstituteDao> instituteDaoProvider,
             Provider<DateTimeFactory> dateTimeFactoryProvider) {
         return new InstituteRepositoryImpl_Factory(
@@ -38,7 +38,7 @@ public final class InstituteRepositoryImpl_Factory implements Provider {
      * DateTimeFactory.
      */
     public static InstituteRepositoryImpl newInstance(
-            GlobalMobileApiV3 globalMobileApi,
+            GlobalApiV1 globalMobileApi,
             InstituteDao instituteDao,
             DateTimeFactory dateTimeFactory) {
         return new InstituteRepositoryImpl(globalMobileApi, instituteDao, dateTimeFactory);
