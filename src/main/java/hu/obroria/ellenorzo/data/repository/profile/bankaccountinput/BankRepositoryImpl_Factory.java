@@ -1,34 +1,34 @@
 package hu.obroria.ellenorzo.data.repository.profile.bankaccountinput;
 
-import hu.obroria.ellenorzo.data.service.appStoreServiceContainer.AppStoreServiceContainer;
+import hu.obroria.ellenorzo.data.model.remoteConfig.AvailableBanksConfig;
 
 import javax.inject.Provider;
 
 /**
- * Supplies a BankRepositoryImpl whose only dependency is the AppStoreServiceContainer.
+ * Supplies a BankRepositoryImpl whose only dependency is the AvailableBanksConfig.
  */
 public final class BankRepositoryImpl_Factory implements Provider<BankRepositoryImpl> {
-  private final Provider<AppStoreServiceContainer> appStoreServiceContainerProvider;
+  private final Provider<AvailableBanksConfig> availableBanksConfigProvider;
 
   public BankRepositoryImpl_Factory(
-      Provider<AppStoreServiceContainer> appStoreServiceContainerProvider) {
-    this.appStoreServiceContainerProvider = appStoreServiceContainerProvider;
+      Provider<AvailableBanksConfig> availableBanksConfigProvider) {
+    this.availableBanksConfigProvider = availableBanksConfigProvider;
   }
 
   @Override
   public BankRepositoryImpl get() {
-    // Resolves the container provider on every call and returns a new repository each time. This
+    // Resolves the config provider on every call and returns a new repository each time. This
     // class caches nothing.
-    return newInstance(appStoreServiceContainerProvider.get());
+    return newInstance(availableBanksConfigProvider.get());
   }
 
   public static BankRepositoryImpl_Factory create(
-      Provider<AppStoreServiceContainer> appStoreServiceContainerProvider) {
-    return new BankRepositoryImpl_Factory(appStoreServiceContainerProvider);
+      Provider<AvailableBanksConfig> availableBanksConfigProvider) {
+    return new BankRepositoryImpl_Factory(availableBanksConfigProvider);
   }
 
   public static BankRepositoryImpl newInstance(
-      AppStoreServiceContainer appStoreServiceContainer) {
-    return new BankRepositoryImpl(appStoreServiceContainer);
+      AvailableBanksConfig availableBanksConfig) {
+    return new BankRepositoryImpl(availableBanksConfig);
   }
 }
