@@ -5,8 +5,8 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RxJava Consumer selected by kind. Kinds 0 and 1 go to the fetchOnDemandObservable helpers, and
- * any other value calls consumeResult.
+ * RxJava Consumer selected by kind. Kinds 0 and 1 serve the fetchOnDemandObservable call sites and
+ * any other value the init one; each passes the item to its function.
  */
 public final class InstituteConsumer implements Consumer {
   public final int kind;
@@ -21,9 +21,9 @@ public final class InstituteConsumer implements Consumer {
   @Override
   public final void accept(Object t) {
     switch (kind) {
-      case 0: InstituteRepositoryImpl$fetchOnDemandObservable$2.consumeValue(t, function); break;
-      case 1: InstituteRepositoryImpl$fetchOnDemandObservable$2$2.consumeItem(t, function); break;
-      default: InstituteRepositoryImpl.consumeResult(t, function); break;
+      case 0: function.invoke(t); break;
+      case 1: function.invoke(t); break;
+      default: function.invoke(t); break;
     }
 
   }
