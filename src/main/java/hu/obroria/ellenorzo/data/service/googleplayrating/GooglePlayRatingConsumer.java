@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-// Forwards each emitted item together with the callback to the rating flow.
+// Passes each item that the rating flow's subscription emits to the callback.
 public final class GooglePlayRatingConsumer implements Consumer {
   public final Function1 callback;
 
@@ -14,6 +14,6 @@ public final class GooglePlayRatingConsumer implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    GooglePlayRatingFlowImpl.invokeRatingAppAction(obj, this.callback);
+    this.callback.invoke(obj);
   }
 }
