@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 /**
- * setDefaultNightMode is tied to ON_CREATE and loginOrNavigateForward to ON_RESUME; since the
- * owner is created before it resumes, the mode is set before the first navigation attempt.
+ * ON_CREATE calls onCreate, whose one start-up chain sets the night mode after the DataStore
+ * migration and ends in the forward navigation; ON_RESUME calls onResume.
  */
 public class SplashViewModelImpl_LifecycleAdapter implements GeneratedAdapter {
     public final SplashViewModelImpl splashViewModel;
@@ -22,14 +22,14 @@ public class SplashViewModelImpl_LifecycleAdapter implements GeneratedAdapter {
         if (hasCallMethod) return;
         // Checking ON_RESUME first is harmless: each call carries exactly one event.
         if (event == Lifecycle.Event.ON_RESUME) {
-            if(!hasLogger || callProvider.approveCall("loginOrNavigateForward", 1)) {
-                splashViewModel.loginOrNavigateForward();
+            if(!hasLogger || callProvider.approveCall("onResume", 1)) {
+                splashViewModel.onResume(owner);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_CREATE) {
-            if(!hasLogger || callProvider.approveCall("setDefaultNightMode", 1)) {
-                splashViewModel.setDefaultNightMode();
+            if(!hasLogger || callProvider.approveCall("onCreate", 1)) {
+                splashViewModel.onCreate(owner);
             }
             return;
         }
