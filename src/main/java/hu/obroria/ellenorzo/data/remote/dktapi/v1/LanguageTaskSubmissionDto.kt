@@ -22,7 +22,7 @@ data class LanguageTaskSubmissionDto(
     @SerializedName("ertekelesSzazalek") val evaluationPercent: Long?,
     @SerializedName("ertekelesOsztalyzatId") val evaluationMarkId: Long?,
     @SerializedName("statusz") val state: State?,
-    @SerializedName("elfogadottNemElfogadott") val isAccepted: Boolean,
+    @SerializedName("ertekelveVagyElfogadva") val isAccepted: Boolean,
     @SerializedName("alfeladatBeadasok") val subTaskSubmissionList: List<LanguageSubTaskSubmissionDto>,
 ) : ProfileSpecificDto<LanguageTaskSubmission> {
 

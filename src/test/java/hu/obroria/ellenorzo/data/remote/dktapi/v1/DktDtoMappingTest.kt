@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import hu.obroria.ellenorzo.data.model.LanguageTaskSubmission
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.threeten.bp.Instant
 
@@ -43,5 +44,17 @@ class DktDtoMappingTest {
         assertEquals(listOf("51", "p1", "61"), listOf(subTask.uid, subTask.profileId, subTask.taskId))
         assertNull(subTask.evaluationMark)
         assertEquals(Instant.parse("2024-03-03T23:00:00Z"), subTask.submissionDate)
+    }
+
+    /** Evaluated by percent and accepted: the accepted flag follows the evaluated-or-accepted field. */
+    @Test
+    fun languageTaskSubmissionEvaluatedByPercentAndAcceptedIsAccepted() {
+        val submission: LanguageTaskSubmission = gson.fromJson(
+            """{"id":6,"feladatGroupId":"ng1","feladatId":"f1","szazalekkalErtekelt":true,"ertekelesSzazalek":90,
+               "elfogadottNemElfogadott":false,"ertekelveVagyElfogadva":true,"alfeladatBeadasok":[]}""",
+            LanguageTaskSubmissionDto::class.java
+        ).toModel("p1")
+
+        assertTrue(submission.isAccepted)
     }
 }
