@@ -46,16 +46,14 @@ class OmissionsFragment : BaseFragment<OmissionFragmentBinding>(),
     }
 
     /**
-     * Lazy, so each page is built once by the provider and the adapter receives the same instance
+     * Each read builds a new page through the provider, as the adapter must get a new instance
      * every time it asks.
      */
-    internal val omissionsPerDayFragment by lazy {
-        subFragmentProvider[OmissionsPerDayFragment::class.java]
-    }
+    internal val omissionsPerDayFragment
+        get() = subFragmentProvider[OmissionsPerDayFragment::class.java]
 
-    internal val omissionsPerSubjectFragment by lazy {
-        subFragmentProvider[OmissionsPerSubjectFragment::class.java]
-    }
+    internal val omissionsPerSubjectFragment
+        get() = subFragmentProvider[OmissionsPerSubjectFragment::class.java]
 
     private val pagerAdapter by lazy { OmissionsPagerAdapter(this) }
 
