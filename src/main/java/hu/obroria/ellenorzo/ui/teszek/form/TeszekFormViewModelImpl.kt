@@ -78,7 +78,7 @@ class TeszekFormViewModelImpl @Inject constructor(
             profileRepository.getActiveProfile()
                 .flatMapObservable { profile ->
                     aszfUrl = textOf(R.string.teszekForm_infoASZF, profile.teszekAszfUrl)
-                    privacyUrl = textOf(R.string.teszekForm_infoPrivacyPolicy, profile.teszekAszfUrl)
+                    privacyUrl = textOf(R.string.teszekForm_infoPrivacyPolicy, application.getString(R.string.menuItem_urlPrivacyPolicy))
 
                     // The split happens at the first space only, so "Nagy Anna Mária" gives
                     // surname "Nagy" and firstname "Anna Mária". These values are only a fallback:

@@ -82,6 +82,17 @@ class FormJobsTest {
         assertEquals(listOf("Szabó", "Éva", "Győr"), listOf(guardian.mothersSurname, guardian.mothersFirstname, guardian.placeOfBirth))
     }
 
+    /** The TESZEK form's privacy-policy line shows the privacy policy's address. */
+    @Test
+    fun teszekFormShowsThePrivacyPolicy() {
+        LoggedInApp.login()
+        val form = screens.launch(TeszekFormActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TeszekFormActivity::class.java).apply { parameters = TeszekFormParameters(TeszekRegistrationState.NotRegistered) })
+        val privacy = form.findViewById<CompoundButton>(R.id.privacy_check_box)
+        LoggedInApp.waitUntil("the privacy line filled") { privacy.text.startsWith("Privacy policy:") }
+        assertEquals("Privacy policy: " + form.getString(R.string.menuItem_urlPrivacyPolicy), privacy.text.toString().trim())
+    }
+
     /** Remote config turns the COVID report on: it is in the More menu; confirmed, the server takes the report. */
     @Test
     fun covidReportIsSent() {
