@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class CateringIntentFactoryImpl @Inject constructor(
-        @Named("cateringSsoUrl") private val cateringSSOUrl: String,
+        @Named("catering.sso.url") private val cateringSSOUrl: String,
         private val authenticatedIntentFactory: AuthenticatedIntentFactory
 ) : CateringIntentFactory, AuthenticatedIntentFactory by authenticatedIntentFactory {
 
