@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class QuestionnairesIntentFactoryImpl @Inject constructor(
-        @Named("questionnairesSsoUrl") private val questionnairesSSOUrl: String,
+        @Named("questionnaires.sso.url") private val questionnairesSSOUrl: String,
         private val authenticatedIntentFactory: AuthenticatedIntentFactory
 ) : QuestionnairesIntentFactory, AuthenticatedIntentFactory by authenticatedIntentFactory {
 
