@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class TeszekIntentFactoryImpl @Inject constructor(
-        @Named("teszekSsoUrl") private val teszekSSOUrl: String,
+        @Named("teszek.sso.url") private val teszekSSOUrl: String,
         private val authenticatedIntentFactory: AuthenticatedIntentFactory
 ) : TeszekIntentFactory, AuthenticatedIntentFactory by authenticatedIntentFactory {
 
