@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class DktIntentFactoryImpl @Inject constructor(
-        @Named("dktSsoUrl") private val dktSSOUrl: String,
+        @Named("dkt.sso.url") private val dktSSOUrl: String,
         private val authenticatedIntentFactory: AuthenticatedIntentFactory
 ) : DktIntentFactory, AuthenticatedIntentFactory by authenticatedIntentFactory {
 

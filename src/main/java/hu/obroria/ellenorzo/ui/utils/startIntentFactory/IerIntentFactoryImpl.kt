@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class IerIntentFactoryImpl @Inject constructor(
-        @Named("ierSsoUrl") private val ierSsoUrl: String,
+        @Named("ier.sso.url") private val ierSsoUrl: String,
         private val authenticatedIntentFactory: AuthenticatedIntentFactory
 ) : IerIntentFactory, AuthenticatedIntentFactory by authenticatedIntentFactory {
 

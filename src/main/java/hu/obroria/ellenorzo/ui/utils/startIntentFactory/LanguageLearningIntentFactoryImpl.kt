@@ -7,8 +7,8 @@ import javax.inject.Inject
 import javax.inject.Named
 
 class LanguageLearningIntentFactoryImpl @Inject constructor(
-        @Named("xeropanSsoUrl") private val xeropanSSOUrl: String,
-        @Named("languageLearningForceWeb") private val languageLearningForceWeb: Boolean?,
+        @Named("xeropan.sso.url") private val xeropanSSOUrl: String,
+        @Named("language.learning.force_web") private val languageLearningForceWeb: Boolean?,
         private val authenticatedIntentFactory: AuthenticatedIntentFactory
 ) : LanguageLearningIntentFactory, AuthenticatedIntentFactory by authenticatedIntentFactory {
 
