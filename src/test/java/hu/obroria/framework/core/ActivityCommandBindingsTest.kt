@@ -1,20 +1,37 @@
 package hu.obroria.framework.core
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import hu.obroria.framework.core.data.model.CoreConfiguration
 import hu.obroria.framework.core.data.model.Profile
 import hu.obroria.framework.core.data.service.ProfileRepository
 import hu.obroria.framework.core.data.service.security.TamperingProtection
 import hu.obroria.framework.core.injection.ActivityCommandBindings
 import hu.obroria.framework.core.injection.CoreModule
+import hu.obroria.framework.core.ui.BaseViewModel
+import hu.obroria.framework.core.ui.BaseViewModelAbstract
+import hu.obroria.framework.core.ui.event.ActivityCommand
+import hu.obroria.framework.core.ui.event.ActivityEventBus
+import hu.obroria.framework.core.ui.event.RequestPermission
+import hu.obroria.framework.core.util.appScope
+import io.reactivex.Completable
+import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import toothpick.Toothpick
+import toothpick.ktp.KTP
+import toothpick.ktp.binding.bind
+import toothpick.config.Module
+import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,5 +54,24 @@ class ActivityCommandBindingsTest {
             assertTrue(binding.key.name, binding.key.isInstance(scope.getInstance(binding.key)))
         }
         assertTrue(scope.getInstance(TamperingProtection::class.java).isTamperingDetected())
+    }
+
+    @Test
+    fun aCompletableAsksForThePermissionAndGivesTheAnswer() {
+        val commands = mutableListOf<ActivityCommand>()
+        KTP.appScope.installModules(object : Module() { init {
+            bind<ActivityEventBus>().toInstance(object : ActivityEventBus {
+                override fun notify(sender: KClass<out BaseViewModel>, command: ActivityCommand) { commands += command }
+                override fun catch_(host: KClass<out BaseViewModel>, function: (Throwable) -> Unit) {}
+                override fun <T> observe(host: T, sender: KClass<out BaseViewModel>) where T : Activity, T : LifecycleOwner {}
+                override fun <T> observe(host: T, sender: KClass<out BaseViewModel>) where T : Fragment, T : LifecycleOwner {}
+                override fun remove(host: LifecycleOwner) {}
+            })
+        } })
+        val result = with(object : BaseViewModelAbstract() {}) { Completable.complete().requestPermission("android.permission.CAMERA").test() }
+        shadowOf(Looper.getMainLooper()).idle()
+        (commands.single() as RequestPermission).emitter(Observable.just(true))
+        shadowOf(Looper.getMainLooper()).idle()
+        result.assertResult(true to Unit)
     }
 }

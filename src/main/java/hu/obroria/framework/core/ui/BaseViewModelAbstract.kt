@@ -225,7 +225,7 @@ abstract class BaseViewModelAbstract : ViewModel(), BaseViewModel, DefaultLifecy
     ): Maybe<Pair<Boolean, Unit>> {
         // The condition is always true here, so permission is always requested, and the paired
         // value is Unit.
-        return toObservable<Unit>().requestPermission(*permissions) { true }
+        return toSingleDefault(Unit).toObservable().requestPermission(*permissions) { true }
     }
 
     fun <T : Any> Maybe<T>.requestPermission(
