@@ -70,11 +70,11 @@ class SplashViewModelImpl @Inject constructor(
         super.onCreate(owner)
 
         // Migration runs only when shared preferences still hold the
-        // "realm-encoded-encryption-key" entry.
+        // "realm-encoded-encryption-key" entry and the stored settings are not migrated yet.
         val dataStoreMigration =
             if (sharedPreferences.contains("realm-encoded-encryption-key")) {
-                dataStoreMigrationService
-                    .migrate()
+                appSettingsService.get { it.migrateToDataStoreCompleted }.defaultIfEmpty(false)
+                    .flatMapCompletable { if (it == true) Completable.complete() else dataStoreMigrationService.migrate() }
                     .andThen(Completable.fromAction(SplashAction(this, 0)))
             } else {
                 Completable.fromAction(SplashAction(this, 1))

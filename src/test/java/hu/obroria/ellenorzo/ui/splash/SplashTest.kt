@@ -7,6 +7,7 @@ import hu.obroria.ellenorzo.StartHost
 import hu.obroria.ellenorzo.StartRunner
 import hu.obroria.ellenorzo.data.local.appSettings.AppSettings
 import hu.obroria.ellenorzo.data.local.appSettings.AppSettingsDao
+import hu.obroria.ellenorzo.data.local.appSettings.defaultAppSettings
 import hu.obroria.ellenorzo.data.model.remoteConfig.AppVersionConfig
 import hu.obroria.ellenorzo.data.model.remoteConfig.EllenorzoRemoteConfiguration
 import hu.obroria.ellenorzo.data.model.LegacyLoggedInUser
@@ -127,6 +128,24 @@ class SplashTest {
         assertEquals(listOf(2), stored.map { it.dayNightMode }.distinct())
         assertEquals(listOf("key"), stored.map { it.realmEncryptionKey }.distinct())
         assertTrue(stored.last().migrateToDataStoreCompleted)
+    }
+
+    @Test
+    fun legacyPreferences_alreadyMigrated_areNotMigratedAgain() {
+        // A later start: the settings were migrated and then changed; the legacy entries stay.
+        KTP.appScope.getInstance(SharedPreferences::class.java, "Encrypted").edit()
+            .putString("realm-encoded-encryption-key", "key")
+            .putInt("defaultNightMode", 2)
+            .commit()
+        val settings = KTP.appScope.getInstance(AppSettingsDao::class.java)
+        settings.save(defaultAppSettings.copy(dayNightMode = 1, realmEncryptionKey = "key", migrateToDataStoreCompleted = true)).blockingAwait()
+        val stored = CopyOnWriteArrayList<AppSettings>()
+        val storing = settings.observe().subscribe { stored.add(it) }
+        StartHost.launch()
+        LoggedInApp.waitUntil("the app language stored by step 2") { stored.any { it.selectedLanguage != null } }
+        storing.dispose()
+
+        assertEquals(listOf(1), stored.map { it.dayNightMode }.distinct())
     }
 
     private fun versionCheck(versionUpdateAlertAndroid: String): StartHost.Outcome {
