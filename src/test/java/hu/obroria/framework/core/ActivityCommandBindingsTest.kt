@@ -2,7 +2,9 @@ package hu.obroria.framework.core
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import hu.obroria.framework.core.data.model.CoreConfiguration
@@ -15,14 +17,17 @@ import hu.obroria.framework.core.ui.BaseViewModel
 import hu.obroria.framework.core.ui.BaseViewModelAbstract
 import hu.obroria.framework.core.ui.event.ActivityCommand
 import hu.obroria.framework.core.ui.event.ActivityEventBus
+import hu.obroria.framework.core.ui.event.ActivityEventBusImpl
 import hu.obroria.framework.core.ui.event.RequestPermission
 import hu.obroria.framework.core.util.appScope
 import io.reactivex.Completable
 import io.reactivex.Observable
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +36,7 @@ import toothpick.Toothpick
 import toothpick.ktp.KTP
 import toothpick.ktp.binding.bind
 import toothpick.config.Module
+import kotlin.concurrent.thread
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +79,32 @@ class ActivityCommandBindingsTest {
         (commands.single() as RequestPermission).emitter(Observable.just(true))
         shadowOf(Looper.getMainLooper()).idle()
         result.assertResult(true to Unit)
+    }
+
+    class Record(val text: String) : ActivityCommand {
+        override val executorClass = RecordExecutor::class
+    }
+
+    class RecordExecutor(val ran: MutableList<String>) : ActivityCommand.Executor<Record> {
+        override fun execute(context: Context, command: Record) {
+            ran += command.text
+        }
+    }
+
+    @Test
+    fun commandsSentTogetherFromAnotherThreadAllRun() {
+        val ran = mutableListOf<String>()
+        KTP.appScope.installModules(Module().apply { bind<RecordExecutor>().toInstance(RecordExecutor(ran)) })
+        val bus = ActivityEventBusImpl()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        bus.observe(activity, BaseViewModel::class)
+
+        thread {
+            bus.notify(BaseViewModel::class, Record("first"))
+            bus.notify(BaseViewModel::class, Record("second"))
+        }.join()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("first", "second"), ran)
     }
 }

@@ -1,6 +1,7 @@
 package hu.obroria.framework.core.ui.event
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
 
 import androidx.fragment.app.Fragment
@@ -98,12 +99,12 @@ class ActivityEventBusImpl : ActivityEventBus, Disposables by DisposeBag() {
         get() = toString()
 
     override fun notify(sender: KClass<out BaseViewModel>, command: ActivityCommand) {
-        // setValue is only allowed on the main thread. postValue delivers later on the main thread
-        // and keeps only the latest of several pending values.
+        // setValue is only allowed on the main thread. From another thread each command is posted
+        // to the main thread on its own, so none replaces another that is still pending.
         if (Thread.currentThread() == Looper.getMainLooper().thread)
             bus.value = ActivityEvent(sender, command)
         else
-            bus.postValue(ActivityEvent(sender, command))
+            Handler(Looper.getMainLooper()).post { bus.value = ActivityEvent(sender, command) }
     }
 
     override fun <TLifecycleOwnerActivity> observe(
