@@ -22,7 +22,7 @@ fun HttpUrl.replaceBaseUrl(newBaseUrl: HttpUrl): HttpUrl {
   }
   return replacedUrl!!
     .run {
-      query(this@replaceBaseUrl.query)
+      encodedQuery(this@replaceBaseUrl.encodedQuery)
       fragment(this@replaceBaseUrl.fragment)
       build()
     }
