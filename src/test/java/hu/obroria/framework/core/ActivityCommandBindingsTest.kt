@@ -2,6 +2,7 @@ package hu.obroria.framework.core
 
 import android.app.Activity
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -24,6 +25,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import toothpick.Toothpick
 import toothpick.ktp.KTP
 import toothpick.ktp.binding.bind
@@ -106,5 +109,17 @@ class ActivityCommandBindingsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("first", "second"), ran)
+    }
+
+    @Test
+    fun adapterInjectsAsNullOnADeviceWithoutBluetooth() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        @Suppress("UNCHECKED_CAST")
+        val repositoryClass = ProfileRepository::class as kotlin.reflect.KClass<out ProfileRepository<Profile>>
+        val scope = Toothpick.openScope("app").installModules(
+            CoreModule(RuntimeEnvironment.getApplication(), CoreConfiguration("hu.obroria.student", "1.0", repositoryClass))
+        )
+
+        assertNull(scope.getInstance(BluetoothAdapter::class.java))
     }
 }

@@ -311,7 +311,7 @@ class CoreModule(application: Application, config: CoreConfiguration) : Smoothie
      */
     @InjectConstructor
     class BluetoothAdapterProvider(private val bluetoothManager: BluetoothManager) : Provider<BluetoothAdapter> {
-        override fun get(): BluetoothAdapter {
+        override fun get(): BluetoothAdapter? {
             return bluetoothManager.getAdapter()
         }
     }
