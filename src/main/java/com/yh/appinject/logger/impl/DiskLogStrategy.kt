@@ -10,7 +10,7 @@ import kotlin.concurrent.thread
 
 class DiskLogStrategy : LogStrategy {
     @SuppressLint("HandlerLeak")
-    class WriteHandler : Handler() {
+    class WriteHandler(private val file: File) : Handler() {
         override fun handleMessage(msg: Message) {
             // quitSafely lets messages already due finish first, so queued writes run before the
             // looper stops.
@@ -26,7 +26,7 @@ class DiskLogStrategy : LogStrategy {
                 val content = msg.obj
                 // Only non-empty String payloads are written; anything else is ignored.
                 if (content is String && content.isNotEmpty()) {
-                    FileWriter(null as? File?, true).use {
+                    FileWriter(file, true).use {
                         it.append(content)
                         it.flush()
                     }
