@@ -96,10 +96,7 @@ class SplashTest {
     @Test
     fun legacyPreferences_areMigratedWithTheCompletionFlag() {
         // The splash's first step, on the preferences an older version left
-        KTP.appScope.getInstance(SharedPreferences::class.java, "Encrypted").edit()
-            .putString("realm-encoded-encryption-key", "key")
-            .putInt("defaultNightMode", 2)
-            .commit()
+        putLegacyPreferences()
         KTP.appScope.getInstance(DataStoreMigrationService::class.java).migrate().blockingAwait()
 
         val stored = KTP.appScope.getInstance(AppSettingsDao::class.java).get().blockingGet()
@@ -113,16 +110,8 @@ class SplashTest {
         // The real start on the preferences an older version left: the migration (step 1), then
         // the announcements and language (step 2), then the tampering check stops the start.
         // Every settings state stored meanwhile keeps the migrated values.
-        KTP.appScope.getInstance(SharedPreferences::class.java, "Encrypted").edit()
-            .putString("realm-encoded-encryption-key", "key")
-            .putInt("defaultNightMode", 2)
-            .commit()
-        val stored = CopyOnWriteArrayList<AppSettings>()
-        val storing = KTP.appScope.getInstance(AppSettingsDao::class.java).observe().subscribe { stored.add(it) }
-        StartHost.launch()
-        // Step 2 stores the app language after the announcements' save
-        LoggedInApp.waitUntil("the app language stored by step 2") { stored.any { it.selectedLanguage != null } }
-        storing.dispose()
+        putLegacyPreferences()
+        val stored = settingsStoredByTheStart()
 
         assertTrue(stored.isNotEmpty())
         assertEquals(listOf(2), stored.map { it.dayNightMode }.distinct())
@@ -133,19 +122,31 @@ class SplashTest {
     @Test
     fun legacyPreferences_alreadyMigrated_areNotMigratedAgain() {
         // A later start: the settings were migrated and then changed; the legacy entries stay.
+        putLegacyPreferences()
+        KTP.appScope.getInstance(AppSettingsDao::class.java)
+            .save(defaultAppSettings.copy(dayNightMode = 1, realmEncryptionKey = "key", migrateToDataStoreCompleted = true)).blockingAwait()
+        val stored = settingsStoredByTheStart()
+
+        assertEquals(listOf(1), stored.map { it.dayNightMode }.distinct())
+    }
+
+    /** The preferences an older version left. */
+    private fun putLegacyPreferences() {
         KTP.appScope.getInstance(SharedPreferences::class.java, "Encrypted").edit()
             .putString("realm-encoded-encryption-key", "key")
             .putInt("defaultNightMode", 2)
             .commit()
-        val settings = KTP.appScope.getInstance(AppSettingsDao::class.java)
-        settings.save(defaultAppSettings.copy(dayNightMode = 1, realmEncryptionKey = "key", migrateToDataStoreCompleted = true)).blockingAwait()
+    }
+
+    /** Starts the app and returns each settings state stored until step 2 stores the app language. */
+    private fun settingsStoredByTheStart(): List<AppSettings> {
         val stored = CopyOnWriteArrayList<AppSettings>()
-        val storing = settings.observe().subscribe { stored.add(it) }
+        val storing = KTP.appScope.getInstance(AppSettingsDao::class.java).observe().subscribe { stored.add(it) }
         StartHost.launch()
+        // Step 2 stores the app language after the announcements' save
         LoggedInApp.waitUntil("the app language stored by step 2") { stored.any { it.selectedLanguage != null } }
         storing.dispose()
-
-        assertEquals(listOf(1), stored.map { it.dayNightMode }.distinct())
+        return stored
     }
 
     private fun versionCheck(versionUpdateAlertAndroid: String): StartHost.Outcome {
