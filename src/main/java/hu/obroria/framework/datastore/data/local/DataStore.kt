@@ -71,6 +71,13 @@ abstract class DataStore(
         }
     }.subscribeOn(Schedulers.io())
 
+    /** Reads, transforms and writes the value within one [edit], so concurrent updates don't overwrite each other. */
+    protected fun <T> update(type: Type, transform: (T?) -> Any?): Completable = Completable.fromAction {
+        runBlocking {
+            store.edit { prefs -> transform(prefs[key]?.let { decode<T>(it, type) }).let { if (it == null) prefs.remove(key) else prefs[key] = encode(it) } }
+        }
+    }.subscribeOn(Schedulers.io())
+
     private fun encode(value: Any): String =
         if (saveWithContext) gson.toJson(Entry(value.javaClass.name, gson.toJsonTree(value)))
         else gson.toJson(value)
@@ -117,12 +124,12 @@ abstract class DataStore(
             observeAll().flatMapMaybe { list -> list.firstOrNull { it.id == id }.asMaybe }
 
         override fun save(model: TModel?): Completable = Completable.defer {
-            if (model == null) Completable.complete() else write(all().filter { it.id != model.id } + model)
+            if (model == null) Completable.complete() else update<List<TModel>>(listType) { list -> list.orEmpty().filter { it.id != model.id } + model }
         }.subscribeOn(Schedulers.io())
 
         override fun deleteAll(): Completable = write(null)
 
-        override fun deleteById(id: TKey): Completable = Completable.defer { write(all().filter { it.id != id }) }.subscribeOn(Schedulers.io())
+        override fun deleteById(id: TKey): Completable = Completable.defer { update<List<TModel>>(listType) { list -> list.orEmpty().filter { it.id != id } } }.subscribeOn(Schedulers.io())
     }
 
     private companion object {
