@@ -10,8 +10,8 @@ import io.reactivex.Observable
 internal class ObserveLocalDataMapper(
     private val viewModel: TimeTableItemDetailViewModelImpl,
     private val profile: Profile
-) : (TimeTableItem) -> Observable<out List<TimeTableItemDetailItem>> {
-    override fun invoke(item: TimeTableItem): Observable<out List<TimeTableItemDetailItem>> {
+) : (TimeTableItem) -> Observable<out List<TimeTableItemDetailListItem>> {
+    override fun invoke(item: TimeTableItem): Observable<out List<TimeTableItemDetailListItem>> {
         // Stored first so the intent factories can read this item's subject, group and classroom
         // when they build an intent.
         viewModel.timeTableItem = item
@@ -45,7 +45,7 @@ internal class ObserveLocalDataMapper(
                     (item.classworkGroupId?.isEmpty() == false) || item.languageTaskGroupId?.isEmpty() == false
                 // Detail items are built with no classworks and no language task.
                 Observable.just(
-                    TimeTableItemDetailViewModelImpl.buildDetailItems(
+                    viewModel.getTimeTableDetailItemList(
                         item,
                         emptyList(),
                         null
