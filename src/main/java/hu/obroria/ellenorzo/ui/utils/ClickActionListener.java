@@ -2,8 +2,6 @@ package hu.obroria.ellenorzo.ui.utils;
 
 import android.view.View;
 
-import hu.obroria.framework.core.ui.event.SnackbarExecutorImpl;
-
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,10 +28,10 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (targetKind) {
             case 0:
-                ExpandableTextView.toggle((ExpandableTextView) this.target);
+                ((ExpandableTextView) this.target).toggle();
                 break;
             default:
-                SnackbarExecutorImpl.onActionClick((Function1) this.target, it);
+                ((Function1) this.target).invoke(it);
         }
     }
 }

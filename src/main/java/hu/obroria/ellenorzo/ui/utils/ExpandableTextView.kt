@@ -80,7 +80,7 @@ class ExpandableTextView @JvmOverloads constructor(
         }
     }
 
-    private fun toggle() {
+    fun toggle() {
         when (this.currentState) {
             State.COLLAPSED -> {
                 if (expandable && currentState != State.EXPANDED && text.isNotEmpty()) {
