@@ -331,7 +331,8 @@ class CodeFlowAuthenticationService(
             }
         }
 
-        private fun emitExtendTokenResult(
+        @JvmStatic
+        fun emitExtendTokenResult(
             emitter: ObservableEmitter<TokenResponse>,
             service: CodeFlowAuthenticationService,
             accessToken: String?,
