@@ -4,7 +4,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
-/** Shared Rx function; {@code kind} selects which mapping body is applied to the value. */
+/** Shared Rx function; whatever the {@code kind}, the value is passed to the held function. */
 public final class DispatchFunction implements Function {
     public final int kind;
     public final Function1 function;
@@ -19,72 +19,69 @@ public final class DispatchFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        // kind is not validated. Any value outside 0 to 27 falls through to mapCredentials rather
-        // than failing. Renumbering cases changes the body for every instance already built with
-        // that number.
+        // kind is not validated. Any value outside 0 to 28 falls through to the default branch
+        // rather than failing.
         switch (kind) {
             case 0:
-                return AbstractAuthenticationService$1.apply(value, function);
+                return function.invoke(value);
             case 1:
-                return AbstractAuthenticationService$5.apply(value, function);
+                return function.invoke(value);
             case 2:
-                return AbstractAuthenticationService$assembleProfile$1.apply(value, function);
+                return function.invoke(value);
             case 3:
-                return AbstractAuthenticationService$assembleProfile$1$1.apply(value, function);
+                return function.invoke(value);
             case 4:
-                // Cases 4 and 5 use the same class but call different methods: applyInner and
-                // apply.
-                return AbstractAuthenticationService$login$1.applyInner(value, function);
+                return function.invoke(value);
             case 5:
-                return AbstractAuthenticationService$login$1.apply(value, function);
+                return function.invoke(value);
             case 6:
-                return CodeFlowAuthenticationService$deleteProfileAndTryToActivateNextOne$2.apply(value, function);
+                return function.invoke(value);
             case 7:
-                return AbstractAuthenticationService.mapToProfile(value, function);
+                return function.invoke(value);
             case 8:
-                return AbstractAuthenticationService.mapToToken(value, function);
+                return function.invoke(value);
             case 9:
-                return AbstractAuthenticationService.mapToResult(value, function);
+                return function.invoke(value);
             case 10:
-                return AbstractAuthenticationService.flatMapProfile(value, function);
+                return function.invoke(value);
             case 11:
-                return AbstractAuthenticationService.flatMapToken(value, function);
+                return function.invoke(value);
             case 12:
-                return AbstractAuthenticationService.mapToCompletable(value, function);
+                return function.invoke(value);
             case 13:
-                return AbstractAuthenticationService.mapToList(value, function);
+                return function.invoke(value);
             case 14:
-                return AbstractAuthenticationService.mapToOptional(value, function);
+                return function.invoke(value);
             case 15:
-                return AbstractAuthenticationService.mapToSingle(value, function);
+                return function.invoke(value);
             case 16:
-                return AbstractAuthenticationService.mapToMaybe(value, function);
+                return function.invoke(value);
             case 17:
-                return AbstractAuthenticationService.mapToObservable(value, function);
+                return function.invoke(value);
             case 18:
-                return AbstractAuthenticationService.mapToId(value, function);
+                return function.invoke(value);
             case 19:
-                return AbstractAuthenticationService.mapToPair(value, function);
+                return function.invoke(value);
             case 20:
-                return AbstractAuthenticationService.mapToResponse(value, function);
+                return function.invoke(value);
             case 21:
-                return CodeFlowAuthenticationService.mapAuthState(value, function);
+                return function.invoke(value);
             case 22:
-                return CodeFlowAuthenticationService.mapTokenResponse(value, function);
+                return function.invoke(value);
             case 23:
-                return CodeFlowAuthenticationService.mapAuthorizationResponse(value, function);
+                return function.invoke(value);
             case 24:
-                return CodeFlowAuthenticationService.mapRefreshResult(value, function);
+                return function.invoke(value);
             case 25:
-                return CodeFlowAuthenticationService.mapDeleteResult(value, function);
+                return function.invoke(value);
             case 26:
-                return CodeFlowAuthenticationService.mapActiveProfile(value, function);
+                return function.invoke(value);
             case 27:
-                return CommunicationProfileRepositoryImpl.mapProfiles(value, function);
+                return function.invoke(value);
             case 28:
-                return PasswordAuthenticationService.mapLoginResponse(value, function);
+                return function.invoke(value);
             default:
-                return PasswordAuthenticationService.mapCredentials(value, function);
+                return function.invoke(value);
         }
     }
 }
