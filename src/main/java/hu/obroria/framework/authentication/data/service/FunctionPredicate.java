@@ -5,7 +5,7 @@ import io.reactivex.functions.Predicate;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Rx filter that hands each value, along with the stored Kotlin function, to filterByFunction.
+ * Rx filter that passes each value to the stored Kotlin function and keeps it when that is true.
  */
 public final class FunctionPredicate implements Predicate {
     public final Function1 function;
@@ -16,6 +16,6 @@ public final class FunctionPredicate implements Predicate {
 
     @Override
     public final boolean test(Object value) {
-        return AbstractAuthenticationService.filterByFunction(value, this.function);
+        return (Boolean) this.function.invoke(value);
     }
 }
