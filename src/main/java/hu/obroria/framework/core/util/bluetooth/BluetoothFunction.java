@@ -5,8 +5,8 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function that dispatches on kind. 0 maps activity results, 1 maps permissions, 2 maps the
- * bluetooth request, and any other value maps enabled state.
+ * Function selected by kind. 0 serves the activity-result mapping, 1 the permission one, 2 the
+ * bluetooth request and any other value the enabled state; each passes the value to its function.
  */
 public final class BluetoothFunction implements Function {
     public final int kind;
@@ -21,13 +21,13 @@ public final class BluetoothFunction implements Function {
     public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
-                return BluetoothProviderImpl$requestBluetooth$1.applyActivityResultMapper(value, this.function);
+                return this.function.invoke(value);
             case 1:
-                return BluetoothProviderImpl$requestBluetooth$1.applyPermissionMapper(value, this.function);
+                return this.function.invoke(value);
             case 2:
-                return BluetoothProviderImpl.applyRequestBluetoothMapper(value, this.function);
+                return this.function.invoke(value);
             default:
-                return BluetoothProviderImpl.applyEnabledMapper(value, this.function);
+                return this.function.invoke(value);
         }
     }
 }
