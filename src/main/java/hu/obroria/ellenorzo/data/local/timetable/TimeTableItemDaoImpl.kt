@@ -48,12 +48,12 @@ class TimeTableItemDaoImpl(
     * Uses the same filter as observeAllBetween, so it removes exactly the items that query would
     * emit. The transaction's result is dropped and only completion or error is reported.
     */
-   override fun deleteAllBetween(start: ZonedDateTime, end: ZonedDateTime, profileId: String): Completable {
+   override fun deleteAllBetween(profileId: String, start: Instant, end: Instant): Completable {
       return executeTransaction {
          delete {
             equalTo(TimeTableItem::profileId, profileId)
                .and()
-               .between("startTime", start.toInstant().toEpochMilli(), end.toInstant().toEpochMilli())
+               .between("startTime", start.toEpochMilli(), end.toEpochMilli())
          }
       }.ignoreElements()
    }
