@@ -1,5 +1,6 @@
 package hu.obroria.ellenorzo.data.local.timetable
 
+import com.vicpin.krealmextensions.createOrUpdate
 import com.vicpinm.krealmextensions.delete
 
 import hu.obroria.ellenorzo.data.model.TimeTableItem
@@ -16,7 +17,6 @@ import io.realm.RealmList
 import kotlin.reflect.KProperty1
 
 import org.threeten.bp.Instant
-import org.threeten.bp.ZonedDateTime
 
 /**
  * Stores timetable items per profile. Queries on model properties go through fieldMap, and the
@@ -36,17 +36,17 @@ class TimeTableItemDaoImpl(
     * Only startTime is compared, so a lesson that starts before start but ends after it is not
     * included. Bounds are converted to epoch millis to match how toRealmModel stores startTime.
     */
-   override fun observeAllBetween(start: ZonedDateTime, end: ZonedDateTime, profileId: String): Observable<List<TimeTableItem>> {
+   override fun observeAllBetweenInstant(start: Instant, end: Instant, profileId: String): Observable<List<TimeTableItem>> {
       return observeByQuery {
          equalTo(TimeTableItem::profileId, profileId)
             .and()
-            .between("startTime", start.toInstant().toEpochMilli(), end.toInstant().toEpochMilli())
+            .between("startTime", start.toEpochMilli(), end.toEpochMilli())
       }
    }
 
    /**
-    * Uses the same filter as observeAllBetween, so it removes exactly the items that query would
-    * emit. The transaction's result is dropped and only completion or error is reported.
+    * Uses the same filter as observeAllBetweenInstant, so it removes exactly the items that query
+    * would emit. The transaction's result is dropped and only completion or error is reported.
     */
    override fun deleteAllBetween(profileId: String, start: Instant, end: Instant): Completable {
       return executeTransaction {
@@ -56,6 +56,24 @@ class TimeTableItemDaoImpl(
                .between("startTime", start.toEpochMilli(), end.toEpochMilli())
          }
       }.ignoreElements()
+   }
+
+   override fun deleteById(uid: String, profileId: String): Completable {
+      return executeTransaction {
+         delete {
+            equalTo(TimeTableItem::id, uid)
+               .and()
+               .equalTo(TimeTableItem::profileId, profileId)
+         }
+      }.ignoreElements()
+   }
+
+   override fun getById(uid: String, profileId: String): Maybe<TimeTableItem> = getByIdAndProfile(uid, profileId)
+
+   override fun observeById(uid: String, profileId: String): Observable<TimeTableItem> = observeByIdAndProfile(uid, profileId)
+
+   override fun saveSync(models: List<TimeTableItem>) {
+      models.forEach { it.toRealmModel().createOrUpdate() }
    }
 
    /**
