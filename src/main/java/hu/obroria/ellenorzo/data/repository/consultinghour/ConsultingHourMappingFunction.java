@@ -4,12 +4,12 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
-/** Adapts a Kotlin function to an RxJava Function; the type selects which bridge method is called. */
+/** Adapts a Kotlin function to an RxJava Function; every type passes the value to the held mapper. */
 public final class ConsultingHourMappingFunction implements Function {
 
     /**
-     * Fixed at construction. Callers depend on these numbers, so renumbering the cases changes
-     * which mapping runs.
+     * Fixed at construction. It names the call site only: the mapping that runs is the held
+     * mapper.
      */
     public final int type;
 
@@ -22,21 +22,21 @@ public final class ConsultingHourMappingFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Types 0 to 4 pick named bridges. Every other value, negatives included, reaches
-        // applyErrorMapper instead of throwing.
+        // Types 0 to 4 stand for the repository's call sites. Every other value, negatives
+        // included, reaches the default branch instead of throwing.
         switch (this.type) {
             case 0:
-                return ConsultingHourRepositoryImpl$placeReservation$1.applyReservationMapper(obj, this.mapper);
+                return this.mapper.invoke(obj);
             case 1:
-                return ConsultingHourRepositoryImpl.applyResponseMapper(obj, this.mapper);
+                return this.mapper.invoke(obj);
             case 2:
-                return ConsultingHourRepositoryImpl.applyListMapper(obj, this.mapper);
+                return this.mapper.invoke(obj);
             case 3:
-                return ConsultingHourRepositoryImpl.applyItemMapper(obj, this.mapper);
+                return this.mapper.invoke(obj);
             case 4:
-                return ConsultingHourRepositoryImpl.applyCompletableMapper(obj, this.mapper);
+                return this.mapper.invoke(obj);
             default:
-                return ConsultingHourRepositoryImpl.applyErrorMapper(obj, this.mapper);
+                return this.mapper.invoke(obj);
         }
     }
 }
