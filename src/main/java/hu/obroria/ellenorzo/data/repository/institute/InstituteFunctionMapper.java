@@ -5,8 +5,8 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RxJava Function selected by kind. Kinds 0 to 2 route to the fetchOnDemandObservable helpers, 3
- * and 4 go to mapResponse and mapList, and any other value goes to mapSingle.
+ * RxJava Function selected by kind. Kinds 0 to 2 serve the fetchOnDemandObservable call sites and
+ * any other value the repository's other ones; each passes the item to its function.
  */
 public final class InstituteFunctionMapper implements Function {
   public final int kind;
@@ -21,12 +21,12 @@ public final class InstituteFunctionMapper implements Function {
   @Override
   public final Object apply(Object t) {
     switch (kind) {
-      case 0: return InstituteRepositoryImpl$fetchOnDemandObservable$2.mapValue(t, function);
-      case 1: return InstituteRepositoryImpl$fetchOnDemandObservable$2$2.mapItem(t, function);
-      case 2: return InstituteRepositoryImpl$fetchOnDemandObservable$2$2.mapResult(t, function);
-      case 3: return InstituteRepositoryImpl.mapResponse(t, function);
-      case 4: return InstituteRepositoryImpl.mapList(t, function);
-      default: return InstituteRepositoryImpl.mapSingle(t, function);
+      case 0: return function.invoke(t);
+      case 1: return function.invoke(t);
+      case 2: return function.invoke(t);
+      case 3: return function.invoke(t);
+      case 4: return function.invoke(t);
+      default: return function.invoke(t);
     }
   }
 }
