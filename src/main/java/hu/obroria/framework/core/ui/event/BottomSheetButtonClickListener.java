@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * One listener class serves three button roles, chosen by kind. 0 runs dismissAndRunClick and 1
- * runs runNeutralClick.
+ * One listener class serves three button roles, chosen by kind. 0 dismisses the sheet and then runs
+ * the button's onClick; 1 and any other value only run onClick.
  */
 public final class BottomSheetButtonClickListener implements View.OnClickListener {
     public final int kind;
@@ -32,14 +32,15 @@ public final class BottomSheetButtonClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BottomSheetExecutorImpl.dismissAndRunClick(this.dialog, this.button, view);
+                this.dialog.dismiss();
+                this.button.getOnClick().invoke(this.dialog);
                 return;
             case 1:
-                BottomSheetExecutorImpl.runNeutralClick(this.dialog, this.button, view);
+                this.button.getOnClick().invoke(this.dialog);
                 return;
             // Any value other than 0 or 1 lands here, so a new role needs its own case.
             default:
-                BottomSheetExecutorImpl.runNegativeClick(this.dialog, this.button, view);
+                this.button.getOnClick().invoke(this.dialog);
                 return;
         }
     }
