@@ -2,10 +2,13 @@ package hu.obroria.framework.core.ui;
 
 import android.content.DialogInterface;
 
+import hu.obroria.framework.core.util.data.DialogResponse;
+
 import io.reactivex.SingleEmitter;
 
 /**
- * Dismiss listener that forwards to one of several handlers, selected by {@code kind}.
+ * Dismiss listener for the dialog selected by {@code kind}; each kind reports DISMISSED to the
+ * emitter.
  */
 public final class DismissEmitterListener implements DialogInterface.OnDismissListener {
     public final int kind;
@@ -22,15 +25,15 @@ public final class DismissEmitterListener implements DialogInterface.OnDismissLi
         // the same numbering CancelEmitterListener uses.
         switch (this.kind) {
             case 0: {
-                ExtensionsKt.onConfirmDialogDismissed(this.emitter, dialogInterface);
+                this.emitter.onSuccess(DialogResponse.DISMISSED);
                 break;
             }
             case 1: {
-                ExtensionsKt.onBottomSheetDismissed(this.emitter, dialogInterface);
+                this.emitter.onSuccess(DialogResponse.DISMISSED);
                 break;
             }
             default: {
-                ExtensionsKt.onAlertDismissed(this.emitter, dialogInterface);
+                this.emitter.onSuccess(DialogResponse.DISMISSED);
                 break;
             }
         }
