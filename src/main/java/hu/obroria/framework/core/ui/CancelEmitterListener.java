@@ -2,10 +2,13 @@ package hu.obroria.framework.core.ui;
 
 import android.content.DialogInterface;
 
+import hu.obroria.framework.core.util.data.DialogResponse;
+
 import io.reactivex.SingleEmitter;
 
 /**
- * Cancel listener that forwards to one of several handlers, selected by {@code kind}.
+ * Cancel listener for the dialog selected by {@code kind}; each kind reports CANCELED to the
+ * emitter.
  */
 public final class CancelEmitterListener implements DialogInterface.OnCancelListener {
     public final int kind;
@@ -23,15 +26,15 @@ public final class CancelEmitterListener implements DialogInterface.OnCancelList
         // emitter too.
         switch (this.kind) {
             case 0: {
-                ExtensionsKt.onConfirmDialogCancelled(this.emitter, dialogInterface);
+                this.emitter.onSuccess(DialogResponse.CANCELED);
                 break;
             }
             case 1: {
-                ExtensionsKt.onBottomSheetCancelled(this.emitter, dialogInterface);
+                this.emitter.onSuccess(DialogResponse.CANCELED);
                 break;
             }
             default: {
-                ExtensionsKt.onAlertCancelled(this.emitter, dialogInterface);
+                this.emitter.onSuccess(DialogResponse.CANCELED);
                 break;
             }
         }
