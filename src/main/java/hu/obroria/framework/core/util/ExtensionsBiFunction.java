@@ -5,8 +5,8 @@ import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function2;
 
 /**
- * BiFunction that picks a combiner by kind. 0 uses invokeCombiner, and any other value uses
- * invokeLatestCombiner, passing both inputs in order.
+ * BiFunction selected by kind. 0 and any other value both invoke the held function, passing both
+ * inputs in order.
  */
 public final class ExtensionsBiFunction implements BiFunction {
     public final int kind;
@@ -21,9 +21,9 @@ public final class ExtensionsBiFunction implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ExtensionsKt.invokeCombiner(this.function, obj, obj2);
+                return this.function.invoke(obj, obj2);
             default:
-                return ExtensionsKt.invokeLatestCombiner(this.function, obj, obj2);
+                return this.function.invoke(obj, obj2);
         }
     }
 }
