@@ -5,8 +5,8 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function that dispatches on kind among six mappers. 0 and 1 go to the ignoreErrors helpers, 2 to
- * 4 go to ExtensionsKt.
+ * Function selected by kind among six mappers; each passes the value to the held function and
+ * returns its result.
  */
 public final class ExtensionsFunction implements Function {
     public final int kind;
@@ -19,21 +19,19 @@ public final class ExtensionsFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        // The case numbers fix what each kind means, so renumbering changes the behaviour of
-        // existing callers.
         switch (this.kind) {
             case 0:
-                return ExtensionsKt$ignoreErrors$1.applyInvokeSourceMapper(value, this.function);
+                return this.function.invoke(value);
             case 1:
-                return ExtensionsKt$ignoreErrors$1.applyInvokeUnitMapper(value, this.function);
+                return this.function.invoke(value);
             case 2:
-                return ExtensionsKt.applyPublisherMapper(value, this.function);
+                return this.function.invoke(value);
             case 3:
-                return ExtensionsKt.applyIgnoreErrorsMapper(value, this.function);
+                return this.function.invoke(value);
             case 4:
-                return ExtensionsKt.applyFlatMapMapper(value, this.function);
+                return this.function.invoke(value);
             default:
-                return ExtensionsKt.applyFlowableMapper(value, this.function);
+                return this.function.invoke(value);
         }
     }
 }
