@@ -1,7 +1,7 @@
 package hu.obroria.ellenorzo.data.local.timetable
 
 import com.vicpin.krealmextensions.createOrUpdate
-import com.vicpinm.krealmextensions.delete
+import com.vicpin.krealmextensions.delete
 
 import hu.obroria.ellenorzo.data.model.TimeTableItem
 import hu.obroria.ellenorzo.data.model.TimeTableItemAttachment
